@@ -1,0 +1,39 @@
+package com.belderia.chatroom.protocol.ntf;
+
+import java.util.Objects;
+
+import lombok.Data;
+import unnamed.nj2;
+
+@Data
+public class RcInfoNtf extends Ntf {
+
+    public static final String OBJECT_NAME = "RC:InfoNtf";
+
+    @nj2
+    private String message;
+
+    @nj2
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(@nj2 String message) {
+        Objects.requireNonNull(message, "message is marked non-null but is null");
+        this.message = message;
+    }
+
+    /**
+     * Lombok's equals also calls canEqual on the other object. With this, an RcInfoNtf only equals
+     * instances of RcInfoNtf or its subclasses.
+     */
+    @Override
+    public boolean canEqual(Object o) {
+        return o instanceof RcInfoNtf;
+    }
+
+    @Override
+    public String objectName() {
+        return RcInfoNtf.OBJECT_NAME;
+    }
+}

@@ -1,0 +1,177 @@
+package com.zentafen.zhayan.business.login.selectcountry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.CountryList;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.base.BaseSimpleFragment;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
+import com.zentafen.zhayan.databinding.FragmentSelectCountryGuideBinding;
+import com.peppermint.livechat.findbeauty.business.login.vo.LocationData;
+
+import java.util.Locale;
+
+import unnamed.Intrinsics;
+import unnamed.LocationHolder;
+import unnamed.PayUiHelper;
+import unnamed.Reflection;
+import unnamed.SelectCountryHolder;
+import unnamed.UserInfoHolder;
+import unnamed.ViewUtils;
+
+/**
+ * First sign-up step. It shows the current country, lets the user change it, and moves on to
+ * registration or to phone login.
+ */
+public final class SelectCountryGuideFragment extends BaseSimpleFragment<FragmentSelectCountryGuideBinding> {
+    public static final Companion companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SelectCountryGuideFragment newInstance() {
+            return new SelectCountryGuideFragment();
+        }
+    }
+
+    /**
+     * Copies the chosen country's code into UserInfoHolder, then routes by token. A non-empty
+     * token opens RegisterUserInfoActivity; otherwise PhoneRegisterLoginActivity opens.
+     */
+    private static final void onNextClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        SelectCountryHolder selectCountryHolder = SelectCountryHolder.INSTANCE;
+        // With no selection, the code already stored is kept, such as the locale country written
+        // in initView.
+        if (selectCountryHolder.getSelectedCountry().getValue() != null) {
+            UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+            CountryEntity countryEntity = (CountryEntity) selectCountryHolder.getSelectedCountry().getValue();
+            String code = null;
+            if (countryEntity != null) {
+                CountryList.Country country = countryEntity.getCountry();
+                if (country != null) {
+                    code = country.getCode();
+                }
+            }
+            Intrinsics.m(code);
+            userInfoHolder.setCountryCode(code);
+        }
+        // A null token and an empty token both lead to phone login.
+        CharSequence token = UserInfoHolder.INSTANCE.getToken();
+        if (token != null && token.length() != 0) {
+            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(RegisterUserInfoActivity.class));
+        } else {
+            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(PhoneRegisterLoginActivity.class));
+        }
+    }
+
+    /**
+     * Only an explicit true finishes the host activity. Null and false are ignored, as is a
+     * fragment no longer attached to an activity.
+     */
+    private static final void onFinishSignal(SelectCountryGuideFragment selectCountryGuideFragment, Boolean bool) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        if (bool != null && bool.booleanValue()) {
+            Activity activity = selectCountryGuideFragment.getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+    }
+
+    private static final void onCountryChanged(SelectCountryGuideFragment selectCountryGuideFragment, CountryEntity countryEntity) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        // A null entity leaves the label unchanged. An entity without a country clears it.
+        if (countryEntity != null) {
+            TextView countryView = ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry;
+            CountryList.Country country = countryEntity.getCountry();
+            countryView.setText(country == null ? null : country.getName());
+        }
+    }
+
+    private static final void onLocationChanged(SelectCountryGuideFragment selectCountryGuideFragment, LocationData locationData) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        // Null location data leaves the label as it is.
+        if (locationData != null) {
+            ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry.setText(locationData.getCountryName());
+        }
+    }
+
+    private static final void onBackClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Activity activity = selectCountryGuideFragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    private static final void onCountrySelectClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
+        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(SelectCountryActivity.class));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_select_country_guide;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        Integer num;
+        Resources resources;
+        Locale locale = null;
+        PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
+        TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
+        Intrinsics.o(textView, "binding.tvNext");
+        Context context = getContext();
+        if (context == null) {
+            num = null;
+        } else {
+            Resources resources2 = context.getResources();
+            // The next button's color is resolved only while a context is available. Without one,
+            // applyColor receives null.
+            num = resources2 == null ? null : Integer.valueOf(resources2.getColor(R.color.ffff5722));
+        }
+        payUiHelper.applyColor(textView, num);
+        LocationHolder locationHolder = LocationHolder.INSTANCE;
+        // without a known location, fall back to the device locale
+        if (locationHolder.getLocationData().getValue() == null) {
+            Context context2 = getContext();
+            Configuration configuration = (context2 == null || (resources = context2.getResources()) == null) ? null : resources.getConfiguration();
+            if (configuration != null) {
+                locale = configuration.locale;
+            }
+            // Stores the locale's country code so that onNextClick still has a code when the user
+            // picks no country.
+            UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+            String countryCode = locale == null ? null : locale.getCountry();
+            Intrinsics.m(countryCode);
+            userInfoHolder.setCountryCode(countryCode);
+            ((FragmentSelectCountryGuideBinding) getBinding()).tvCountry.setText(locale.getDisplayCountry(locale));
+        }
+        SelectCountryGuideFragment fragment = this;
+        ((FragmentSelectCountryGuideBinding) getBinding()).tvNext.setOnClickListener(view -> onNextClick(fragment, view));
+
+        SelectCountryHolder selectCountryHolder = SelectCountryHolder.INSTANCE;
+        // The observers are registered with this fragment as lifecycle owner, so they stop
+        // receiving updates once it is destroyed.
+        selectCountryHolder.getFinishSignal().observe(this, b -> onFinishSignal(fragment, b));
+        selectCountryHolder.getSelectedCountry().observe(this, entity -> onCountryChanged(fragment, entity));
+        // Registered after the country observer. Both observers write tvCountry, so whichever
+        // update arrives last decides the label.
+        locationHolder.getLocationData().observe(this, data -> onLocationChanged(fragment, data));
+        ((FragmentSelectCountryGuideBinding) getBinding()).back.setOnClickListener(view -> onBackClick(fragment, view));
+        ((FragmentSelectCountryGuideBinding) getBinding()).selectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
+    }
+}

@@ -1,0 +1,80 @@
+package com.zentafen.zhayan.business.message;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.zentafen.zhayan.base.BaseActivity;
+import com.zentafen.zhayan.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.KotlinMetadata;
+import unnamed.KotlinUnit;
+import unnamed.NonNull2;
+
+@NBSInstrumented
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/zentafen/zhayan/business/message/ChatPageMoreInfoActivity;", "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "g", "()Lcom/zentafen/zhayan/base/BaseFragment;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+public final class ChatPageMoreInfoActivity extends BaseActivity {
+    public NBSTraceUnit traceUnit;
+
+    // Copies the user's id, name, avatar and gender from the intent into the fragment's arguments.
+    @Override
+    @NonNull2
+    public BaseFragment createFragment() {
+        ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.companion.newInstance();
+        Bundle bundle = new Bundle();
+        bundle.putString("bundle_key_user_id", getIntent().getStringExtra("bundle_key_user_id"));
+        bundle.putString("bundle_key_user_name", getIntent().getStringExtra("bundle_key_user_name"));
+        bundle.putString("bundle_key_user_avatar", getIntent().getStringExtra("bundle_key_user_avatar"));
+        bundle.putInt("bundle_key_user_gender", getIntent().getIntExtra("bundle_key_user_gender", 2));
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(ChatPageMoreInfoActivity.class.getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public void hook() {
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(ChatPageMoreInfoActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(ChatPageMoreInfoActivity.class.getName());
+        super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(ChatPageMoreInfoActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(ChatPageMoreInfoActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+}

@@ -1,0 +1,388 @@
+package com.zentafen.zhayan.live;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowType;
+import com.dorrivo.log.PPLog;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.base.BaseSimpleFragment;
+import com.zentafen.zhayan.business.main.MainFragment;
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
+import com.zentafen.zhayan.business.message.vo.BriefProfileRes;
+import com.zentafen.zhayan.databinding.FragmentLiveOverFragmentBinding;
+import com.zentafen.zhayan.live.business.LiveViewModel;
+import com.zentafen.zhayan.live.business.live.LiveFragment;
+import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import java.util.Collection;
+
+import unnamed.CollectionUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Inject;
+import unnamed.KotlinMetadata;
+import unnamed.KotlinUnit;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.PageSwitcher;
+import unnamed.Preconditions;
+import unnamed.Resource;
+import unnamed.ResourceUtils;
+import unnamed.ScoreBinder;
+import unnamed.Status;
+
+/**
+ * Show live over view
+ */
+@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\n\u0018\0 :2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001;B\u0007\u00a2\u0006\u0004\b9\u0010\u000eJ\u0017\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0017\u0010\u000b\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\tH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0013\u001a\u00020\u00062\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J%\u0010\u0019\u001a\u00020\u0006*\u00020\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u00162\b\u0010\u0018\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0019\u0010\u001aR\u0016\u0010\u001d\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001b\u0010\u001cR\u0016\u0010\u001f\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001e\u0010\u001cR\"\u0010'\u001a\u00020 8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R\u0016\u0010)\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b(\u0010\u001cR\"\u00101\u001a\u00020*8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\"\u0004\b/\u00100R\u0018\u00105\u001a\u0004\u0018\u0001028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b3\u00104R\u0016\u00108\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b6\u00107\u00a8\u0006<", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentLiveOverFragmentBinding;", "Landroid/view/View$OnClickListener;", "", "status", "Ldn1;", "V", "(Z)V", "", "res", "U", "(I)V", "F", "()V", "E", "()I", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "Lcom/facebook/drawee/view/SimpleDraweeView;", "", "url", "blur", "R", "(Lcom/facebook/drawee/view/SimpleDraweeView;Ljava/lang/String;Ljava/lang/Boolean;)V", "j", "Ljava/lang/String;", "LIVE_INFO_KEY", "l", "LIVE_INFO_GENDER_KEY", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "o", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "L", "()Lcom/zentafen/zhayan/live/business/LiveViewModel;", "W", "(Lcom/zentafen/zhayan/live/business/LiveViewModel;)V", "vm", "k", "LIVE_INFO_FOLLOW_KEY", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "p", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "K", "()Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "T", "(Lcom/zentafen/zhayan/live/CommonLiveViewModel;)V", "commonVm", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "m", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "n", "I", "gender", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveOverFragmentBinding> implements View.OnClickListener {
+
+    @NonNull2
+    public static final String TAG = "ShowLiveOverFragment";
+
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+
+    @NonNull2
+    private final String LIVE_INFO_KEY = "LIVE_INFO";
+
+    @NonNull2
+    private final String LIVE_INFO_FOLLOW_KEY = "LIVE_INFO_FOLLOW";
+
+    @NonNull2
+    private final String LIVE_INFO_GENDER_KEY = "LIVE_INFO_GENDER";
+    @Nullable2
+    private LiveInfoEntity liveInfoEntity;
+    private int gender = 2;
+    @Inject
+    public LiveViewModel vm;
+    @Inject
+    public CommonLiveViewModel commonVm;
+
+    public static final String getLiveInfoGenderKey(ShowLiveOverFragment fragment) {
+        return fragment.LIVE_INFO_GENDER_KEY;
+    }
+
+    public static final String getLiveInfoKey(ShowLiveOverFragment fragment) {
+        return fragment.LIVE_INFO_KEY;
+    }
+
+    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\"\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\f\u0010\rJ\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000b\u00a8\u0006\u000e", d2 = {"com/zentafen/zhayan/live/ShowLiveOverFragment$a", "", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "", "gender", "Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "a", "(Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;Ljava/lang/Integer;)Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @NonNull2
+        public final ShowLiveOverFragment newInstance(@NonNull2 LiveInfoEntity liveInfoEntity, @Nullable2 Integer num) {
+            Preconditions.checkNotNullParameter(liveInfoEntity, "liveInfoEntity");
+            ShowLiveOverFragment showLiveOverFragment = new ShowLiveOverFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(ShowLiveOverFragment.getLiveInfoKey(showLiveOverFragment), liveInfoEntity);
+            if (num != null) {
+                bundle.putInt(ShowLiveOverFragment.getLiveInfoGenderKey(showLiveOverFragment), num.intValue());
+            }
+            KotlinUnit unit = KotlinUnit.INSTANCE;
+            showLiveOverFragment.setArguments(bundle);
+            return showLiveOverFragment;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private static final void onFollowTypeLoaded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
+        Integer num = null;
+        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        Status status = null;
+        if (resource != null) {
+            status = resource.getStatus();
+        }
+        int statusIndex = status == null ? -1 : WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+        if (statusIndex == 1) {
+            FollowType.FollowTypeRes followTypeRes = (FollowType.FollowTypeRes) resource.getData();
+            if (followTypeRes != null) {
+                num = followTypeRes.getCode();
+            }
+            if (num != null && num.intValue() == 0) {
+                showLiveOverFragment.updateFollowState(((FollowType.FollowTypeRes) resource.getData()).getFollowType() == 1);
+            }
+        }
+    }
+
+    private static final void onFollowAdded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
+        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        ScoreBinder.handleLoading(showLiveOverFragment, resource);
+        Status status = resource.getStatus();
+        switch (WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
+            case 1:
+                FollowAdd.FollowAddRes followAddRes = (FollowAdd.FollowAddRes) resource.getData();
+                Integer code = followAddRes == null ? null : Integer.valueOf(followAddRes.getCode());
+                if (code == null || code.intValue() != 0) {
+                    showLiveOverFragment.hideLoading();
+                    ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
+                    FollowAdd.FollowAddRes followAddRes2 = (FollowAdd.FollowAddRes) resource.getData();
+                    resourceUtils.handleErrorCode(showLiveOverFragment, followAddRes2 == null ? null : Integer.valueOf(followAddRes2.getCode()));
+                    return;
+                }
+                showLiveOverFragment.updateFollowState(true);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private final void setFollowIcon(int res) {
+        if (res == 0) {
+            ((FragmentLiveOverFragmentBinding) getBinding()).tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
+            return;
+        }
+        Context activity = getContext();
+        if (activity != null) {
+            ((FragmentLiveOverFragmentBinding) getBinding()).tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(activity, res), (Drawable) null, (Drawable) null, (Drawable) null);
+        }
+    }
+
+    private static final void onBriefProfileLoaded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
+        BriefProfileEntity briefProfileEntity;
+        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        Status status = null;
+        if (resource != null) {
+            status = resource.getStatus();
+        }
+        int statusIndex = status == null ? -1 : WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+        if (statusIndex != 1) {
+            if (statusIndex == 2) {
+                showLiveOverFragment.hideLoading();
+            }
+        } else {
+            showLiveOverFragment.hideLoading();
+            BriefProfileRes briefProfileRes = (BriefProfileRes) resource.getData();
+            Integer num = null;
+            if (briefProfileRes != null) {
+                num = briefProfileRes.getCode();
+            }
+            if (num != null && num.intValue() == 0) {
+                Collection list = ((BriefProfileRes) resource.getData()).getList();
+                boolean hasItems = true;
+                if (list == null || list.isEmpty()) {
+                    hasItems = false;
+                }
+                if (hasItems && (briefProfileEntity = CollectionUtils.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
+                    SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar;
+                    Preconditions.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
+                    ScoreBinder.setAvatarPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());
+                    ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar.setImageURI(briefProfileEntity.getAvatar());
+                    SimpleDraweeView simpleDraweeView4 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvBg;
+                    Preconditions.checkNotNullExpressionValue(simpleDraweeView4, "binding.sdvBg");
+                    showLiveOverFragment.loadImage(simpleDraweeView4, briefProfileEntity.getAvatar(), Boolean.TRUE);
+                }
+            }
+        }
+    }
+
+    private final void updateFollowState(boolean status) {
+        FragmentLiveOverFragmentBinding fragmentLiveOverFragmentBinding = (FragmentLiveOverFragmentBinding) getBinding();
+        if (status) {
+            fragmentLiveOverFragmentBinding.btnFollow.setClickable(false);
+            fragmentLiveOverFragmentBinding.btnFollow.setEnabled(false);
+            TextView textView = fragmentLiveOverFragmentBinding.tvFollow;
+            Context context = getContext();
+            String str = null;
+            if (context != null) {
+                str = context.getString(R.string.chat_page_followed);
+            }
+            textView.setText(str);
+            setFollowIcon(0);
+            fragmentLiveOverFragmentBinding.btnFollow.setBackgroundResource(R.drawable.common_rect_8dp_gray_bg);
+            fragmentLiveOverFragmentBinding.tvFollow.setTextColor(Color.parseColor("#80ffffff"));
+            return;
+        }
+        fragmentLiveOverFragmentBinding.btnFollow.setClickable(true);
+        fragmentLiveOverFragmentBinding.btnFollow.setEnabled(true);
+        TextView textView2 = fragmentLiveOverFragmentBinding.tvFollow;
+        Context context2 = getContext();
+        String str2 = null;
+        if (context2 != null) {
+            str2 = context2.getString(R.string.live_follow_model);
+        }
+        textView2.setText(str2);
+        setFollowIcon(R.mipmap.add_follow_icon);
+        fragmentLiveOverFragmentBinding.btnFollow.setBackgroundResource(R.drawable.common_btn_primary_bg);
+        fragmentLiveOverFragmentBinding.tvFollow.setTextColor(Color.parseColor("#ffffff"));
+    }
+
+    public final void loadImage(@NonNull2 SimpleDraweeView simpleDraweeView, @Nullable2 String str, @Nullable2 Boolean bool) {
+        Preconditions.checkNotNullParameter(simpleDraweeView, "<this>");
+        try {
+            if (str == null || str.length() == 0) {
+                simpleDraweeView.setImageURI("");
+                return;
+            }
+            Uri parse = Uri.parse(str);
+            ImageRequest build;
+            if (Preconditions.areEqual(bool, Boolean.TRUE)) {
+                build = ImageRequestBuilder.newBuilderWithSource(parse).setPostprocessor(new IterativeBoxBlurPostProcessor(7, 20)).build();
+                Preconditions.checkNotNullExpressionValue(build, "newBuilderWithSource(uri)\n                    .setPostprocessor(IterativeBoxBlurPostProcessor(7, 20))// iterations, blurRadius\n                    .build()");
+            } else {
+                ImageRequest build2 = ImageRequestBuilder.newBuilderWithSource(parse).build();
+                Preconditions.checkNotNullExpressionValue(build2, "newBuilderWithSource(uri)\n                    .build()");
+                build = build2;
+            }
+            simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new ShowLiveOverFragment$ImageControllerListener(simpleDraweeView)).setImageRequest(build)
+                    .build());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @NonNull2
+    public final CommonLiveViewModel getCommonVm() {
+        CommonLiveViewModel commonLiveViewModel = this.commonVm;
+        if (commonLiveViewModel != null) {
+            return commonLiveViewModel;
+        }
+        Preconditions.throwUninitializedPropertyAccessException("commonVm");
+        throw null;
+    }
+
+    @NonNull2
+    public final LiveViewModel getVm() {
+        LiveViewModel liveViewModel = this.vm;
+        if (liveViewModel != null) {
+            return liveViewModel;
+        }
+        Preconditions.throwUninitializedPropertyAccessException("vm");
+        throw null;
+    }
+
+    public final void setCommonVm(@NonNull2 CommonLiveViewModel commonLiveViewModel) {
+        Preconditions.checkNotNullParameter(commonLiveViewModel, "<set-?>");
+        this.commonVm = commonLiveViewModel;
+    }
+
+    public final void setVm(@NonNull2 LiveViewModel liveViewModel) {
+        Preconditions.checkNotNullParameter(liveViewModel, "<set-?>");
+        this.vm = liveViewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_live_over_fragment;
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        Intent intent;
+        Activity activity = getActivity();
+        this.liveInfoEntity = (activity == null || (intent = activity.getIntent()) == null) ? null : (LiveInfoEntity) intent.getParcelableExtra("bundle_key_live_data");
+        Bundle arguments = getArguments();
+        this.gender = arguments == null ? 2 : arguments.getInt(this.LIVE_INFO_GENDER_KEY, 2);
+        LiveInfoEntity liveInfoEntity = this.liveInfoEntity;
+        if (liveInfoEntity != null) {
+            Long uid = liveInfoEntity.getUid();
+            if (uid != null && uid.longValue() == 0) {
+                Activity activity2 = getActivity();
+                if (activity2 != null) {
+                    activity2.finish();
+                }
+            }
+        }
+        ((FragmentLiveOverFragmentBinding) getBinding()).setClickListener(this);
+        LiveInfoEntity liveInfoEntity2 = this.liveInfoEntity;
+        String avatar = liveInfoEntity2 == null ? null : liveInfoEntity2.getAvatar();
+        if (avatar != null) {
+            SimpleDraweeView simpleDraweeView = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
+            Preconditions.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
+            ScoreBinder.setAvatarPlaceholder(simpleDraweeView, this.gender);
+            SimpleDraweeView simpleDraweeView2 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
+            LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
+            simpleDraweeView2.setImageURI(liveInfoEntity3 == null ? null : liveInfoEntity3.getAvatar());
+            SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvBg;
+            Preconditions.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBg");
+            LiveInfoEntity liveInfoEntity4 = this.liveInfoEntity;
+            loadImage(simpleDraweeView3, liveInfoEntity4 == null ? null : liveInfoEntity4.getCoverUrl(), Boolean.TRUE);
+        } else {
+            showLoading();
+            CommonLiveViewModel commonLiveViewModel = getCommonVm();
+            LiveInfoEntity liveInfoEntity5 = this.liveInfoEntity;
+            Long uid;
+            commonLiveViewModel.getBriefProfile((liveInfoEntity5 == null || (uid = liveInfoEntity5.getUid()) == null) ? 0L : uid.longValue())
+                    .observe(this, resource -> onBriefProfileLoaded(this, resource));
+        }
+        updateFollowState(false);
+        CommonLiveViewModel commonLiveViewModel2 = getCommonVm();
+        LiveInfoEntity liveInfoEntity6 = this.liveInfoEntity;
+        long followUid = 0L;
+        if (liveInfoEntity6 != null) {
+            Long uid2 = liveInfoEntity6.getUid();
+            if (uid2 != null) {
+                followUid = uid2;
+            }
+        }
+        commonLiveViewModel2.getFollowType(followUid).observe(this, resource -> onFollowTypeLoaded(this, resource));
+    }
+
+    @Override
+    public void onClick(@Nullable2 View view) {
+        NBSActionInstrumentation.onClickEventEnter(view, this);
+        Integer num = null;
+        if (view != null) {
+            num = Integer.valueOf(view.getId());
+        }
+        if (num != null && num.intValue() == com.matchvideo.funchat.R.id.btnFollow) {
+            PPLog.d("ShowLiveOverFragment", "click btnFollow");
+            LiveViewModel liveViewModel = getVm();
+            LiveInfoEntity liveInfoEntity = this.liveInfoEntity;
+            Long uid = liveInfoEntity == null ? null : liveInfoEntity.getUid();
+            Preconditions.checkNotNull(uid);
+            liveViewModel.followAdd(uid).observe(this, resource -> onFollowAdded(this, resource));
+        } else if (num != null && num.intValue() == R.id.btnToOther) {
+            MainFragment.Companion.getSwitchTab().postValue(2);
+            PageSwitcher.pageFor(LiveFragment.Companion.getPageKey()).setPage(1);
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    /**
+     * Maps {@link Status} ordinals to the branch numbers used by the switches above.
+     */
+    @KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 5, 1})
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            Status.values();
+            int[] mapping = new int[3];
+            mapping[Status.SUCCESS.ordinal()] = 1;
+            mapping[Status.ERROR.ordinal()] = 2;
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Nothing here enforces that lowerBound is at most upperBound.
+ */
+public interface BoundedRange {
+    long lowerBound();
+
+    long upperBound();
+}

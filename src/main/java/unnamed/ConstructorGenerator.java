@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source retention means the annotation is gone after compilation and cannot be read by
+ * reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.TYPE})
+public @interface ConstructorGenerator {
+
+    aj2 access() default aj2.PUBLIC;
+
+    ConstructorGenerator.ConstructorMarker[] onConstructor() default {};
+
+    String staticName() default "";
+
+    @Deprecated
+    @Target({})
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ConstructorMarker {
+    }
+}

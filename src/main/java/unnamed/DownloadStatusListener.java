@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+
+/**
+ * Callbacks receive the FileDownloader MessageSnapshot for each state change. isReady, isRetryable
+ * and isStarted are queries the caller makes, not notifications.
+ */
+public interface DownloadStatusListener {
+
+    boolean isReady();
+
+    void onPending(MessageSnapshot snapshot);
+
+    void onStarted(MessageSnapshot snapshot);
+
+    void onConnected(MessageSnapshot snapshot);
+
+    void onProgress(MessageSnapshot snapshot);
+
+    void onBlockComplete(MessageSnapshot snapshot);
+
+    boolean isRetryable();
+
+    void onRetry(MessageSnapshot snapshot);
+
+    void onWarn(MessageSnapshot snapshot);
+
+    void onPaused(MessageSnapshot snapshot);
+
+    void onError(MessageSnapshot snapshot);
+
+    void onAttached(DownloadTask.TaskInfo taskInfo, DownloadTask.TaskId taskId);
+
+    boolean isStarted();
+
+    void onCompleted(MessageSnapshot snapshot);
+
+    void release();
+
+    void clear();
+}

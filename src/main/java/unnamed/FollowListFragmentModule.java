@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+
+@Module(subcomponents = {FollowListFragmentModule.FollowListFragmentSubcomponent.class})
+public abstract class FollowListFragmentModule {
+    // The fragment class is the map key that picks this factory when a FollowListFragment instance
+    // is injected.
+    @FragmentKey(FollowListFragment.class)
+    @pu0
+    @yr0
+    public abstract AndroidInjector.Factory<?> bindBuilder(FollowListFragmentSubcomponent.FollowListFragmentBuilder followListFragmentBuilder);
+
+    // Never instantiated; the class only carries binding declarations.
+    private FollowListFragmentModule() {
+    }
+
+    @Subcomponent
+    public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
+        @Subcomponent.Factory
+        public interface FollowListFragmentBuilder extends AndroidInjector.Factory<FollowListFragment> {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
+
+/**
+ * Registers the subcomponent whose factory builds the injector for GiftListChipFragment.
+ */
+@Module(subcomponents = GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.class)
+public abstract class GiftListChipFragmentModule {
+
+    @Subcomponent
+    public interface GiftListChipFragmentSubcomponent extends AndroidInjector<GiftListChipFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<GiftListChipFragment> {}
+    }
+
+    private GiftListChipFragmentModule() {}
+
+    /**
+     * Adds that factory to the class-keyed injector map, so injection finds it under exactly
+     * GiftListChipFragment.class.
+     */
+    @Binds @IntoMap @ClassKey(GiftListChipFragment.class)
+    public abstract AndroidInjector.Factory<?> bindInjectorBuilder(
+            GiftListChipFragmentSubcomponent.Builder builder
+    );
+
+}

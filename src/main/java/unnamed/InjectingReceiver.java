@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.CallSuper;
+
+/** A base class BroadcastReceiver that injects members when a message is received. */
+public abstract class InjectingReceiver extends BroadcastReceiver {
+  @CallSuper
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    // Injection repeats on every delivery, so subclasses call super before they touch injected
+    // members.
+    ReceiverInjector.inject(this, context);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Request to callers that depend only on this interface.
+ */
+public interface RequestProvider {
+    Request getRequest();
+}
