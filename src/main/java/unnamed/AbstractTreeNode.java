@@ -1,22 +1,26 @@
 package unnamed;
 
-public abstract class AbstractTreeNode extends AbstractPipelineEntry implements PipelineEntry  {
+import io.netty.channel.AbstractEventLoop;
+import io.netty.channel.EventLoop;
+import io.netty.channel.EventLoopGroup;
+
+public abstract class AbstractTreeNode extends AbstractEventLoop implements EventLoop  {
 
     public AbstractTreeNode() { }
 
-    public AbstractTreeNode(PipelineContext pipeline) {
+    public AbstractTreeNode(EventLoopGroup pipeline) {
         super(pipeline);
     }
 
     @Override
-    public PipelineEntry next() {
+    public EventLoop next() {
         // This narrows the superclass result by a cast, which throws ClassCastException if the
         // next entry is not a PipelineEntry.
-        return (PipelineEntry) super.next();
+        return (EventLoop) super.next();
     }
 
     @Override
-    public PipelineContext pipeline() {
-        return (PipelineContext) super.pipeline();
+    public EventLoopGroup parent() {
+        return (EventLoopGroup) super.parent();
     }
 }

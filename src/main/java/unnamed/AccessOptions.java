@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import lombok.AccessLevel;
 
 /**
  * Source-only, so it can be acted on only at compile time and is absent at runtime.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE})
 public @interface AccessOptions {
 
-    aj2 level() default aj2.PUBLIC;
+    AccessLevel level() default AccessLevel.PUBLIC;
 
     boolean asEnum() default false;
 

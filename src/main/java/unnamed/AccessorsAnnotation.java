@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import lombok.AccessLevel;
 
 /**
  * SOURCE retention: the annotation is dropped at compile time and is invisible to reflection.
@@ -15,7 +16,7 @@ public @interface AccessorsAnnotation {
 
    OnMethodTarget[] onMethod() default {};
 
-   aj2 value() default aj2.PUBLIC;
+   AccessLevel value() default AccessLevel.PUBLIC;
 
    // An empty target list means this can only appear as an element of onMethod.
    @Deprecated

@@ -5,12 +5,14 @@ import java.io.IOException;
 import okhttp3.Request;
 
 import okio.Timeout;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * api请求call
  */
 public interface ApiCall<T> extends Cloneable {
-    xp2<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
     Request request();
 
@@ -23,7 +25,7 @@ public interface ApiCall<T> extends Cloneable {
     /**
      * Hands the outcome to the callback instead of returning it like execute.
      */
-    void enqueue(kp2<T> callback);
+    void enqueue(Callback<T> callback);
 
     void cancel();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.BooleanSupplier;
+
 public interface BooleanProvider extends BooleanSupplier {
     /**
      * Shared instances whose get() always returns the same fixed value.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.net.SocketAddress;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelPromise;
 
 /**
  * Every method may throw checked exceptions. onRegister and onRead take no promise, while the

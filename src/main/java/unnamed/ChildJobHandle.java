@@ -24,7 +24,7 @@ public interface ChildJobHandle extends Job {
     final class Defaults {
         @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         public static void cancelInternal(@NotNull ChildJobHandle childJobHandle) {
-            Job.DefaultImpls.cancel(childJobHandle);
+            childJobHandle.cancel(null);
         }
 
         @NotNull

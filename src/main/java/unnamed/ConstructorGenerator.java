@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import lombok.AccessLevel;
 
 /**
  * Source retention means the annotation is gone after compilation and cannot be read by
@@ -13,7 +14,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE})
 public @interface ConstructorGenerator {
 
-    aj2 access() default aj2.PUBLIC;
+    AccessLevel access() default AccessLevel.PUBLIC;
 
     ConstructorGenerator.ConstructorMarker[] onConstructor() default {};
 

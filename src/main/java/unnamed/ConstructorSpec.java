@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import lombok.AccessLevel;
 
 /**
  * Source retention: nothing of this annotation stays in class files or at run time.
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
 public @interface ConstructorSpec {
-   aj2 access() default aj2.PUBLIC;
+   AccessLevel access() default AccessLevel.PUBLIC;
 
    String staticName() default "";
 

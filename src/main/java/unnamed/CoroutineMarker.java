@@ -1,6 +1,8 @@
 package unnamed;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
         bv = {1, 0, 3},
         d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\b`\u0018\u00002\u00020\u0001\u00a8\u0006\u0002",
         d2 = {"Lma2;", "", "kotlinx-coroutines-core"},

@@ -1,9 +1,13 @@
 package unnamed;
 
-public class DefaultRouteResolver implements nn2 {
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
+
+public class DefaultRouteResolver implements ILoggerFactory {
     @Override
-    public pn2 a(String route) {
+    public Logger getLogger(String route) {
         // Ignores route and returns fo2.b for every input, null included.
-        return fo2.b;
+        return NOPLogger.NOP_LOGGER;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.BasicMarkerFactory;
+import org.slf4j.spi.MarkerFactoryBinder;
+
 public class DefaultServiceLocator implements MarkerFactoryBinder {
 
     /**
@@ -7,7 +11,7 @@ public class DefaultServiceLocator implements MarkerFactoryBinder {
      */
     public static final DefaultServiceLocator INSTANCE = new DefaultServiceLocator();
 
-    public final MarkerFactory delegate = new BasicMarkerFactory();
+    public final IMarkerFactory delegate = new BasicMarkerFactory();
 
     private DefaultServiceLocator() {
     }
@@ -17,12 +21,12 @@ public class DefaultServiceLocator implements MarkerFactoryBinder {
     }
 
     @Override
-    public MarkerFactory getMarkerFactory() {
+    public IMarkerFactory getMarkerFactory() {
         return delegate;
     }
 
     @Override
-    public String getMarkerFactoryClassName() {
+    public String getMarkerFactoryClassStr() {
         // Reports the class name of the delegate's type.
         return BasicMarkerFactory.class.getName();
     }

@@ -1,33 +1,37 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Caches the first value obtained from the wrapped provider and then releases the provider.
  */
-public final class DoubleCheckProvider<T> implements uj1<T> {
+public final class DoubleCheckProvider<T> implements Provider<T> {
    /**
     * A private sentinel, so a null from the delegate is still cached and never mistaken for "not
     * yet loaded".
     */
    private static final Object UNINITIALIZED = new Object();
-   private volatile uj1<T> delegate;
+   private volatile Provider<T> delegate;
    private volatile Object instance;
 
-   private DoubleCheckProvider(uj1<T> delegate) {
+   private DoubleCheckProvider(Provider<T> delegate) {
       this.instance = UNINITIALIZED;
       this.delegate = delegate;
    }
 
-   public static <P extends uj1<T>, T> uj1<T> wrap(P provider) {
+   public static <P extends Provider<T>, T> Provider<T> wrap(P provider) {
       // Instances that are already DoubleCheckProvider or wt0 are returned as-is, avoiding a
       // second layer of caching.
-      return !(provider instanceof DoubleCheckProvider) && !(provider instanceof wt0) ? new DoubleCheckProvider<>(gu0.b(provider)) : provider;
+      return !(provider instanceof DoubleCheckProvider) && !(provider instanceof DoubleCheck) ? new DoubleCheckProvider<>(Preconditions.checkNotNull(provider)) : provider;
    }
 
    @Override
    public T get() {
       Object value = this.instance;
       if (value == UNINITIALIZED) {
-         uj1<T> provider = this.delegate;
+         Provider<T> provider = this.delegate;
          // A null delegate means another thread stored the value first. Because instance is
          // written before delegate is cleared, the re-read sees it.
          if (provider == null) {

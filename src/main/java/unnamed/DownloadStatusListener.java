@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * Callbacks receive the FileDownloader MessageSnapshot for each state change. isReady, isRetryable
@@ -30,7 +31,7 @@ public interface DownloadStatusListener {
 
     void onError(MessageSnapshot snapshot);
 
-    void onAttached(DownloadTask.TaskInfo taskInfo, DownloadTask.TaskId taskId);
+    void onAttached(BaseDownloadTask.IRunningTask taskInfo, BaseDownloadTask.LifeCycleCallback taskId);
 
     boolean isStarted();
 

@@ -5,26 +5,30 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.SubstituteLogger;
 
-public class EventBroker implements nn2 {
+public class EventBroker implements ILoggerFactory {
    public boolean stopped = false;
-   public final Map<String, jo2> publishers = new HashMap<>();
+   public final Map<String, SubstituteLogger> publishers = new HashMap<>();
    /**
     * A single queue is shared by every publisher this broker creates.
     */
-   public final LinkedBlockingQueue<yn2> queue = new LinkedBlockingQueue<>();
+   public final LinkedBlockingQueue<SubstituteLoggingEvent> queue = new LinkedBlockingQueue<>();
 
    /**
     * Each name maps to one publisher, so repeated calls with the same name return the same
     * instance.
     */
    @Override
-   public synchronized pn2 a(String name) {
-      jo2 publisher = this.publishers.get(name);
+   public synchronized Logger getLogger(String name) {
+      SubstituteLogger publisher = this.publishers.get(name);
       if (publisher == null) {
          // The stopped flag is copied by value, so a later stop() leaves publishers that already
          // exist unchanged.
-         publisher = new jo2(name, this.queue, this.stopped);
+         publisher = new SubstituteLogger(name, this.queue, this.stopped);
          this.publishers.put(name, publisher);
       }
 
@@ -36,7 +40,7 @@ public class EventBroker implements nn2 {
       this.queue.clear();
    }
 
-   public LinkedBlockingQueue<yn2> getQueue() {
+   public LinkedBlockingQueue<SubstituteLoggingEvent> getQueue() {
       return this.queue;
    }
 
@@ -44,7 +48,7 @@ public class EventBroker implements nn2 {
       return new ArrayList<>(this.publishers.keySet());
    }
 
-   public List<jo2> getChannels() {
+   public List<SubstituteLogger> getChannels() {
       return new ArrayList<>(this.publishers.values());
    }
 

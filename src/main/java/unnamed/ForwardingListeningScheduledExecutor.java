@@ -8,11 +8,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import io.netty.util.concurrent.EventExecutorGroup;
+import io.netty.util.concurrent.ScheduledFuture;
 
 /**
  * Forwards every executor call to next(); only n1, shutdown and shutdownNow are handled here.
  */
-public abstract class ForwardingListeningScheduledExecutor implements te1 {
+public abstract class ForwardingListeningScheduledExecutor implements EventExecutorGroup {
 
     public ForwardingListeningScheduledExecutor() {
         super();
@@ -34,9 +36,9 @@ public abstract class ForwardingListeningScheduledExecutor implements te1 {
     }
 
     @Override
-    public xe1<?> n1() {
+    public io.netty.util.concurrent.Future<?> shutdownGracefully() {
         // Always calls I1 with 2 and 15, in seconds.
-        return I1(2L, 15L, TimeUnit.SECONDS);
+        return shutdownGracefully(2L, 15L, TimeUnit.SECONDS);
     }
 
     @Deprecated
@@ -65,37 +67,37 @@ public abstract class ForwardingListeningScheduledExecutor implements te1 {
     }
 
     @Override
-    public qf1<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
         return this.next().scheduleAtFixedRate(command, initialDelay, period, unit);
     }
 
     @Override
-    public qf1<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return this.next().scheduleWithFixedDelay(command, initialDelay, delay, unit);
     }
 
     @Override
-    public qf1<?> schedule(Runnable command, long delay, TimeUnit unit) {
+    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
         return this.next().schedule(command, delay, unit);
     }
 
     @Override
-    public <V> qf1<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
         return this.next().schedule(callable, delay, unit);
     }
 
     @Override
-    public xe1<?> submit(Runnable task) {
+    public io.netty.util.concurrent.Future<?> submit(Runnable task) {
         return this.next().submit(task);
     }
 
     @Override
-    public <T> xe1<T> submit(Runnable task, T result) {
+    public <T> io.netty.util.concurrent.Future<T> submit(Runnable task, T result) {
         return this.next().submit(task, result);
     }
 
     @Override
-    public <T> xe1<T> submit(Callable<T> task) {
+    public <T> io.netty.util.concurrent.Future<T> submit(Callable<T> task) {
         return this.next().submit(task);
     }
 }

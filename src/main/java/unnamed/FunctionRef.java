@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 @SinceKotlin(version = "1.4")
 public class FunctionRef implements FunctionBase, Serializable {
@@ -69,8 +75,8 @@ public class FunctionRef implements FunctionBase, Serializable {
                 topLevel == that.topLevel
                         && arity == that.arity
                         && flags == that.flags
-                        && Preconditions.areEqual(receiver, that.receiver)
-                        && Preconditions.areEqual(owner, that.owner)
+                        && Intrinsics.areEqual(receiver, that.receiver)
+                        && Intrinsics.areEqual(owner, that.owner)
                         && name.equals(that.name)
                         && signature.equals(that.signature);
     }

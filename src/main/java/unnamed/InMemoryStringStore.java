@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import org.slf4j.spi.MDCAdapter;
 
 /**
  * An implementation of {@link Task} that stores nothing.
  */
-public class InMemoryStringStore implements Task {
+public class InMemoryStringStore implements MDCAdapter {
 
   @Override
   public void put(String key, String val) {
@@ -16,12 +17,12 @@ public class InMemoryStringStore implements Task {
    * Always returns null, not an empty map, so callers must handle null.
    */
   @Override
-  public Map<String, String> getAll() {
+  public Map<String, String> getCopyOfContextMap() {
     return null;
   }
 
   @Override
-  public void putAll(Map<String, String> data) {
+  public void setContextMap(Map<String, String> data) {
     return;
   }
 
@@ -34,7 +35,6 @@ public class InMemoryStringStore implements Task {
   public void remove(String key) {
     return;
   }
-
 
   /**
    * Returns null for every key.

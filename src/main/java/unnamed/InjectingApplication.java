@@ -5,6 +5,9 @@ import android.app.Application;
 import com.google.errorprone.annotations.ForOverride;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import javax.inject.Inject;
 
 public abstract class InjectingApplication extends Application implements HasAndroidInjector {
   @Inject public volatile DispatchingAndroidInjector<Object> injector;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.CallSuper;
+import dagger.android.AndroidInjection;
 
 /** A base class BroadcastReceiver that injects members when a message is received. */
 public abstract class InjectingReceiver extends BroadcastReceiver {
@@ -13,6 +14,6 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     // Injection repeats on every delivery, so subclasses call super before they touch injected
     // members.
-    ReceiverInjector.inject(this, context);
+    AndroidInjection.inject(this, context);
   }
 }

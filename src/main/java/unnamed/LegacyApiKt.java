@@ -1,6 +1,9 @@
 package unnamed;
 
-@dl1(
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
+@Metadata(
    mv = {1, 5, 1},
    bv = {1, 0, 3},
    k = 2,
@@ -8,91 +11,91 @@ package unnamed;
    d2 = {"Ljava/lang/ArithmeticException;", "Lam1;", "version", "1.3", "ArithmeticException", "Ljava/lang/AssertionError;", "1.1", "AssertionError", "Ljava/lang/ClassCastException;", "ClassCastException", "T", "Ljava/util/Comparator;", "Comparator", "Ljava/util/ConcurrentModificationException;", "ConcurrentModificationException", "Ljava/lang/Error;", "Error", "Ljava/lang/Exception;", "Exception", "Ljava/lang/IllegalArgumentException;", "IllegalArgumentException", "Ljava/lang/IllegalStateException;", "IllegalStateException", "Ljava/lang/IndexOutOfBoundsException;", "IndexOutOfBoundsException", "Ljava/util/NoSuchElementException;", "NoSuchElementException", "Ljava/lang/NullPointerException;", "NullPointerException", "Ljava/lang/NumberFormatException;", "NumberFormatException", "Ljava/lang/RuntimeException;", "RuntimeException", "Ljava/lang/UnsupportedOperationException;", "UnsupportedOperationException", "kotlin-stdlib"}
 )
 public final class LegacyApiKt {
-   @am1(
+   @SinceKotlin(
       version = "1.3"
    )
    public static void arithmeticExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void assertionErrorAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void classCastExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void comparatorAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.3"
    )
    public static void concurrentModificationExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void errorAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void exceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void illegalArgumentExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void illegalStateExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void indexOutOfBoundsExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void noSuchElementExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void nullPointerExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void numberFormatExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void runtimeExceptionAlias() {
    }
 
-   @am1(
+   @SinceKotlin(
       version = "1.1"
    )
    public static void unsupportedOperationExceptionAlias() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.logging.InternalLogLevel;
+
 /**
  * Each level has plain-message, format-with-arguments and throwable forms, ordered trace, debug,
  * info, warn, error.
@@ -43,7 +45,7 @@ public interface Logger2 {
      */
     boolean isDebugEnabled();
 
-    boolean isEnabledFor(Marker marker);
+    boolean isEnabledFor(InternalLogLevel marker);
 
     boolean isErrorEnabled();
 
@@ -62,17 +64,17 @@ public interface Logger2 {
 
     void logInfoThrowable(Throwable throwable);
 
-    void logMarker(Marker marker, String message);
+    void logMarker(InternalLogLevel marker, String message);
 
-    void logMarkerArg(Marker marker, String format, Object argument);
+    void logMarkerArg(InternalLogLevel marker, String format, Object argument);
 
-    void logMarkerArgs(Marker marker, String format, Object first, Object second);
+    void logMarkerArgs(InternalLogLevel marker, String format, Object first, Object second);
 
-    void logMarkerThrowable(Marker marker, String message, Throwable throwable);
+    void logMarkerThrowable(InternalLogLevel marker, String message, Throwable throwable);
 
-    void logMarkerThrowableAlt(Marker marker, Throwable throwable);
+    void logMarkerThrowableAlt(InternalLogLevel marker, Throwable throwable);
 
-    void logMarkerVarArgs(Marker marker, String format, Object... arguments);
+    void logMarkerVarArgs(InternalLogLevel marker, String format, Object... arguments);
 
     void logTraceThrowable(Throwable throwable);
 

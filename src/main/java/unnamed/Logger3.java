@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.Marker;
+
 /**
  * Each level has plain, one-argument, two-argument, varargs and Throwable forms, each with and
  * without a Marker.
  */
-public interface Logger3  {
+public interface Logger3 extends Logger {
   /**
    * Name reserved for the root logger.
    */
@@ -146,4 +149,15 @@ public interface Logger3  {
   void warn(Marker marker, String msg, Object... arguments);
 
   void error(Marker marker, String msg, Object... arguments);
+
+  /**
+   * Levels step by 10, so higher numbers mean greater severity.
+   */
+  int LEVEL_TRACE = 0;
+  int LEVEL_DEBUG = 10;
+  int LEVEL_INFO = 20;
+  int LEVEL_WARN = 30;
+  int LEVEL_ERROR = 40;
+
+  void log(Marker marker, String source, int level, String message, Object[] args, Throwable throwable);
 }

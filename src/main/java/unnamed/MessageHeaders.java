@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundInvoker;
+import io.netty.channel.ChannelOutboundInvoker;
 
 /**
  * Iteration yields name-to-handler entries. Most mutators return MessageHeaders so that calls can
  * be chained.
  */
-public interface MessageHeaders extends ValueHeaders, NamedHeaders, Iterable<Map.Entry<String, ChannelHandler>> {
+public interface MessageHeaders extends ChannelInboundInvoker, ChannelOutboundInvoker, Iterable<Map.Entry<String, ChannelHandler>> {
 
     MessageHeaders addValue(ChannelHandler value);
 
@@ -97,11 +102,10 @@ public interface MessageHeaders extends ValueHeaders, NamedHeaders, Iterable<Map
 
     MessageHeaders addObject(Object value);
 
-    ServiceListener getContext();
+    Channel getContext();
 
     MessageHeaders addError(Throwable t);
 
     MessageHeaders flush();
-
 
 }

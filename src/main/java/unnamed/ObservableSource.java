@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 public interface ObservableSource<T> {
    /**
     * Implementations deliver values of T, or a subtype, to the given subscriber.
     */
-   void subscribe(ln2<? super T> subscriber);
+   void subscribe(Subscriber<? super T> subscriber);
 }

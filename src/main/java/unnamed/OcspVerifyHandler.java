@@ -1,12 +1,17 @@
 package unnamed;
 
 import javax.net.ssl.SSLHandshakeException;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.handler.ssl.ReferenceCountedOpenSslEngine;
+import io.netty.util.internal.ObjectUtil;
+import io.netty.util.internal.ThrowableUtil;
 
 /**
  * Removes itself on the first {@link WrappedError} event and, when that event reports success,
  * fails with a shared exception if {@link #verify} rejects the OCSP response.
  */
-public abstract class OcspVerifyHandler extends ChannelInboundAdapter {
+public abstract class OcspVerifyHandler extends ChannelInboundHandlerAdapter {
 
     /**
      * One shared instance, created without a real stack trace, is thrown for every rejected
@@ -15,10 +20,10 @@ public abstract class OcspVerifyHandler extends ChannelInboundAdapter {
     private static final SSLHandshakeException BAD_RESPONSE_ERROR = ThrowableUtil.unknownStackTrace(
             new SSLHandshakeException("Bad OCSP response"), OcspVerifyHandler.class, "verify(...)");
 
-    private final OcspEngine engine;
+    private final ReferenceCountedOpenSslEngine engine;
 
-    public OcspVerifyHandler(OcspEngine engine) {
-        this.engine = ObjectUtils.checkNotNull(engine, "engine");
+    public OcspVerifyHandler(ReferenceCountedOpenSslEngine engine) {
+        this.engine = ObjectUtil.checkNotNull(engine, "engine");
     }
 
     @Override
@@ -40,5 +45,5 @@ public abstract class OcspVerifyHandler extends ChannelInboundAdapter {
     /**
      * Validates the OCSP response; returning false fails with "Bad OCSP response".
      */
-    public abstract boolean verify(ChannelHandlerContext ctx, OcspEngine engine) throws Exception;
+    public abstract boolean verify(ChannelHandlerContext ctx, ReferenceCountedOpenSslEngine engine) throws Exception;
 }

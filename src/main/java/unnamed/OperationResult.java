@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.ObjectUtil;
+
 /**
  * Result of an operation: either successful or failed with a cause.
  */
@@ -17,7 +19,7 @@ public abstract class OperationResult {
     /** Declare an 'unsuccessful' result. */
     public OperationResult(Throwable cause) {
         // A failed result needs a non-null cause, so it can never report success.
-        this.throwable = ObjectUtils.checkNotNull(cause, "cause");
+        this.throwable = ObjectUtil.checkNotNull(cause, "cause");
     }
 
     /** @return the cause for an unsuccessful operation, or {@code null}. */

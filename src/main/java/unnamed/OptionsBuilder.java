@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.util.ReferenceCounted;
+
 /**
  * Fluent builder: each method returns a builder for chaining, and build() yields the
  * ByteBufWriter.
  */
-public interface OptionsBuilder extends OptionsBuilderBase
+public interface OptionsBuilder extends ReferenceCounted
 {
     abstract OptionsBuilder reset();
 
@@ -12,9 +15,9 @@ public interface OptionsBuilder extends OptionsBuilderBase
 
     abstract OptionsBuilder flush();
 
-    abstract ByteBufWriter build();
+    abstract ByteBuf build();
 
-    OptionsBuilder withOptions(ByteBufWriter writer);
+    OptionsBuilder withOptions(ByteBuf writer);
 
     OptionsBuilder withCount(int count);
 

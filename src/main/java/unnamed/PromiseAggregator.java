@@ -3,25 +3,28 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+import io.netty.util.concurrent.Promise;
 
 @Deprecated
-public class PromiseAggregator<V, F extends TaskFuture<V>> implements TaskFutureListener<F> {
-    private final TaskPromise<?> aggregatePromise;
-    private Set<TaskPromise<V>> pendingPromises;
+public class PromiseAggregator<V, F extends Future<V>> implements GenericFutureListener<F> {
+    private final Promise<?> aggregatePromise;
+    private Set<Promise<V>> pendingPromises;
     private final boolean failOnError;
 
-    public PromiseAggregator(TaskPromise<Void> aggregatePromise, boolean failOnerror) {
+    public PromiseAggregator(Promise<Void> aggregatePromise, boolean failOnerror) {
         Objects.requireNonNull(aggregatePromise, "aggregatePromise");
         this.aggregatePromise = aggregatePromise;
         this.failOnError = failOnerror;
     }
 
-    public PromiseAggregator(TaskPromise<Void> aggregatePromise) {
+    public PromiseAggregator(Promise<Void> aggregatePromise) {
         this(aggregatePromise, true);
     }
 
     @SafeVarargs
-    public final PromiseAggregator<V, F> add(TaskPromise<V>... promises) {
+    public final PromiseAggregator<V, F> add(Promise<V>... promises) {
         Objects.requireNonNull(promises, "promises");
         if (promises.length == 0) {
             return this;
@@ -31,7 +34,7 @@ public class PromiseAggregator<V, F extends TaskFuture<V>> implements TaskFuture
                 // Capacity is at least 2, even for a single promise.
                 this.pendingPromises = new LinkedHashSet<>(promises.length > 1 ? promises.length : 2);
             }
-            for (TaskPromise<V> p : promises) {
+            for (Promise<V> p : promises) {
                 // Null entries are skipped and get no listener.
                 if (p != null) {
                     this.pendingPromises.add(p);
@@ -57,7 +60,7 @@ public class PromiseAggregator<V, F extends TaskFuture<V>> implements TaskFuture
                 Throwable cause = future.cause();
                 this.aggregatePromise.setFailure(cause);
                 if (this.failOnError) {
-                    for (TaskPromise<V> pendingFuture : this.pendingPromises) {
+                    for (Promise<V> pendingFuture : this.pendingPromises) {
                         pendingFuture.setFailure(cause);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jctools.util.UnsafeAccess;
+
 public final class QueueNode<E>  {
 
     private static final long nextOffset;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public interface ResponseCallback<T> {
-   void onResponse(ip2<T> call, xp2<T> response);
+   void onResponse(Call<T> call, Response<T> response);
 
    /**
     * Called instead of onResponse when no response is delivered.
     */
-   void onFailure(ip2<T> call, Throwable throwable);
+   void onFailure(Call<T> call, Throwable throwable);
 }

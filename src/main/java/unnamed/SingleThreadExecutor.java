@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import io.netty.util.concurrent.DefaultThreadFactory;
+import io.netty.util.concurrent.EventExecutorGroup;
+import io.netty.util.concurrent.RejectedExecutionHandler;
+import io.netty.util.concurrent.SingleThreadEventExecutor;
 
-public final class SingleThreadExecutor extends AbstractSingleThreadExecutor {
+public final class SingleThreadExecutor extends SingleThreadEventExecutor {
     public SingleThreadExecutor() {
-        this((TaskScheduler) null);
+        this((EventExecutorGroup) null);
     }
 
     @Override
@@ -16,41 +20,41 @@ public final class SingleThreadExecutor extends AbstractSingleThreadExecutor {
             Runnable task = pollTask();
             if (task != null) {
                 task.run();
-                onTaskExecuted();
+                updateLastExecutionTime();
             }
-        } while (!isReadyToStop());
+        } while (!confirmShutdown());
     }
 
     public SingleThreadExecutor(ThreadFactory threadFactory) {
-        this((TaskScheduler) null, threadFactory);
+        this((EventExecutorGroup) null, threadFactory);
     }
 
     public SingleThreadExecutor(Executor executor) {
-        this((TaskScheduler) null, executor);
+        this((EventExecutorGroup) null, executor);
     }
 
     /**
      * With no factory given, threads come from a factory named after this class.
      */
-    public SingleThreadExecutor(TaskScheduler parent) {
-        this(parent, new ClassNamedThreadFactory(SingleThreadExecutor.class));
+    public SingleThreadExecutor(EventExecutorGroup parent) {
+        this(parent, new DefaultThreadFactory(SingleThreadExecutor.class));
     }
 
-    public SingleThreadExecutor(TaskScheduler parent, ThreadFactory threadFactory) {
+    public SingleThreadExecutor(EventExecutorGroup parent, ThreadFactory threadFactory) {
         // Every constructor passes true as the third argument to the superclass, so all variants
         // share that setting.
         super(parent, threadFactory, true);
     }
 
-    public SingleThreadExecutor(TaskScheduler parent, Executor executor) {
+    public SingleThreadExecutor(EventExecutorGroup parent, Executor executor) {
         super(parent, executor, true);
     }
 
-    public SingleThreadExecutor(TaskScheduler parent, ThreadFactory threadFactory, int maxPendingTasks, TaskExecutor rejectedExecutionHandler) {
+    public SingleThreadExecutor(EventExecutorGroup parent, ThreadFactory threadFactory, int maxPendingTasks, RejectedExecutionHandler rejectedExecutionHandler) {
         super(parent, threadFactory, true, maxPendingTasks, rejectedExecutionHandler);
     }
 
-    public SingleThreadExecutor(TaskScheduler parent, Executor executor, int maxPendingTasks, TaskExecutor rejectedExecutionHandler) {
+    public SingleThreadExecutor(EventExecutorGroup parent, Executor executor, int maxPendingTasks, RejectedExecutionHandler rejectedExecutionHandler) {
         super(parent, executor, true, maxPendingTasks, rejectedExecutionHandler);
     }
 }

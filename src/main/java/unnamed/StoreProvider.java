@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.spi.MDCAdapter;
+
 public class StoreProvider {
     public static final StoreProvider INSTANCE = new StoreProvider();
 
@@ -13,7 +15,7 @@ public class StoreProvider {
     /**
      * Every call returns a new store, and nothing is cached here.
      */
-    public Task create() {
+    public MDCAdapter create() {
         return new InMemoryStringStore();
     }
 

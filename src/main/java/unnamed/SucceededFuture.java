@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SucceededFuture<V> extends je1<V> {
+import io.netty.util.concurrent.CompleteFuture;
+import io.netty.util.concurrent.EventExecutor;
+
+public final class SucceededFuture<V> extends CompleteFuture<V> {
     private final V result;
 
-    public SucceededFuture(re1 executor, V result) {
+    public SucceededFuture(EventExecutor executor, V result) {
         super(executor);
         this.result = result;
     }
 
     @Override
-    public V T0() {
+    public V getNow() {
         return result;
     }
 
     @Override
-    public Throwable I() {
+    public Throwable cause() {
         return null;
     }
 

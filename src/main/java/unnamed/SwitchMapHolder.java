@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 @Metadata(
    bv = {1, 0, 3},
    d1 = {},

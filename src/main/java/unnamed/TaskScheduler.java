@@ -5,30 +5,33 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.ScheduledFuture;
 
 /**
  * A ScheduledExecutorService that is also iterable over re1 items. Submit and schedule calls
  * return the narrower xe1 and qf1 types.
  */
-public interface TaskScheduler extends ScheduledExecutorService, Iterable<re1> {
+public interface TaskScheduler extends ScheduledExecutorService, Iterable<EventExecutor> {
     boolean isReady();
-    xe1<?> scheduleTimed(long initialDelay, long delay, TimeUnit unit);
-    xe1<?> getLastTask();
-    xe1<?> getFirstTask();
-    xe1<?> submit(Runnable task);
+    Future<?> scheduleTimed(long initialDelay, long delay, TimeUnit unit);
+    Future<?> getLastTask();
+    Future<?> getFirstTask();
+    Future<?> submit(Runnable task);
     @Override
-    <T> xe1<T> submit(Runnable task, T result);
+    <T> Future<T> submit(Runnable task, T result);
     @Override
-    <T> xe1<T> submit(Callable<T> task);
+    <T> Future<T> submit(Callable<T> task);
 
-    qf1<?> schedule(Runnable command, long delay, TimeUnit unit);
+    ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
 
     @Override
-    <V> qf1<V> schedule(Callable<V> callable, long delay, TimeUnit unit);
+    <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit);
 
-    qf1<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
+    ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
 
-    qf1<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+    ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
 
     /**
      * shutdown and shutdownNow are marked deprecated, so the compiler warns callers.
@@ -41,8 +44,8 @@ public interface TaskScheduler extends ScheduledExecutorService, Iterable<re1> {
     @Override
     List<Runnable> shutdownNow();
 
-    re1 next();
+    EventExecutor next();
 
     @Override
-    Iterator<re1> iterator();
+    Iterator<EventExecutor> iterator();
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import io.netty.buffer.ByteBufAllocator;
+import io.netty.channel.ChannelConfig;
+import io.netty.channel.MessageSizeEstimator;
+import io.netty.channel.RecvByteBufAllocator;
+import io.netty.channel.WriteBufferWaterMark;
 
 /**
  * Setter-style methods return UdpChannelConfig rather than ChannelConfig, so chained calls keep
@@ -27,7 +32,7 @@ public interface UdpChannelConfig extends ChannelConfig {
 
     UdpChannelConfig Z(boolean enabled);
 
-    UdpChannelConfig a(nv0 value);
+    UdpChannelConfig a(ByteBufAllocator value);
 
     /**
      * Deprecated but still part of the contract, so every implementation must provide it.
@@ -35,9 +40,9 @@ public interface UdpChannelConfig extends ChannelConfig {
     @Deprecated
     UdpChannelConfig b(int value);
 
-    UdpChannelConfig c(m01 value);
+    UdpChannelConfig c(RecvByteBufAllocator value);
 
-    UdpChannelConfig d(yz0 value);
+    UdpChannelConfig d(MessageSizeEstimator value);
 
     UdpChannelConfig e(boolean enabled);
 
@@ -47,7 +52,7 @@ public interface UdpChannelConfig extends ChannelConfig {
 
     UdpChannelConfig g(int value);
 
-    UdpChannelConfig h(b01 value);
+    UdpChannelConfig h(WriteBufferWaterMark value);
 
     UdpChannelConfig i(boolean enabled);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import org.jctools.util.UnsafeAccess;
 
 /**
  * Offset arithmetic and element access for Object[] arrays through Unsafe, with plain, volatile and ordered
