@@ -41,7 +41,7 @@ public final class FriendApplyList {
      * on the wire. The instance cannot be changed once it is built or parsed; use Builder to make
      * a changed copy.
      */
-    public static final class Req extends GeneratedMessageLite<Req, Builder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.Builder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE;
         public static final int PAGENUM_FIELD_NUMBER = 1;
         public static final int PAGESIZE_FIELD_NUMBER = 2;
@@ -411,7 +411,7 @@ public final class FriendApplyList {
      * Response to a Req: result code, message text, a total count and repeated FriendApplyInfo
      * entries. Like Req, it cannot be changed once it is built or parsed.
      */
-    public static final class Res extends GeneratedMessageLite<Res, Builder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.Builder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE;
         public static final int LIST_FIELD_NUMBER = 4;

@@ -249,6 +249,10 @@ public final class HeroRank {
             AbstractMessageLite.addAll(values, this.heroList_);
         }
 
+        private void clearHeroList() {
+            this.heroList_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
         /**
          * Later elements shift down by one.
          */

@@ -193,6 +193,10 @@ public final class LevelRewardsAddOrUpdate {
             AbstractMessageLite.addAll(values, this.rewardsInfo_);
         }
 
+        private void clearRewardsInfo() {
+            this.rewardsInfo_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
         private void removeRewardsInfo(int index) {
             this.ensureRewardsInfoIsMutable();
             this.rewardsInfo_.remove(index);

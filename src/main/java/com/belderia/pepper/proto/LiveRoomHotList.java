@@ -47,7 +47,7 @@ public final class LiveRoomHotList {
      */
     public static final class LiveRoomHotListReq extends
             GeneratedMessageLite<
-                    LiveRoomHotListReq, Builder> implements
+                    LiveRoomHotListReq, LiveRoomHotListReq.Builder> implements
             LiveRoomHotListReqOrBuilder {
         /**
          * All fields start at 0, the value that writeTo leaves out.

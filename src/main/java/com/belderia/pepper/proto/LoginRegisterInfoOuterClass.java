@@ -136,7 +136,7 @@ public final class LoginRegisterInfoOuterClass {
      * set to 0, or a string set to empty, cannot be told apart from an unset one, either on the
      * wire or after parsing.
      */
-    public static final class LoginRegisterInfo extends GeneratedMessageLite<LoginRegisterInfo, Builder> implements LoginRegisterInfoOrBuilder {
+    public static final class LoginRegisterInfo extends GeneratedMessageLite<LoginRegisterInfo, LoginRegisterInfo.Builder> implements LoginRegisterInfoOrBuilder {
         /**
          * Field numbers are the wire identity of each field, and renumbering breaks existing
          * encoded data. Numbers 1 to 15 take a one-byte tag; 16 and above take two bytes.

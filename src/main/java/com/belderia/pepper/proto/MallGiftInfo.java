@@ -597,6 +597,103 @@ public final class MallGiftInfo {
       shareRateHost_ = 0;
     }
 
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!giftId_.isEmpty()) {
+        output.writeString(1, getGiftId());
+      }
+      if (!name_.isEmpty()) {
+        output.writeString(2, getName());
+      }
+      if (type_ != 0) {
+        output.writeInt32(3, type_);
+      }
+      if (price_ != 0L) {
+        output.writeInt64(4, price_);
+      }
+      if (onLined_ != false) {
+        output.writeBool(5, onLined_);
+      }
+      if (needLoad_ != false) {
+        output.writeBool(6, needLoad_);
+      }
+      for (int i = 0; i < resources_.size(); i++) {
+        output.writeMessage(7, resources_.get(i));
+      }
+      if (playTimes_ != 0) {
+        output.writeInt32(8, playTimes_);
+      }
+      if (timeLimit_ != 0L) {
+        output.writeInt64(9, timeLimit_);
+      }
+      if (canCombo_ != 0) {
+        output.writeInt32(10, canCombo_);
+      }
+      if (isVipGift_ != 0) {
+        output.writeInt32(11, isVipGift_);
+      }
+      if (shareRateHost_ != 0) {
+        output.writeInt32(12, shareRateHost_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!giftId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getGiftId());
+      }
+      if (!name_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getName());
+      }
+      if (type_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, type_);
+      }
+      if (price_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, price_);
+      }
+      if (onLined_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, onLined_);
+      }
+      if (needLoad_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(6, needLoad_);
+      }
+      for (int i = 0; i < resources_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, resources_.get(i));
+      }
+      if (playTimes_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, playTimes_);
+      }
+      if (timeLimit_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(9, timeLimit_);
+      }
+      if (canCombo_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(10, canCombo_);
+      }
+      if (isVipGift_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(11, isVipGift_);
+      }
+      if (shareRateHost_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(12, shareRateHost_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
     /**
      * Malformed or truncated input throws InvalidProtocolBufferException; the default instance
      * only serves as the prototype.

@@ -47,7 +47,7 @@ public final class MallIMPrivateOrder {
      * privateVideo are independent optional sub-messages. Nothing here requires exactly one of
      * them, or ties either to privateType.
      */
-    public static final class MallIMPrivateOrderReq extends GeneratedMessageLite<MallIMPrivateOrderReq, Builder> implements MallIMPrivateOrderReqOrBuilder {
+    public static final class MallIMPrivateOrderReq extends GeneratedMessageLite<MallIMPrivateOrderReq, MallIMPrivateOrderReq.Builder> implements MallIMPrivateOrderReqOrBuilder {
         public static final int RID_FIELD_NUMBER = 1;
         private long rid_;
         public static final int MSGID_FIELD_NUMBER = 2;
@@ -661,7 +661,7 @@ public final class MallIMPrivateOrder {
      * Immutable once built; make copies through newBuilder(). All three fields follow the same
      * rule: 0 and "" mean absent and are never serialized.
      */
-    public static final class MallIMPrivateOrderRes extends GeneratedMessageLite<MallIMPrivateOrderRes, Builder> implements MallIMPrivateOrderResOrBuilder {
+    public static final class MallIMPrivateOrderRes extends GeneratedMessageLite<MallIMPrivateOrderRes, MallIMPrivateOrderRes.Builder> implements MallIMPrivateOrderResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private int code_;
         public static final int MSG_FIELD_NUMBER = 2;

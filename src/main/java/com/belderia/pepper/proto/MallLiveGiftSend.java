@@ -74,7 +74,7 @@ public final class MallLiveGiftSend {
      * strings that default to 0 or "". Its wire layout is fixed by the *_FIELD_NUMBER constants
      * and the matching tag cases in dynamicMethod.
      */
-    public static final class MallLiveGiftSendReq extends GeneratedMessageLite<MallLiveGiftSendReq, Builder> implements MallLiveGiftSendReqOrBuilder {
+    public static final class MallLiveGiftSendReq extends GeneratedMessageLite<MallLiveGiftSendReq, MallLiveGiftSendReq.Builder> implements MallLiveGiftSendReqOrBuilder {
         /**
          * Field numbers are part of the wire format. Renumbering one makes previously encoded data
          * decode into the wrong field or be skipped.
@@ -1037,7 +1037,7 @@ public final class MallLiveGiftSend {
      * numbers do not match the request's: comboBatchId is field 11 here but field 9 in the
      * request, so the two messages' bytes must never be parsed as each other.
      */
-    public static final class MallLiveGiftSendRes extends GeneratedMessageLite<MallLiveGiftSendRes, Builder> implements MallLiveGiftSendResOrBuilder {
+    public static final class MallLiveGiftSendRes extends GeneratedMessageLite<MallLiveGiftSendRes, MallLiveGiftSendRes.Builder> implements MallLiveGiftSendResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int COMBOBATCHID_FIELD_NUMBER = 11;
         public static final int COMBOTIMES_FIELD_NUMBER = 4;

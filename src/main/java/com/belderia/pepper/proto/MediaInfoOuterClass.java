@@ -27,7 +27,7 @@ public final class MediaInfoOuterClass {
      * Setters and clear methods are private and reachable only through Builder. Outside code
      * therefore cannot change an instance directly.
      */
-    public static final class MediaInfo extends GeneratedMessageLite<MediaInfo, Builder> implements MediaInfoOrBuilder {
+    public static final class MediaInfo extends GeneratedMessageLite<MediaInfo, MediaInfo.Builder> implements MediaInfoOrBuilder {
         /**
          * Field numbers are part of the wire format and must not change. Numbers 2, 10 and 12 to
          * 19 are not assigned here.

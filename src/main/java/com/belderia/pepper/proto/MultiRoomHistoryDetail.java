@@ -28,7 +28,7 @@ public final class MultiRoomHistoryDetail {
      * Message with two int32 fields, page (field 1) and pageSize (field 2). Both read as 0 when
      * absent.
      */
-    public static final class MultiRoomHistoryDetailReq extends GeneratedMessageLite<MultiRoomHistoryDetailReq, Builder> implements MultiRoomHistoryDetailReqOrBuilder {
+    public static final class MultiRoomHistoryDetailReq extends GeneratedMessageLite<MultiRoomHistoryDetailReq, MultiRoomHistoryDetailReq.Builder> implements MultiRoomHistoryDetailReqOrBuilder {
         private static final MultiRoomHistoryDetailReq DEFAULT_INSTANCE = new MultiRoomHistoryDetailReq();
         public static final int PAGE_FIELD_NUMBER = 1;
         public static final int PAGESIZE_FIELD_NUMBER = 2;
@@ -317,7 +317,7 @@ public final class MultiRoomHistoryDetail {
      * Message with code (field 1), msg (field 2) and a repeated history list (field 3) of
      * MultiRoomHistoryInfo entries. Absent fields read as 0, the empty string and an empty list.
      */
-    public static final class MultiRoomHistoryDetailRes extends GeneratedMessageLite<MultiRoomHistoryDetailRes, Builder> implements MultiRoomHistoryDetailResOrBuilder {
+    public static final class MultiRoomHistoryDetailRes extends GeneratedMessageLite<MultiRoomHistoryDetailRes, MultiRoomHistoryDetailRes.Builder> implements MultiRoomHistoryDetailResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final MultiRoomHistoryDetailRes DEFAULT_INSTANCE = new MultiRoomHistoryDetailRes();
         public static final int HISTORY_FIELD_NUMBER = 3;

@@ -52,7 +52,7 @@ public final class MultiRoomInfoSet {
      * Request message with liveType (int64), notice and coverUrl. Strings are never null and
      * default to "".
      */
-    public static final class MultiRoomInfoSetReq extends GeneratedMessageLite<MultiRoomInfoSetReq, Builder> implements MultiRoomInfoSetReqOrBuilder {
+    public static final class MultiRoomInfoSetReq extends GeneratedMessageLite<MultiRoomInfoSetReq, MultiRoomInfoSetReq.Builder> implements MultiRoomInfoSetReqOrBuilder {
         /**
          * Field numbers identify fields on the wire: 1 is liveType, 2 is notice, 3 is coverUrl.
          * Changing one breaks compatibility with data already encoded.
@@ -445,7 +445,7 @@ public final class MultiRoomInfoSet {
     /**
      * Response message with an int32 code and a msg string. msg is never null and defaults to "".
      */
-    public static final class MultiRoomInfoSetRes extends GeneratedMessageLite<MultiRoomInfoSetRes, Builder> implements MultiRoomInfoSetResOrBuilder {
+    public static final class MultiRoomInfoSetRes extends GeneratedMessageLite<MultiRoomInfoSetRes, MultiRoomInfoSetRes.Builder> implements MultiRoomInfoSetResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final MultiRoomInfoSetRes DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;

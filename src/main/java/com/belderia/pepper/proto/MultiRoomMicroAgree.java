@@ -166,6 +166,40 @@ public final class MultiRoomMicroAgree {
             hostId_ = value;
         }
 
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                            throws java.io.IOException {
+          if (uid_ != 0L) {
+            output.writeInt64(1, uid_);
+          }
+          if (optType_ != 0) {
+            output.writeInt32(2, optType_);
+          }
+          if (hostId_ != 0L) {
+            output.writeInt64(3, hostId_);
+          }
+        }
+
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (uid_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt64Size(1, uid_);
+          }
+          if (optType_ != 0) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt32Size(2, optType_);
+          }
+          if (hostId_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt64Size(3, hostId_);
+          }
+          memoizedSerializedSize = size;
+          return size;
+        }
+
         public static MultiRoomMicroAgreeReq parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
@@ -754,6 +788,40 @@ public final class MultiRoomMicroAgree {
             checkByteStringIsUtf8(value);
 
             liveMsg_ = value.toStringUtf8();
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                            throws java.io.IOException {
+          if (code_ != 0) {
+            output.writeInt32(1, code_);
+          }
+          if (!msg_.isEmpty()) {
+            output.writeString(2, getMsg());
+          }
+          if (!liveMsg_.isEmpty()) {
+            output.writeString(3, getLiveMsg());
+          }
+        }
+
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (code_ != 0) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeInt32Size(1, code_);
+          }
+          if (!msg_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(2, getMsg());
+          }
+          if (!liveMsg_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeStringSize(3, getLiveMsg());
+          }
+          memoizedSerializedSize = size;
+          return size;
         }
 
         public static MultiRoomMicroAgreeRes parseFrom(

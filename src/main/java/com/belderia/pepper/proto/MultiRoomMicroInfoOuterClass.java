@@ -65,7 +65,7 @@ public final class MultiRoomMicroInfoOuterClass {
     /**
      * Immutable once built: all setters are private, and every change goes through Builder.
      */
-    public static final class MultiRoomMicroInfo extends GeneratedMessageLite<MultiRoomMicroInfo, Builder> implements MultiRoomMicroInfoOrBuilder {
+    public static final class MultiRoomMicroInfo extends GeneratedMessageLite<MultiRoomMicroInfo, MultiRoomMicroInfo.Builder> implements MultiRoomMicroInfoOrBuilder {
         /**
          * Field numbers are part of the wire format. Each must match the tag handled in
          * dynamicMethod and the number passed in writeTo and getSerializedSize.

@@ -68,7 +68,7 @@ public final class UserMyStar {
      * One config entry: grade in field 1 and exp in field 2, both left out of the wire form when
      * 0.
      */
-    public static final class UserStarConfig extends GeneratedMessageLite<UserStarConfig, Builder> implements UserStarConfigOrBuilder {
+    public static final class UserStarConfig extends GeneratedMessageLite<UserStarConfig, UserStarConfig.Builder> implements UserStarConfigOrBuilder {
         public static final int EXP_FIELD_NUMBER = 2;
         public static final int GRADE_FIELD_NUMBER = 1;
         private static final UserStarConfig DEFAULT_INSTANCE;
@@ -324,7 +324,7 @@ public final class UserMyStar {
      * Response fields: code (1), msg (2), repeated configs (3), star (4), starScore (5) and
      * upGradeExp (6).
      */
-    public static final class UserMyStarRes extends GeneratedMessageLite<UserMyStarRes, Builder> implements UserMyStarResOrBuilder {
+    public static final class UserMyStarRes extends GeneratedMessageLite<UserMyStarRes, UserMyStarRes.Builder> implements UserMyStarResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final UserMyStarRes DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -929,7 +929,7 @@ public final class UserMyStar {
     /**
      * Empty request. Any bytes are accepted and their fields ignored.
      */
-    public static final class UserMyStarReq extends GeneratedMessageLite<UserMyStarReq, Builder> implements UserMyStarReqOrBuilder {
+    public static final class UserMyStarReq extends GeneratedMessageLite<UserMyStarReq, UserMyStarReq.Builder> implements UserMyStarReqOrBuilder {
         private static final UserMyStarReq DEFAULT_INSTANCE;
         private static volatile Parser<UserMyStarReq> PARSER;
 

@@ -267,7 +267,7 @@ public final class UserProfileCompletionCheck {
      * Response message holding code (1), msg (2), userType (3), reviewStatus (4) and a repeated
      * MediaInfo list, albums (5).
      */
-    public static final class UserProfileCompletionCheckRes extends GeneratedMessageLite<UserProfileCompletionCheckRes, Builder> implements UserProfileCompletionCheckResOrBuilder {
+    public static final class UserProfileCompletionCheckRes extends GeneratedMessageLite<UserProfileCompletionCheckRes, UserProfileCompletionCheckRes.Builder> implements UserProfileCompletionCheckResOrBuilder {
         public static final int ALBUMS_FIELD_NUMBER = 5;
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;

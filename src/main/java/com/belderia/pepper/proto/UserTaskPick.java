@@ -561,6 +561,11 @@ public final class UserTaskPick {
     }
 
     private static final Res DEFAULT_INSTANCE = new Res();
+
+    public static Res getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
     private static volatile Parser<Res> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Res, Builder>
@@ -903,6 +908,11 @@ public final class UserTaskPick {
     }
 
     private static final Reward DEFAULT_INSTANCE = new Reward();
+
+    public static Reward getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
     private static volatile Parser<Reward> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Reward, Builder>

@@ -34,7 +34,7 @@ public final class WalletWithdrawApplyCheck {
      * Request message with four scalar fields. A field left at 0 or "" is treated as unset and is
      * never written to the wire.
      */
-    public static final class WalletWithdrawApplyCheckReq extends GeneratedMessageLite<WalletWithdrawApplyCheckReq, Builder> implements WalletWithdrawApplyCheckReqOrBuilder {
+    public static final class WalletWithdrawApplyCheckReq extends GeneratedMessageLite<WalletWithdrawApplyCheckReq, WalletWithdrawApplyCheckReq.Builder> implements WalletWithdrawApplyCheckReqOrBuilder {
         /**
          * These numbers must agree with the tags in the parse loop and the numbers passed in
          * writeTo. A tag is number << 3 | wire type, so field 3, a string with wire type 2, is
@@ -482,7 +482,7 @@ public final class WalletWithdrawApplyCheck {
      * Response message with eight fields. As with the request, zero and empty values are treated
      * as unset and are not encoded.
      */
-    public static final class WalletWithdrawApplyCheckRes extends GeneratedMessageLite<WalletWithdrawApplyCheckRes, Builder> implements WalletWithdrawApplyCheckResOrBuilder {
+    public static final class WalletWithdrawApplyCheckRes extends GeneratedMessageLite<WalletWithdrawApplyCheckRes, WalletWithdrawApplyCheckRes.Builder> implements WalletWithdrawApplyCheckResOrBuilder {
         /**
          * These must match the parse tags: 8 = field 1, 18 = field 2 string, 24, 32, 40, 48 and 56
          * = fields 3 to 7 varint, and 66 = field 8 string.

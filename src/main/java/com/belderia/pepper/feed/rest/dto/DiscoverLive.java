@@ -24,6 +24,19 @@ public final class DiscoverLive {
     public static void registerAllExtensions(
             com.google.protobuf.ExtensionRegistryLite registry) {
     }
+    public interface ReqOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>int32 type = 2;</code>
+         */
+        int getType();
+
+        /**
+         * <code>int32 gender = 3;</code>
+         */
+        int getGender();
+    }
     /**
      * The request message, with two int32 fields numbered 2 and 3. No field 1 is defined, so a
      * field 1 on the wire is skipped as unknown during parsing.

@@ -502,6 +502,20 @@ public final class Greet {
         public long getReceiver() {
             return receiver_;
         }
+        /**
+         * <code>int64 receiver = 4;</code>
+         */
+        private void setReceiver(long value) {
+
+            receiver_ = value;
+        }
+        /**
+         * <code>int64 receiver = 4;</code>
+         */
+        private void clearReceiver() {
+
+            receiver_ = 0L;
+        }
 
         public static final int MSG_FIELD_NUMBER = 2;
         private String msg_ = "";

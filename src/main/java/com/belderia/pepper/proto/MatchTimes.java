@@ -1,0 +1,720 @@
+package com.belderia.pepper.proto;
+
+public final class MatchTimes {
+  private MatchTimes() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface MatchTimesReqOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.MatchTimesReq)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 matchType = 1;</code>
+     */
+    int getMatchType();
+  }
+  /**
+   * Protobuf type {@code com.belderia.pepper.proto.MatchTimesReq}
+   */
+  public  static final class MatchTimesReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          MatchTimesReq, MatchTimesReq.Builder> implements
+      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.MatchTimesReq)
+      MatchTimesReqOrBuilder {
+    private MatchTimesReq() {
+    }
+    public static final int MATCHTYPE_FIELD_NUMBER = 1;
+    private int matchType_;
+    /**
+     * <code>optional int32 matchType = 1;</code>
+     */
+    public int getMatchType() {
+      return matchType_;
+    }
+    /**
+     * <code>optional int32 matchType = 1;</code>
+     */
+    private void setMatchType(int value) {
+      
+      matchType_ = value;
+    }
+    /**
+     * <code>optional int32 matchType = 1;</code>
+     */
+    private void clearMatchType() {
+      
+      matchType_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (matchType_ != 0) {
+        output.writeInt32(1, matchType_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (matchType_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, matchType_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MatchTimes.MatchTimesReq prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.belderia.pepper.proto.MatchTimesReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MatchTimes.MatchTimesReq, Builder> implements
+        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.MatchTimesReq)
+        com.belderia.pepper.proto.MatchTimes.MatchTimesReqOrBuilder {
+      // Construct using com.belderia.pepper.proto.MatchTimes.MatchTimesReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 matchType = 1;</code>
+       */
+      public int getMatchType() {
+        return instance.getMatchType();
+      }
+      /**
+       * <code>optional int32 matchType = 1;</code>
+       */
+      public Builder setMatchType(int value) {
+        copyOnWrite();
+        instance.setMatchType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 matchType = 1;</code>
+       */
+      public Builder clearMatchType() {
+        copyOnWrite();
+        instance.clearMatchType();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.MatchTimesReq)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MatchTimes.MatchTimesReq();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.belderia.pepper.proto.MatchTimes.MatchTimesReq other = (com.belderia.pepper.proto.MatchTimes.MatchTimesReq) arg1;
+          matchType_ = visitor.visitInt(matchType_ != 0, matchType_,
+              other.matchType_ != 0, other.matchType_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  matchType_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.belderia.pepper.proto.MatchTimes.MatchTimesReq.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.MatchTimesReq)
+    private static final com.belderia.pepper.proto.MatchTimes.MatchTimesReq DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MatchTimesReq();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MatchTimesReq> PARSER;
+
+    public static com.google.protobuf.Parser<MatchTimesReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MatchTimesResOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.MatchTimesRes)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    int getCode();
+
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+
+    /**
+     * <code>optional int32 matchTimes = 3;</code>
+     */
+    int getMatchTimes();
+  }
+  /**
+   * Protobuf type {@code com.belderia.pepper.proto.MatchTimesRes}
+   */
+  public  static final class MatchTimesRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          MatchTimesRes, MatchTimesRes.Builder> implements
+      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.MatchTimesRes)
+      MatchTimesResOrBuilder {
+    private MatchTimesRes() {
+      msg_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>optional int32 code = 1;</code>
+     */
+    private void clearCode() {
+      
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    private void setMsg(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msg_ = value;
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    private void clearMsg() {
+      
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msg_ = value.toStringUtf8();
+    }
+
+    public static final int MATCHTIMES_FIELD_NUMBER = 3;
+    private int matchTimes_;
+    /**
+     * <code>optional int32 matchTimes = 3;</code>
+     */
+    public int getMatchTimes() {
+      return matchTimes_;
+    }
+    /**
+     * <code>optional int32 matchTimes = 3;</code>
+     */
+    private void setMatchTimes(int value) {
+      
+      matchTimes_ = value;
+    }
+    /**
+     * <code>optional int32 matchTimes = 3;</code>
+     */
+    private void clearMatchTimes() {
+      
+      matchTimes_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (code_ != 0) {
+        output.writeInt32(1, code_);
+      }
+      if (!msg_.isEmpty()) {
+        output.writeString(2, getMsg());
+      }
+      if (matchTimes_ != 0) {
+        output.writeInt32(3, matchTimes_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (code_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      if (!msg_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMsg());
+      }
+      if (matchTimes_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, matchTimes_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MatchTimes.MatchTimesRes prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.belderia.pepper.proto.MatchTimesRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MatchTimes.MatchTimesRes, Builder> implements
+        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.MatchTimesRes)
+        com.belderia.pepper.proto.MatchTimes.MatchTimesResOrBuilder {
+      // Construct using com.belderia.pepper.proto.MatchTimes.MatchTimesRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 code = 1;</code>
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>optional string msg = 2;</code>
+       */
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 matchTimes = 3;</code>
+       */
+      public int getMatchTimes() {
+        return instance.getMatchTimes();
+      }
+      /**
+       * <code>optional int32 matchTimes = 3;</code>
+       */
+      public Builder setMatchTimes(int value) {
+        copyOnWrite();
+        instance.setMatchTimes(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 matchTimes = 3;</code>
+       */
+      public Builder clearMatchTimes() {
+        copyOnWrite();
+        instance.clearMatchTimes();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.MatchTimesRes)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MatchTimes.MatchTimesRes();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          com.belderia.pepper.proto.MatchTimes.MatchTimesRes other = (com.belderia.pepper.proto.MatchTimes.MatchTimesRes) arg1;
+          code_ = visitor.visitInt(code_ != 0, code_,
+              other.code_ != 0, other.code_);
+          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+              !other.msg_.isEmpty(), other.msg_);
+          matchTimes_ = visitor.visitInt(matchTimes_ != 0, matchTimes_,
+              other.matchTimes_ != 0, other.matchTimes_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  msg_ = s;
+                  break;
+                }
+                case 24: {
+
+                  matchTimes_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (com.belderia.pepper.proto.MatchTimes.MatchTimesRes.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.MatchTimesRes)
+    private static final com.belderia.pepper.proto.MatchTimes.MatchTimesRes DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new MatchTimesRes();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static com.belderia.pepper.proto.MatchTimes.MatchTimesRes getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MatchTimesRes> PARSER;
+
+    public static com.google.protobuf.Parser<MatchTimesRes> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
