@@ -45,7 +45,7 @@ public class MatchHistoryFragmentBindingImpl extends MatchHistoryFragmentBinding
             , (android.widget.TextView) bindings[5]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
-        this.rootLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
