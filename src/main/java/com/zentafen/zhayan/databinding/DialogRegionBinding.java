@@ -1,0 +1,13 @@
+package com.zentafen.zhayan.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for dialog_region; no caller reads a view or sets a variable of it.
+ */
+public abstract class DialogRegionBinding extends ViewDataBinding {
+  protected DialogRegionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
