@@ -1,0 +1,74 @@
+/*
+ * Part of the backend stand-in (see BackendServer): the service's in-memory data. Tests seed and read it;
+ * the server answers every call while holding this object's lock.
+ */
+package backend;
+
+import com.belderia.pepper.proto.BannerOuterClass.Banner;
+import com.belderia.pepper.proto.ConfigSysStrategyGet.ConfigSysStrategyGetRes;
+import com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig;
+import com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig;
+import com.belderia.pepper.proto.SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig;
+import com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig;
+import com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class BackendState {
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final Map<String, User> tokens = new HashMap<>();
+    private long nextUid = 10001;
+
+    /** The strategy config the app reads at start; change it to serve another. */
+    public final ConfigSysStrategyGetRes.Builder strategy = ConfigSysStrategyGetRes.newBuilder()
+            .setSysRoleCostConfig(SysRoleCostConfig.newBuilder().setMatchAll(1).setMatchAllFreeTimes(30)
+                    .setMatchGender(1).setMatchGenderPrice(9).setMatchGenderFreeTimes(3).setMatchGoddess(1)
+                    .setMatchVideoMinTime(10).setMatchVideoMaxTime(60).setTranslateStatus(1).setTranslateTimes(10)
+                    .setAddFriendPrice(20).setNewUserGift(1))
+            .setSysRoleVipConfig(SysRoleVipConfig.newBuilder().setVipIntercept(1).setTranslatePrivilege(1)
+                    .setLuxuryGiftPrivilege(1).setIconShowPrivilege(1).setAddFriendPrivilege(1)
+                    .setFreeGenderMatchPrivilege(1).setFreeGenderMatchTimes(10))
+            .setSysRolePlaySwitchConfig(SysRolePlaySwitchConfig.newBuilder().setMatchSwitch(1).setGoddessSwitch(1)
+                    .setHeartBeatSwitch(1).setHeartBeatMaleSwitch(1).setHeartBeatFemaleSwitch(1).setSelectionType(1))
+            .setSysRoleTaxSwitchConfig(SysRoleTaxSwitchConfig.newBuilder().setShowTaxSwitch(0))
+            .addSysRoleRegionChoiceConfig(SysRoleRegionChoiceConfig.newBuilder().setRegionId(1)
+                    .setRegionName("Global").setPrice(0))
+            .addSysRoleRegionChoiceConfig(SysRoleRegionChoiceConfig.newBuilder().setRegionId(2)
+                    .setRegionName("Asia").setPrice(9));
+
+    /** Banners by the position type the app asks for (e.g. 10000014, 10000033). */
+    public final Map<Integer, List<Banner>> banners = new HashMap<>();
+    /** Clients whose build (from the UserAgent header) is below this must update; 0: none. */
+    public int forceUpdateBuild;
+    public final List<String> blockPositions = new ArrayList<>();
+    public final List<String> globalWindows = new ArrayList<>();
+
+    /** A new account with the next uid and a fresh token. */
+    public synchronized User addUser(String username, String password) {
+        User user = new User(nextUid++, username, password, UUID.randomUUID().toString().replace("-", ""));
+        users.put(user.uid, user);
+        tokens.put(user.token, user);
+        return user;
+    }
+
+    public synchronized User user(long uid) {
+        return users.get(uid);
+    }
+
+    public synchronized User userByToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    public synchronized void addBanner(int type, Banner banner) {
+        banners.computeIfAbsent(type, key -> new ArrayList<>()).add(banner);
+    }
+
+    public synchronized List<Banner> banners(int type) {
+        return banners.getOrDefault(type, new ArrayList<>());
+    }
+}
