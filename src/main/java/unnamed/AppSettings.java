@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -18,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@dl1(bv = {1, 0, 3}, d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0017\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u000e\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u001d\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\br\u0010\u001eJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\u000b\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\r\u0010\r\u001a\u00020\t\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0015\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0010\u0010\fJ\r\u0010\u0011\u001a\u00020\t\u00a2\u0006\u0004\b\u0011\u0010\u000eJ\u0015\u0010\u0013\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\t\u00a2\u0006\u0004\b\u0013\u0010\fJ\r\u0010\u0014\u001a\u00020\t\u00a2\u0006\u0004\b\u0014\u0010\u000eJ\u0015\u0010\u0015\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\t\u00a2\u0006\u0004\b\u0015\u0010\fJ\r\u0010\u0016\u001a\u00020\t\u00a2\u0006\u0004\b\u0016\u0010\u000eJ\u0015\u0010\u0017\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0017\u0010\fJ\r\u0010\u0018\u001a\u00020\t\u00a2\u0006\u0004\b\u0018\u0010\u000eJ\u0015\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0019\u0010\fJ\r\u0010\u001a\u001a\u00020\t\u00a2\u0006\u0004\b\u001a\u0010\u000eJ\u0015\u0010\u001b\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u001b\u0010\fJ\r\u0010\u001c\u001a\u00020\t\u00a2\u0006\u0004\b\u001c\u0010\u000eJ\r\u0010\u001d\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\r\u0010\u001f\u001a\u00020\t\u00a2\u0006\u0004\b\u001f\u0010\u000eJ\r\u0010 \u001a\u00020\u0004\u00a2\u0006\u0004\b \u0010\u001eJ\r\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b\"\u0010#J\u0015\u0010%\u001a\u00020\u00042\u0006\u0010$\u001a\u00020\u0002\u00a2\u0006\u0004\b%\u0010\u0006J\r\u0010&\u001a\u00020\u0002\u00a2\u0006\u0004\b&\u0010\bJ\u0015\u0010(\u001a\u00020\u00042\u0006\u0010'\u001a\u00020!\u00a2\u0006\u0004\b(\u0010)J\r\u0010*\u001a\u00020!\u00a2\u0006\u0004\b*\u0010#J\u0015\u0010+\u001a\u00020\u00042\u0006\u0010'\u001a\u00020!\u00a2\u0006\u0004\b+\u0010)J\r\u0010,\u001a\u00020!\u00a2\u0006\u0004\b,\u0010#J\u0015\u0010/\u001a\u00020\u00042\u0006\u0010.\u001a\u00020-\u00a2\u0006\u0004\b/\u00100J\r\u00101\u001a\u00020!\u00a2\u0006\u0004\b1\u0010#J\u0015\u00102\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b2\u0010)J\r\u00103\u001a\u00020!\u00a2\u0006\u0004\b3\u0010#J\u0015\u00104\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b4\u0010)J\u0017\u00106\u001a\u00020\u00042\b\u0010.\u001a\u0004\u0018\u000105\u00a2\u0006\u0004\b6\u00107J\r\u00108\u001a\u00020!\u00a2\u0006\u0004\b8\u0010#J\r\u00109\u001a\u00020!\u00a2\u0006\u0004\b9\u0010#J\r\u0010:\u001a\u00020!\u00a2\u0006\u0004\b:\u0010#J\r\u0010;\u001a\u00020!\u00a2\u0006\u0004\b;\u0010#J\r\u0010<\u001a\u00020!\u00a2\u0006\u0004\b<\u0010#J\r\u0010=\u001a\u00020!\u00a2\u0006\u0004\b=\u0010#J\r\u0010>\u001a\u00020!\u00a2\u0006\u0004\b>\u0010#J\u0017\u0010@\u001a\u00020\u00042\b\u0010.\u001a\u0004\u0018\u00010?\u00a2\u0006\u0004\b@\u0010AJ\r\u0010B\u001a\u00020!\u00a2\u0006\u0004\bB\u0010#J\r\u0010D\u001a\u00020C\u00a2\u0006\u0004\bD\u0010EJ\r\u0010F\u001a\u00020!\u00a2\u0006\u0004\bF\u0010#J\r\u0010G\u001a\u00020!\u00a2\u0006\u0004\bG\u0010#J\r\u0010H\u001a\u00020C\u00a2\u0006\u0004\bH\u0010EJ\r\u0010I\u001a\u00020!\u00a2\u0006\u0004\bI\u0010#J\r\u0010J\u001a\u00020!\u00a2\u0006\u0004\bJ\u0010#J\r\u0010K\u001a\u00020!\u00a2\u0006\u0004\bK\u0010#J\r\u0010L\u001a\u00020!\u00a2\u0006\u0004\bL\u0010#J\r\u0010M\u001a\u00020!\u00a2\u0006\u0004\bM\u0010#J\r\u0010N\u001a\u00020!\u00a2\u0006\u0004\bN\u0010#J\r\u0010O\u001a\u00020!\u00a2\u0006\u0004\bO\u0010#J\r\u0010P\u001a\u00020\t\u00a2\u0006\u0004\bP\u0010\u000eJ\r\u0010Q\u001a\u00020\t\u00a2\u0006\u0004\bQ\u0010\u000eJ\u0013\u0010T\u001a\b\u0012\u0004\u0012\u00020S0R\u00a2\u0006\u0004\bT\u0010UJ\u001b\u0010X\u001a\u00020\u00042\f\u0010W\u001a\b\u0012\u0004\u0012\u00020V0R\u00a2\u0006\u0004\bX\u0010YJ\u0015\u0010Z\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\bZ\u0010)J\r\u0010[\u001a\u00020!\u00a2\u0006\u0004\b[\u0010#J\u0015\u0010\\\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b\\\u0010)J\r\u0010]\u001a\u00020!\u00a2\u0006\u0004\b]\u0010#J\u0015\u0010^\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b^\u0010)J\r\u0010_\u001a\u00020!\u00a2\u0006\u0004\b_\u0010#J\u0015\u0010`\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b`\u0010)J\r\u0010a\u001a\u00020!\u00a2\u0006\u0004\ba\u0010#J\u0015\u0010b\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\bb\u0010)J\r\u0010c\u001a\u00020!\u00a2\u0006\u0004\bc\u0010#J\r\u0010d\u001a\u00020\u0004\u00a2\u0006\u0004\bd\u0010\u001eJ\r\u0010e\u001a\u00020\t\u00a2\u0006\u0004\be\u0010\u000eJ\u0015\u0010g\u001a\u00020\u00042\u0006\u0010f\u001a\u00020\u0002\u00a2\u0006\u0004\bg\u0010\u0006J\r\u0010h\u001a\u00020\u0002\u00a2\u0006\u0004\bh\u0010\bJ\u0015\u0010j\u001a\u00020\u00042\u0006\u0010i\u001a\u00020!\u00a2\u0006\u0004\bj\u0010)J\r\u0010k\u001a\u00020!\u00a2\u0006\u0004\bk\u0010#J\r\u0010l\u001a\u00020\u0004\u00a2\u0006\u0004\bl\u0010\u001eJ\r\u0010m\u001a\u00020!\u00a2\u0006\u0004\bm\u0010#J\u0015\u0010n\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\bn\u0010\fJ\r\u0010o\u001a\u00020\t\u00a2\u0006\u0004\bo\u0010\u000eJ\u0015\u0010p\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\bp\u0010\fJ\r\u0010q\u001a\u00020\t\u00a2\u0006\u0004\bq\u0010\u000e\u00a8\u0006s", d2 = {"Ljq;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0017\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u000e\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u001d\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\br\u0010\u001eJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\u000b\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\r\u0010\r\u001a\u00020\t\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0015\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0010\u0010\fJ\r\u0010\u0011\u001a\u00020\t\u00a2\u0006\u0004\b\u0011\u0010\u000eJ\u0015\u0010\u0013\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\t\u00a2\u0006\u0004\b\u0013\u0010\fJ\r\u0010\u0014\u001a\u00020\t\u00a2\u0006\u0004\b\u0014\u0010\u000eJ\u0015\u0010\u0015\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\t\u00a2\u0006\u0004\b\u0015\u0010\fJ\r\u0010\u0016\u001a\u00020\t\u00a2\u0006\u0004\b\u0016\u0010\u000eJ\u0015\u0010\u0017\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0017\u0010\fJ\r\u0010\u0018\u001a\u00020\t\u00a2\u0006\u0004\b\u0018\u0010\u000eJ\u0015\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u0019\u0010\fJ\r\u0010\u001a\u001a\u00020\t\u00a2\u0006\u0004\b\u001a\u0010\u000eJ\u0015\u0010\u001b\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t\u00a2\u0006\u0004\b\u001b\u0010\fJ\r\u0010\u001c\u001a\u00020\t\u00a2\u0006\u0004\b\u001c\u0010\u000eJ\r\u0010\u001d\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\r\u0010\u001f\u001a\u00020\t\u00a2\u0006\u0004\b\u001f\u0010\u000eJ\r\u0010 \u001a\u00020\u0004\u00a2\u0006\u0004\b \u0010\u001eJ\r\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b\"\u0010#J\u0015\u0010%\u001a\u00020\u00042\u0006\u0010$\u001a\u00020\u0002\u00a2\u0006\u0004\b%\u0010\u0006J\r\u0010&\u001a\u00020\u0002\u00a2\u0006\u0004\b&\u0010\bJ\u0015\u0010(\u001a\u00020\u00042\u0006\u0010'\u001a\u00020!\u00a2\u0006\u0004\b(\u0010)J\r\u0010*\u001a\u00020!\u00a2\u0006\u0004\b*\u0010#J\u0015\u0010+\u001a\u00020\u00042\u0006\u0010'\u001a\u00020!\u00a2\u0006\u0004\b+\u0010)J\r\u0010,\u001a\u00020!\u00a2\u0006\u0004\b,\u0010#J\u0015\u0010/\u001a\u00020\u00042\u0006\u0010.\u001a\u00020-\u00a2\u0006\u0004\b/\u00100J\r\u00101\u001a\u00020!\u00a2\u0006\u0004\b1\u0010#J\u0015\u00102\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b2\u0010)J\r\u00103\u001a\u00020!\u00a2\u0006\u0004\b3\u0010#J\u0015\u00104\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b4\u0010)J\u0017\u00106\u001a\u00020\u00042\b\u0010.\u001a\u0004\u0018\u000105\u00a2\u0006\u0004\b6\u00107J\r\u00108\u001a\u00020!\u00a2\u0006\u0004\b8\u0010#J\r\u00109\u001a\u00020!\u00a2\u0006\u0004\b9\u0010#J\r\u0010:\u001a\u00020!\u00a2\u0006\u0004\b:\u0010#J\r\u0010;\u001a\u00020!\u00a2\u0006\u0004\b;\u0010#J\r\u0010<\u001a\u00020!\u00a2\u0006\u0004\b<\u0010#J\r\u0010=\u001a\u00020!\u00a2\u0006\u0004\b=\u0010#J\r\u0010>\u001a\u00020!\u00a2\u0006\u0004\b>\u0010#J\u0017\u0010@\u001a\u00020\u00042\b\u0010.\u001a\u0004\u0018\u00010?\u00a2\u0006\u0004\b@\u0010AJ\r\u0010B\u001a\u00020!\u00a2\u0006\u0004\bB\u0010#J\r\u0010D\u001a\u00020C\u00a2\u0006\u0004\bD\u0010EJ\r\u0010F\u001a\u00020!\u00a2\u0006\u0004\bF\u0010#J\r\u0010G\u001a\u00020!\u00a2\u0006\u0004\bG\u0010#J\r\u0010H\u001a\u00020C\u00a2\u0006\u0004\bH\u0010EJ\r\u0010I\u001a\u00020!\u00a2\u0006\u0004\bI\u0010#J\r\u0010J\u001a\u00020!\u00a2\u0006\u0004\bJ\u0010#J\r\u0010K\u001a\u00020!\u00a2\u0006\u0004\bK\u0010#J\r\u0010L\u001a\u00020!\u00a2\u0006\u0004\bL\u0010#J\r\u0010M\u001a\u00020!\u00a2\u0006\u0004\bM\u0010#J\r\u0010N\u001a\u00020!\u00a2\u0006\u0004\bN\u0010#J\r\u0010O\u001a\u00020!\u00a2\u0006\u0004\bO\u0010#J\r\u0010P\u001a\u00020\t\u00a2\u0006\u0004\bP\u0010\u000eJ\r\u0010Q\u001a\u00020\t\u00a2\u0006\u0004\bQ\u0010\u000eJ\u0013\u0010T\u001a\b\u0012\u0004\u0012\u00020S0R\u00a2\u0006\u0004\bT\u0010UJ\u001b\u0010X\u001a\u00020\u00042\f\u0010W\u001a\b\u0012\u0004\u0012\u00020V0R\u00a2\u0006\u0004\bX\u0010YJ\u0015\u0010Z\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\bZ\u0010)J\r\u0010[\u001a\u00020!\u00a2\u0006\u0004\b[\u0010#J\u0015\u0010\\\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b\\\u0010)J\r\u0010]\u001a\u00020!\u00a2\u0006\u0004\b]\u0010#J\u0015\u0010^\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b^\u0010)J\r\u0010_\u001a\u00020!\u00a2\u0006\u0004\b_\u0010#J\u0015\u0010`\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\b`\u0010)J\r\u0010a\u001a\u00020!\u00a2\u0006\u0004\ba\u0010#J\u0015\u0010b\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020!\u00a2\u0006\u0004\bb\u0010)J\r\u0010c\u001a\u00020!\u00a2\u0006\u0004\bc\u0010#J\r\u0010d\u001a\u00020\u0004\u00a2\u0006\u0004\bd\u0010\u001eJ\r\u0010e\u001a\u00020\t\u00a2\u0006\u0004\be\u0010\u000eJ\u0015\u0010g\u001a\u00020\u00042\u0006\u0010f\u001a\u00020\u0002\u00a2\u0006\u0004\bg\u0010\u0006J\r\u0010h\u001a\u00020\u0002\u00a2\u0006\u0004\bh\u0010\bJ\u0015\u0010j\u001a\u00020\u00042\u0006\u0010i\u001a\u00020!\u00a2\u0006\u0004\bj\u0010)J\r\u0010k\u001a\u00020!\u00a2\u0006\u0004\bk\u0010#J\r\u0010l\u001a\u00020\u0004\u00a2\u0006\u0004\bl\u0010\u001eJ\r\u0010m\u001a\u00020!\u00a2\u0006\u0004\bm\u0010#J\u0015\u0010n\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\bn\u0010\fJ\r\u0010o\u001a\u00020\t\u00a2\u0006\u0004\bo\u0010\u000eJ\u0015\u0010p\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\bp\u0010\fJ\r\u0010q\u001a\u00020\t\u00a2\u0006\u0004\bq\u0010\u000e\u00a8\u0006s", d2 = {"Ljq;",
         "", "", "env", "Ldn1;", "b0", "(Ljava/lang/String;)V", "h", "()Ljava/lang/String;", "", "switch", "Y", "(Z)V",
         "e", "()Z", "agree", "Z", "f", "mark", "n0", "u", "X", "d", "e0", "k", "c0", "i", "d0", "j", "r0", "()V", "G",
         "g0", "", "m", "()I", "url", "a0", "g", "time", "o0", "(I)V", "w", "p0", "A",
@@ -36,7 +42,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public final class AppSettings {
 
-    @fn2
+    @NotNull
     public static final AppSettings instance = new AppSettings();
 
     private AppSettings() {
@@ -69,7 +75,7 @@ public final class AppSettings {
     // True while less than a day has passed since the current user was recorded as new.
     public final boolean isNewUserWithinDay() {
         UserConfigs userConfigs = UserConfigs.instance;
-        long time = userConfigs.getPreferences("guide").getLong(cy1.C("new_user_", userConfigs.getUserId()), 0L);
+        long time = userConfigs.getPreferences("guide").getLong(Intrinsics.stringPlus("new_user_", userConfigs.getUserId()), 0L);
         return System.currentTimeMillis() - time < 86400000;
     }
 
@@ -81,11 +87,11 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("guide").getBoolean("notification_guide", false);
     }
 
-    @fn2
+    @NotNull
     public final List<RegionEntity> getRegionConfigs() {
         String string = UserConfigs.instance.getPreferences("config").getString("region_config", "");
         if (string == null || string.length() == 0) {
-            return no1.E();
+            return CollectionsKt.emptyList();
         }
         ArrayList<RegionEntity> arrayList = new ArrayList<>();
         try {
@@ -99,10 +105,10 @@ public final class AppSettings {
                     RegionEntity regionEntity = new RegionEntity();
                     regionEntity.setRegionId(item.optInt("regionId"));
                     String regionName = item.optString("regionName");
-                    cy1.o(regionName, "it.optString(\"regionName\")");
+                    Intrinsics.checkNotNullExpressionValue(regionName, "it.optString(\"regionName\")");
                     regionEntity.setRegionName(regionName);
                     regionEntity.setPrice(item.optLong("price"));
-                    dn1 unit = dn1.a;
+                    Unit unit = Unit.INSTANCE;
                     arrayList.add(regionEntity);
                     if (i == last) {
                         return arrayList;
@@ -120,7 +126,7 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getInt("selection_switch", 1);
     }
 
-    @fn2
+    @NotNull
     public final String getSplashImage() {
         String string = UserConfigs.instance.getPreferences("guide").getString("splash_image", "");
         return string != null ? string : "";
@@ -200,8 +206,8 @@ public final class AppSettings {
         editor.apply();
     }
 
-    public final void setCommonQuestion(@fn2 String url) {
-        cy1.p(url, "url");
+    public final void setCommonQuestion(@NotNull String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putString("commonQuestion", url);
@@ -212,8 +218,8 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getInt("addFriendPrice", 0);
     }
 
-    public final void setEnv(@fn2 String env) {
-        cy1.p(env, "env");
+    public final void setEnv(@NotNull String env) {
+        Intrinsics.checkNotNullParameter(env, "env");
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putString("env", env);
@@ -275,7 +281,7 @@ public final class AppSettings {
         editor.apply();
     }
 
-    @fn2
+    @NotNull
     public final String getCommonQuestion() {
         String string = UserConfigs.instance.getPreferences("config").getString("commonQuestion", "");
         return string != null ? string : "";
@@ -285,11 +291,11 @@ public final class AppSettings {
         int genderGuide = getGenderGuide() + 1;
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
-        editor.putInt(cy1.C("gender_guide_", userConfigs.getUserId()), genderGuide);
+        editor.putInt(Intrinsics.stringPlus("gender_guide_", userConfigs.getUserId()), genderGuide);
         editor.apply();
     }
 
-    @fn2
+    @NotNull
     public final String getEnv() {
         String string = UserConfigs.instance.getPreferences("config").getString("env", "product");
         return string == null ? "" : string;
@@ -342,7 +348,7 @@ public final class AppSettings {
 
     public final int getGenderGuide() {
         UserConfigs userConfigs = UserConfigs.instance;
-        return userConfigs.getPreferences("guide").getInt(cy1.C("gender_guide_", userConfigs.getUserId()), 0);
+        return userConfigs.getPreferences("guide").getInt(Intrinsics.stringPlus("gender_guide_", userConfigs.getUserId()), 0);
     }
 
     public final void setHeartSwitch(int value) {
@@ -406,7 +412,7 @@ public final class AppSettings {
         UserConfigs userConfigs = UserConfigs.instance;
         userConfigs.setNewUserState(1);
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
-        editor.putLong(cy1.C("new_user_", userConfigs.getUserId()), System.currentTimeMillis());
+        editor.putLong(Intrinsics.stringPlus("new_user_", userConfigs.getUserId()), System.currentTimeMillis());
         editor.apply();
     }
 
@@ -425,8 +431,8 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getInt("heart_switch", 0);
     }
 
-    public final void setRegionConfigs(@fn2 List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> congfigs) throws JSONException {
-        cy1.p(congfigs, "congfigs");
+    public final void setRegionConfigs(@NotNull List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> congfigs) throws JSONException {
+        Intrinsics.checkNotNullParameter(congfigs, "congfigs");
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         JSONArray array = new JSONArray();
@@ -454,7 +460,7 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getBoolean("mark_control", false);
     }
 
-    public final void applyCostConfig(@gn2 SysRoleCostConfigOuterClass.SysRoleCostConfig sysRoleCostConfig) {
+    public final void applyCostConfig(@Nullable SysRoleCostConfigOuterClass.SysRoleCostConfig sysRoleCostConfig) {
         if (sysRoleCostConfig == null) {
             return;
         }
@@ -490,8 +496,8 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getInt("matchAllFreeCount", 0);
     }
 
-    public final void setSplashImage(@fn2 String image) {
-        cy1.p(image, "image");
+    public final void setSplashImage(@NotNull String image) {
+        Intrinsics.checkNotNullParameter(image, "image");
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putString("splash_image", image);
@@ -513,7 +519,7 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getLong("matchAllPrice", 0L);
     }
 
-    public final void applyVipConfig(@gn2 SysRoleVipConfigOuterClass.SysRoleVipConfig sysRoleVipConfig) {
+    public final void applyVipConfig(@Nullable SysRoleVipConfigOuterClass.SysRoleVipConfig sysRoleVipConfig) {
         if (sysRoleVipConfig == null) {
             return;
         }
@@ -533,8 +539,8 @@ public final class AppSettings {
         return UserConfigs.instance.getPreferences("config").getInt("matchGender", -1);
     }
 
-    public final void applyStrategyConfig(@fn2 ConfigSysStrategyGet.ConfigSysStrategyGetRes configSysStrategyGetRes) {
-        cy1.p(configSysStrategyGetRes, "config");
+    public final void applyStrategyConfig(@NotNull ConfigSysStrategyGet.ConfigSysStrategyGetRes configSysStrategyGetRes) {
+        Intrinsics.checkNotNullParameter(configSysStrategyGetRes, "config");
         applyVipConfig(configSysStrategyGetRes.getSysRoleVipConfig());
         applyCostConfig(configSysStrategyGetRes.getSysRoleCostConfig());
         setHeartBeatMaleSwitch(configSysStrategyGetRes.getSysRolePlaySwitchConfig().getHeartBeatMaleSwitch());
@@ -546,7 +552,7 @@ public final class AppSettings {
         setSelectionSwitch(configSysStrategyGetRes.getSysRolePlaySwitchConfig().getSelectionType());
         try {
             List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> sysRoleRegionChoiceConfigList = configSysStrategyGetRes.getSysRoleRegionChoiceConfigList();
-            cy1.o(sysRoleRegionChoiceConfigList, "config.sysRoleRegionChoiceConfigList");
+            Intrinsics.checkNotNullExpressionValue(sysRoleRegionChoiceConfigList, "config.sysRoleRegionChoiceConfigList");
             setRegionConfigs(sysRoleRegionChoiceConfigList);
         } catch (Exception e) {
             PPLog.e(e.toString());
@@ -555,7 +561,7 @@ public final class AppSettings {
         // Default to the first offered region when none has been chosen yet.
         if (userConfigs.getRegionId() == 0) {
             List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> sysRoleRegionChoiceConfigList = configSysStrategyGetRes.getSysRoleRegionChoiceConfigList();
-            SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig firstConfig = sysRoleRegionChoiceConfigList == null ? null : vo1.t2(sysRoleRegionChoiceConfigList);
+            SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig firstConfig = sysRoleRegionChoiceConfigList == null ? null : CollectionsKt.firstOrNull(sysRoleRegionChoiceConfigList);
             userConfigs.setRegionId(firstConfig == null ? 0 : firstConfig.getRegionId());
         }
     }

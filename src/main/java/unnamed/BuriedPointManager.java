@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -18,11 +24,11 @@ import org.json.JSONObject;
 @Metadata(bv = {1, 0, 3}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u001c\u0010\u001dJS\u0010\f\u001a\u00020\u000b2\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00022\b\u0010\u0006\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u0007H\u0002\u00a2\u0006\u0004\b\f\u0010\rJS\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00022\b\u0010\u0006\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u0007H\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J]\u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0011\u001a\u00020\u00022\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u00022\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u00022\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u00022\n\b\u0002\u0010\b\u001a\u0004\u0018\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\u00072\n\b\u0002\u0010\n\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\u0013\u0010\u0014R\u0016\u0010\u0016\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000f\u0010\u0015R\u001d\u0010\u001b\u001a\u00020\u00178F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u0018\u0010\u001a\u00a8\u0006\u001e", d2 = {"Lrp0;", "", "", "key", "statVar1", "statVar2", "statVar3", "", "statInt1", "statInt2", "statInt3", "Lorg/json/JSONObject;", "a", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;)Lorg/json/JSONObject;", "Landroid/os/Bundle;", "b", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;)Landroid/os/Bundle;", "info", "Ldn1;", "d", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;)V", "Ljava/lang/String;", "TAG", "Lcom/google/firebase/analytics/FirebaseAnalytics;", "c", "Lxk1;", "()Lcom/google/firebase/analytics/FirebaseAnalytics;", "mFireBaseAnalytics", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class BuriedPointManager {
-    @NonNull2
+    @NotNull
     public static final String TAG = "BuriedPointManager";
-    @NonNull2
+    @NotNull
     public static final BuriedPointManager INSTANCE = new BuriedPointManager();
-    @NonNull2
+    @NotNull
     private static final Lazy firebaseAnalytics = LazyKt.lazy(FirebaseAnalyticsInitializer.INSTANCE);
 
     private BuriedPointManager() {
@@ -134,12 +140,12 @@ public final class BuriedPointManager {
         buriedPointManager.trackEvent(info, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3);
     }
 
-    @NonNull2
+    @NotNull
     public final FirebaseAnalytics getFirebaseAnalytics() {
         return (FirebaseAnalytics) firebaseAnalytics.getValue();
     }
 
-    public final void trackEvent(@NonNull2 String info, @Nullable2 String statVar1, @Nullable2 String statVar2, @Nullable2 String statVar3, @Nullable2 Integer statInt1, @Nullable2 Integer statInt2, @Nullable2 Integer statInt3) {
+    public final void trackEvent(@NotNull String info, @Nullable String statVar1, @Nullable String statVar2, @Nullable String statVar3, @Nullable Integer statInt1, @Nullable Integer statInt2, @Nullable Integer statInt3) {
         Intrinsics.checkNotNullParameter(info, "info");
         JSONObject bindData = bindData(info, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3);
         String jSONObjectInstrumentation = !(bindData instanceof JSONObject) ? bindData.toString() : NBSJSONObjectInstrumentation.toString(bindData);

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -30,20 +37,20 @@ public final class CommonDialog implements View.OnClickListener {
    private Dialog dialog;
    @Nullable
    private CommonDialogLayoutBinding binding;
-   @NonNull
+   @NotNull
    private final BaseFragment fragment;
    private final int titleRes;
    private final int messageRes;
    private final int posTextRes;
    private final int nagTextRes;
    private final boolean outCancel;
-   @NonNull
-   private final Function1<Integer, KotlinUnit> clickListener;
-   @NonNull
-   private final Function1<Integer, KotlinUnit> dismissListener;
+   @NotNull
+   private final Function1<Integer, Unit> clickListener;
+   @NotNull
+   private final Function1<Integer, Unit> dismissListener;
    private int widthMargin;
 
-   public CommonDialog(@NonNull BaseFragment fragment, int titleRes, int messageRes, int posTextRes, int nagTextRes, boolean outCancel, @NonNull Function1<? super Integer, KotlinUnit> click, @NonNull Function1<? super Integer, KotlinUnit> dismissListener) {
+   public CommonDialog(@NotNull BaseFragment fragment, int titleRes, int messageRes, int posTextRes, int nagTextRes, boolean outCancel, @NotNull Function1<? super Integer, Unit> click, @NotNull Function1<? super Integer, Unit> dismissListener) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
       Intrinsics.checkNotNullParameter(click, "click");
       Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
@@ -74,8 +81,8 @@ public final class CommonDialog implements View.OnClickListener {
       return this.binding;
    }
 
-   @NonNull
-   public final Function1<Integer, KotlinUnit> getClickListener() {
+   @NotNull
+   public final Function1<Integer, Unit> getClickListener() {
       return this.clickListener;
    }
 
@@ -84,12 +91,12 @@ public final class CommonDialog implements View.OnClickListener {
       return this.dialog;
    }
 
-   @NonNull
-   public final Function1<Integer, KotlinUnit> getDismissListener() {
+   @NotNull
+   public final Function1<Integer, Unit> getDismissListener() {
       return this.dismissListener;
    }
 
-   @NonNull
+   @NotNull
    public final BaseFragment getFragment() {
       return this.fragment;
    }
@@ -122,7 +129,7 @@ public final class CommonDialog implements View.OnClickListener {
       return this.widthMargin;
    }
 
-   @NonNull
+   @NotNull
    public final CommonDialog create() {
       if (this.dialog == null) {
          Context context = this.fragment.getContext();
@@ -327,8 +334,8 @@ public final class CommonDialog implements View.OnClickListener {
       this.dialog = dialog;
    }
 
-   @NonNull
-   public final CommonDialog setMessage(@NonNull String message) {
+   @NotNull
+   public final CommonDialog setMessage(@NotNull String message) {
       Intrinsics.checkNotNullParameter(message, "message");
       CommonDialogLayoutBinding currentBinding = this.binding;
       TextView messageView;
@@ -371,7 +378,7 @@ public final class CommonDialog implements View.OnClickListener {
       return this;
    }
 
-   public final void setNagText(@NonNull String nag) {
+   public final void setNagText(@NotNull String nag) {
       Intrinsics.checkNotNullParameter(nag, "nag");
       CommonDialogLayoutBinding currentBinding = this.binding;
       TextView nagView;
@@ -404,7 +411,7 @@ public final class CommonDialog implements View.OnClickListener {
 
    }
 
-   public final void setPosText(@NonNull String pos) {
+   public final void setPosText(@NotNull String pos) {
       Intrinsics.checkNotNullParameter(pos, "pos");
       CommonDialogLayoutBinding currentBinding = this.binding;
       TextView posView;
@@ -420,8 +427,8 @@ public final class CommonDialog implements View.OnClickListener {
 
    }
 
-   @NonNull
-   public final CommonDialog setTitle(@NonNull String title) {
+   @NotNull
+   public final CommonDialog setTitle(@NotNull String title) {
       Intrinsics.checkNotNullParameter(title, "title");
       CommonDialogLayoutBinding currentBinding = this.binding;
       TextView titleView;

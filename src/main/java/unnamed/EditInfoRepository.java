@@ -1,4 +1,8 @@
 package unnamed;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
@@ -26,9 +30,9 @@ public final class EditInfoRepository {
 
     @Inject
     public EditInfoRepository(@NotNull AppExecutors appExecutors, @NotNull AccountService service, @NotNull ProfileService profileService) {
-        Intrinsics.p(appExecutors, "appExecutors");
-        Intrinsics.p(service, "service");
-        Intrinsics.p(profileService, "profileService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(profileService, "profileService");
         this.appExecutors = appExecutors;
         this.service = service;
         this.profileService = profileService;
@@ -36,7 +40,7 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadEducation(@NotNull final EducationList.EducationReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<EducationList.EducationRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
@@ -46,7 +50,7 @@ public final class EditInfoRepository {
             @NotNull
             @Override
             public EditInfoResEntity convertResponse(@NotNull ApiResponse<EducationList.EducationRes> response) {
-                Intrinsics.p(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -54,7 +58,7 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadMaritalStatus(@NotNull final MaritalStatusList.MaritalStatusReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<MaritalStatusList.MaritalStatusRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
@@ -64,7 +68,7 @@ public final class EditInfoRepository {
             @NotNull
             @Override
             public EditInfoResEntity convertResponse(@NotNull ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
-                Intrinsics.p(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -72,7 +76,7 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadProfession(@NotNull final ProfessionList.ProfessionReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<ProfessionList.ProfessionRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
@@ -82,7 +86,7 @@ public final class EditInfoRepository {
             @NotNull
             @Override
             public EditInfoResEntity convertResponse(@NotNull ApiResponse<ProfessionList.ProfessionRes> response) {
-                Intrinsics.p(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -90,7 +94,7 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> updateUserProfile(@NotNull final UserProfileSet.UserProfileSetReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(this.appExecutors) {
             @NotNull
             @Override
@@ -100,7 +104,7 @@ public final class EditInfoRepository {
             @NotNull
             @Override
             public UserProfileSet.UserProfileSetRes convertResponse(@NotNull ApiResponse<UserProfileSet.UserProfileSetRes> response) {
-                Intrinsics.p(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
         }.getResult();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,7 +16,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "textureId", "Lwd0;", "<anonymous>", "(I)Lwd0;"}, k = 3, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "textureId", "Lwd0;", "<anonymous>", "(I)Lwd0;"}, k = 3, mv = {1, 5, 1})
 public final class KernelShaderFactory extends Lambda implements Function1 {
     public final float[] $kernel;
     public final int $kernelSize;
@@ -24,22 +29,22 @@ public final class KernelShaderFactory extends Lambda implements Function1 {
         this.$kernelSize = kernelSize;
     }
 
-    @NonNull
+    @NotNull
     public final ShaderProgram invoke(int textureId) {
         ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
         WinkApplication.AppContextHolder appContextHolder = WinkApplication.contextHolder;
         Context context = appContextHolder.getContext();
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
-        Preconditions.checkExpression(resources, "WinkApplication.context!!.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "WinkApplication.context!!.resources");
         String vertexShader = resourceUtils.readText(resources, "shader/vertex.glsl");
-        Preconditions.checkNotNull(vertexShader);
+        Intrinsics.checkNotNull(vertexShader);
         Context context2 = appContextHolder.getContext();
-        Preconditions.checkNotNull(context2);
+        Intrinsics.checkNotNull(context2);
         Resources resources2 = context2.getResources();
-        Preconditions.checkExpression(resources2, "WinkApplication.context!!.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "WinkApplication.context!!.resources");
         String fragmentShader = resourceUtils.readText(resources2, "shader/convolution2d.glsl");
-        Preconditions.checkNotNull(fragmentShader);
+        Intrinsics.checkNotNull(fragmentShader);
         ShaderProgram program = new ShaderProgram(vertexShader, fragmentShader);
         float[] kernel = this.$kernel;
         Bitmap bitmap = this.$sourceImage;
@@ -47,10 +52,10 @@ public final class KernelShaderFactory extends Lambda implements Function1 {
         TextureRotationUtil rotationUtil = TextureRotationUtil.INSTANCE;
         FloatBuffer positionBuffer = BufferUtils.toNativeFloatBuffer(ByteBuffer.allocateDirect(rotationUtil.getRect().length * 4));
         ((Buffer) positionBuffer.put(rotationUtil.getRect())).position(0);
-        Preconditions.checkExpression(positionBuffer, "allocateDirect(TextureRotationUtil.RECT.size * 4)\n                    .order(ByteOrder.nativeOrder())\n                    .asFloatBuffer()\n                    .apply {\n                        put(TextureRotationUtil.RECT)\n                            .position(0)\n                    }");
+        Intrinsics.checkNotNullExpressionValue(positionBuffer, "allocateDirect(TextureRotationUtil.RECT.size * 4)\n                    .order(ByteOrder.nativeOrder())\n                    .asFloatBuffer()\n                    .apply {\n                        put(TextureRotationUtil.RECT)\n                            .position(0)\n                    }");
         FloatBuffer texCoordBuffer = BufferUtils.toNativeFloatBuffer(ByteBuffer.allocateDirect(rotationUtil.getTextureNoRotation().length * 4));
         ((Buffer) texCoordBuffer.put(rotationUtil.getTextureNoRotation())).position(0);
-        Preconditions.checkExpression(texCoordBuffer, "allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)\n                        .order(ByteOrder.nativeOrder())\n                        .asFloatBuffer().apply {\n                            put(TextureRotationUtil.TEXTURE_NO_ROTATION)\n                                .position(0)\n                        }");
+        Intrinsics.checkNotNullExpressionValue(texCoordBuffer, "allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)\n                        .order(ByteOrder.nativeOrder())\n                        .asFloatBuffer().apply {\n                            put(TextureRotationUtil.TEXTURE_NO_ROTATION)\n                                .position(0)\n                        }");
         program.use();
         program.setAttribute("position", 2, positionBuffer);
         program.setAttribute("iTexCoord", 2, texCoordBuffer);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-@dl1(bv = {1, 0, 3}, d1 = "\0n\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001?B\t\b\u0002\u00a2\u0006\u0004\b>\u0010\u0004J\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\r\u0010\u0005\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0004J\u0017\u0010\b\u001a\u00020\u00022\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\b\u0010\tJ'\u0010\u0010\u001a\u00020\u00022\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010\r\u001a\u00020\f2\b\b\u0002\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0015\u0010\u0013\u001a\u00020\u00122\u0006\u0010\r\u001a\u00020\n\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u0017\u0010\u0016\u001a\u00020\u000e2\b\b\u0002\u0010\u0015\u001a\u00020\n\u00a2\u0006\u0004\b\u0016\u0010\u0017J1\u0010\u001f\u001a\u00020\u00062\u0006\u0010\u0019\u001a\u00020\u00182\u0006\u0010\u001a\u001a\u00020\n2\b\b\u0002\u0010\u001c\u001a\u00020\u001b2\b\b\u0002\u0010\u001e\u001a\u00020\u001d\u00a2\u0006\u0004\b\u001f\u0010 J\u001d\u0010\"\u001a\u00020\u00022\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010!\u001a\u00020\n\u00a2\u0006\u0004\b\"\u0010#J\u0015\u0010%\u001a\u00020\u00022\u0006\u0010$\u001a\u00020\u0006\u00a2\u0006\u0004\b%\u0010\tR\u0016\u0010(\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u001e\u0010,\u001a\n **\u0004\u0018\u00010)0)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0016\u0010+R%\u00102\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060.0-8\u0006@\u0006\u00a2\u0006\f\n\u0004\b/\u00100\u001a\u0004\b&\u00101R\u001c\u00106\u001a\b\u0012\u0004\u0012\u00020\u0006038\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b4\u00105R\u001c\u00107\u001a\b\u0012\u0004\u0012\u00020\u0006038\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001f\u00105R\u0016\u00109\u001a\u00020\u001b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0013\u00108R\u001a\u0010=\u001a\u0006\u0012\u0002\b\u00030:8\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b;\u0010<\u00a8\u0006@", d2 = {"Lmj0;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0n\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001?B\t\b\u0002\u00a2\u0006\u0004\b>\u0010\u0004J\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\r\u0010\u0005\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0004J\u0017\u0010\b\u001a\u00020\u00022\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\b\u0010\tJ'\u0010\u0010\u001a\u00020\u00022\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010\r\u001a\u00020\f2\b\b\u0002\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0015\u0010\u0013\u001a\u00020\u00122\u0006\u0010\r\u001a\u00020\n\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u0017\u0010\u0016\u001a\u00020\u000e2\b\b\u0002\u0010\u0015\u001a\u00020\n\u00a2\u0006\u0004\b\u0016\u0010\u0017J1\u0010\u001f\u001a\u00020\u00062\u0006\u0010\u0019\u001a\u00020\u00182\u0006\u0010\u001a\u001a\u00020\n2\b\b\u0002\u0010\u001c\u001a\u00020\u001b2\b\b\u0002\u0010\u001e\u001a\u00020\u001d\u00a2\u0006\u0004\b\u001f\u0010 J\u001d\u0010\"\u001a\u00020\u00022\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010!\u001a\u00020\n\u00a2\u0006\u0004\b\"\u0010#J\u0015\u0010%\u001a\u00020\u00022\u0006\u0010$\u001a\u00020\u0006\u00a2\u0006\u0004\b%\u0010\tR\u0016\u0010(\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u001e\u0010,\u001a\n **\u0004\u0018\u00010)0)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0016\u0010+R%\u00102\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060.0-8\u0006@\u0006\u00a2\u0006\f\n\u0004\b/\u00100\u001a\u0004\b&\u00101R\u001c\u00106\u001a\b\u0012\u0004\u0012\u00020\u0006038\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b4\u00105R\u001c\u00107\u001a\b\u0012\u0004\u0012\u00020\u0006038\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001f\u00105R\u0016\u00109\u001a\u00020\u001b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0013\u00108R\u001a\u0010=\u001a\u0006\u0012\u0002\b\u00030:8\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b;\u0010<\u00a8\u0006@", d2 = {"Lmj0;",
         "", "Ldn1;", "n", "()V", "o", "Lcom/belderia/chatroom/protocol/msg/CustomMsg;", "message", "i",
         "(Lcom/belderia/chatroom/protocol/msg/CustomMsg;)V", "", "targetId", "Lcom/belderia/chatroom/protocol/msg/body/MsgBody;",
         "content", "Lcom/belderia/chatroom/protocol/msg/user/User;", "sender", "j",
@@ -40,15 +45,15 @@ import java.util.concurrent.TimeUnit;
         "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class LiveMsgCenter {
 
-   @fn2
+   @NotNull
    private static final String TAG = "LiveMsgCenter";
-   @fn2
+   @NotNull
    public static final LiveMsgCenter INSTANCE = new LiveMsgCenter();
-   @fn2
+   @NotNull
    private static final LinkedList<CustomMsg> uiMsgList = new LinkedList<>();
-   @fn2
+   @NotNull
    private static final LinkedList<CustomMsg> cacheMsgList = new LinkedList<>();
-   @fn2
+   @NotNull
    private static final MutableLiveData<List<CustomMsg>> liveMsgObserver = new MutableLiveData<>();
    private static boolean isHandling;
    private static ScheduledExecutorService msgTimer = Executors.newScheduledThreadPool(2);
@@ -95,10 +100,10 @@ public final class LiveMsgCenter {
       return uiMsgList;
    }
 
-   @fn2
-   public final CustomMsg createGiftMessage(@fn2 LiveGiftEntity liveGiftEntity, @fn2 String comboBatchId, boolean isContinue, int continueNum) {
-      cy1.p(liveGiftEntity, "liveGiftEntity");
-      cy1.p(comboBatchId, "comboBatchId");
+   @NotNull
+   public final CustomMsg createGiftMessage(@NotNull LiveGiftEntity liveGiftEntity, @NotNull String comboBatchId, boolean isContinue, int continueNum) {
+      Intrinsics.checkNotNullParameter(liveGiftEntity, "liveGiftEntity");
+      Intrinsics.checkNotNullParameter(comboBatchId, "comboBatchId");
       MsgGiftBody msgGiftBody = new MsgGiftBody();
       msgGiftBody.setGiftName(liveGiftEntity.getName());
       msgGiftBody.setGiftId(liveGiftEntity.getGiftId());
@@ -116,13 +121,13 @@ public final class LiveMsgCenter {
       return message;
    }
 
-   @fn2
-   public final User createSender(@fn2 String extra) {
-      cy1.p(extra, "extra");
+   @NotNull
+   public final User createSender(@NotNull String extra) {
+      Intrinsics.checkNotNullParameter(extra, "extra");
       User user = new User();
       UserConfigs config = UserConfigs.INSTANCE;
       Long userId = config.getUserId();
-      cy1.m(userId);
+      Intrinsics.checkNotNull(userId);
       user.setId(userId);
       String name = config.getNickname();
       user.setName(name == null ? "" : name);
@@ -134,45 +139,45 @@ public final class LiveMsgCenter {
       return user;
    }
 
-   @fn2
-   public final MsgTextBody createTextBody(@fn2 String content) {
-      cy1.p(content, "content");
+   @NotNull
+   public final MsgTextBody createTextBody(@NotNull String content) {
+      Intrinsics.checkNotNullParameter(content, "content");
       MsgTextBody msgTextBody = new MsgTextBody();
       msgTextBody.setContent(content);
       return msgTextBody;
    }
 
-   @fn2
+   @NotNull
    public final MutableLiveData<List<CustomMsg>> getLiveMsgObserver() {
       return liveMsgObserver;
    }
 
-   public final void onReceiveMessage(@gn2 CustomMsg message) {
+   public final void onReceiveMessage(@Nullable CustomMsg message) {
       cacheMsgList.offer(message);
    }
 
-   public final void sendMessage(@fn2 String targetId, @fn2 MsgBody content, @fn2 User sender) {
-      cy1.p(targetId, "targetId");
-      cy1.p(content, "content");
-      cy1.p(sender, "sender");
-      PPLog.d(TAG, cy1.C("开始发送消息 targetId为:", targetId));
+   public final void sendMessage(@NotNull String targetId, @NotNull MsgBody content, @NotNull User sender) {
+      Intrinsics.checkNotNullParameter(targetId, "targetId");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(sender, "sender");
+      PPLog.d(TAG, Intrinsics.stringPlus("开始发送消息 targetId为:", targetId));
       DHNChatRoomEngine.Companion.getInstance().sendMessage(targetId, content, sender);
    }
 
-   public final void sendTextMessage(@fn2 String targetId, @fn2 String text) {
-      cy1.p(targetId, "targetId");
-      cy1.p(text, "text");
+   public final void sendTextMessage(@NotNull String targetId, @NotNull String text) {
+      Intrinsics.checkNotNullParameter(targetId, "targetId");
+      Intrinsics.checkNotNullParameter(text, "text");
       MsgTextBody textBody = createTextBody(text);
       LinkedList<CustomMsg> cache = cacheMsgList;
       CustomMsg message = ChatRoomExtendsKt.toCustomMsg(textBody);
       message.setUser(createSenderDefault(INSTANCE, null, 1, null));
-      dn1 unit = dn1.a;
+      Unit unit = Unit.INSTANCE;
       cache.offer(message);
       sendMessage2Default(this, targetId, textBody, null, 4, null);
    }
 
-   public final synchronized void addMessage(@fn2 CustomMsg msg) {
-      cy1.p(msg, "msg");
+   public final synchronized void addMessage(@NotNull CustomMsg msg) {
+      Intrinsics.checkNotNullParameter(msg, "msg");
       cacheMsgList.offer(msg);
    }
 
@@ -183,7 +188,7 @@ public final class LiveMsgCenter {
       } else {
          isHandling = true;
          ScheduledFuture<?> future = msgTimer.scheduleAtFixedRate(new TimerTask(), 500L, 500L, TimeUnit.MILLISECONDS);
-         cy1.o(future, "msgTimer.scheduleAtFixedRate(\n            TimerTask(), 500, 500, TimeUnit.MILLISECONDS\n        )");
+         Intrinsics.checkNotNullExpressionValue(future, "msgTimer.scheduleAtFixedRate(\n            TimerTask(), 500, 500, TimeUnit.MILLISECONDS\n        )");
          futures = future;
       }
    }
@@ -194,7 +199,7 @@ public final class LiveMsgCenter {
       ScheduledFuture<?> future = futures;
       if (future != null) {
          if (future == null) {
-            cy1.S("futures");
+            Intrinsics.throwUninitializedPropertyAccessException("futures");
             throw null;
          }
 
@@ -205,7 +210,7 @@ public final class LiveMsgCenter {
       cacheMsgList.clear();
    }
 
-   @dl1(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0004J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"mj0$a",
+   @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0004J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"mj0$a",
            "Ljava/lang/Runnable;", "Ldn1;", "run", "()V", "<init>", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5,
            1})
    public static final class TimerTask implements Runnable {
@@ -230,7 +235,7 @@ public final class LiveMsgCenter {
                }
 
                INSTANCE.getLiveMsgObserver().postValue(getUiMsgList());
-               dn1 unit = dn1.a;
+               Unit unit = Unit.INSTANCE;
                return;
             }
          }

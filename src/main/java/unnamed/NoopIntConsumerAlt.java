@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Metadata;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -20,6 +24,6 @@ public final class NoopIntConsumerAlt extends Lambda implements Function1 {
    @Override
    public Object invoke(Object p1) {
       this.invoke(((Number)p1).intValue());
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-@dl1(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0010\t\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0015\n\u0002\b\t\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b!\u0010\"J\u001b\u0010\u0006\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001b\u0010\t\u001a\u00020\u0005*\u00020\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0004\b\t\u0010\nJ\u001b\u0010\f\u001a\u00020\u0005*\u00020\u00022\b\u0010\u000b\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\f\u0010\u0007J\u001b\u0010\u000e\u001a\u00020\u0005*\u00020\u00022\b\u0010\r\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u000e\u0010\u0007J\u001b\u0010\u000f\u001a\u00020\u0005*\u00020\u00022\b\u0010\u000b\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u000f\u0010\u0007J\u0019\u0010\u0012\u001a\u00020\u0011*\u00020\u00022\u0006\u0010\r\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u001b\u0010\u0015\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0014\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0015\u0010\u0007J\u001b\u0010\u0016\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0016\u0010\u0007J\u0019\u0010\u0018\u001a\u00020\u0005*\u00020\u00022\u0006\u0010\u0017\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0018\u0010\u0019R$\u0010 \u001a\u0004\u0018\u00010\u001a8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001b\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u0006#", d2 = {"Lio0;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0010\t\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0015\n\u0002\b\t\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b!\u0010\"J\u001b\u0010\u0006\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001b\u0010\t\u001a\u00020\u0005*\u00020\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0004\b\t\u0010\nJ\u001b\u0010\f\u001a\u00020\u0005*\u00020\u00022\b\u0010\u000b\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\f\u0010\u0007J\u001b\u0010\u000e\u001a\u00020\u0005*\u00020\u00022\b\u0010\r\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u000e\u0010\u0007J\u001b\u0010\u000f\u001a\u00020\u0005*\u00020\u00022\b\u0010\u000b\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u000f\u0010\u0007J\u0019\u0010\u0012\u001a\u00020\u0011*\u00020\u00022\u0006\u0010\r\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u001b\u0010\u0015\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0014\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0015\u0010\u0007J\u001b\u0010\u0016\u001a\u00020\u0005*\u00020\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0016\u0010\u0007J\u0019\u0010\u0018\u001a\u00020\u0005*\u00020\u00022\u0006\u0010\u0017\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0018\u0010\u0019R$\u0010 \u001a\u0004\u0018\u00010\u001a8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001b\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u0006#", d2 = {"Lio0;",
         "", "Landroidx/fragment/app/Fragment;", "", "status", "", "h",
         "(Landroidx/fragment/app/Fragment;Ljava/lang/Integer;)Ljava/lang/String;", "code", "c",
         "(Landroidx/fragment/app/Fragment;Ljava/lang/String;)Ljava/lang/String;", "sex", "j", "id", "g", "i", "",
@@ -22,38 +26,38 @@ import java.util.Locale;
         "time", "a", "(Landroidx/fragment/app/Fragment;J)Ljava/lang/String;", "", "b", "[I", "()[I", "k", "([I)V",
         "constellationEdgeDay", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class ProfileLabelHelper {
-    @fn2
+    @NotNull
     public static final ProfileLabelHelper INSTANCE = new ProfileLabelHelper();
-    @gn2
+    @Nullable
     private static int[] constellationEdgeDay;
 
     private ProfileLabelHelper() {}
 
-    @gn2
+    @Nullable
     public final int[] getConstellationEdgeDay() {
         return constellationEdgeDay;
     }
 
-    @fn2
-    public final String getCountry(@fn2 Fragment fragment, @gn2 String code) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getCountry(@NotNull Fragment fragment, @Nullable String code) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String result = "";
         if (code != null) {
             Locale locale = Locale.getDefault();
-            cy1.o(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String lowerCase = code.toLowerCase(locale);
-            cy1.o(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
             if (lowerCase != null) {
                 result = lowerCase;
             }
         }
         try {
             Resources resources = fragment.getResources();
-            String name = cy1.C("country_", result);
+            String name = Intrinsics.stringPlus("country_", result);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             String string = fragment.getResources().getString(identifier);
-            cy1.o(string, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(string)");
             result = string;
         } catch (Exception e) {
             PPLog.e(e.toString());
@@ -61,9 +65,9 @@ public final class ProfileLabelHelper {
         return result;
     }
 
-    @fn2
-    public final String getConstellation(@fn2 Fragment fragment, long time) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getConstellation(@NotNull Fragment fragment, long time) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (constellationEdgeDay == null) {
             constellationEdgeDay = new int[]{20, 19, 21, 21, 21, 22, 23, 23, 23, 23, 22, 22};
         }
@@ -86,11 +90,11 @@ public final class ProfileLabelHelper {
             if (month < 0) {
                 month = 11;
             }
-            String name = cy1.C("constellation_", Integer.valueOf(month));
+            String name = Intrinsics.stringPlus("constellation_", Integer.valueOf(month));
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             result = fragment.getResources().getString(identifier);
-            cy1.o(result, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
             result = "";
@@ -98,18 +102,18 @@ public final class ProfileLabelHelper {
         return result;
     }
 
-    @fn2
-    public final String getEducation(@fn2 Fragment fragment, @gn2 Integer level) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getEducation(@NotNull Fragment fragment, @Nullable Integer level) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
-            String name = cy1.C("education_", level);
+            String name = Intrinsics.stringPlus("education_", level);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             result = fragment.getResources().getString(identifier);
-            cy1.o(result, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
             result = str;
@@ -117,18 +121,18 @@ public final class ProfileLabelHelper {
         return result;
     }
 
-    @fn2
-    public final String getEmotion(@fn2 Fragment fragment, @gn2 Integer status) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getEmotion(@NotNull Fragment fragment, @Nullable Integer status) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
-            String name = cy1.C("emotion_", status);
+            String name = Intrinsics.stringPlus("emotion_", status);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             result = fragment.getResources().getString(identifier);
-            cy1.o(result, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
             result = str;
@@ -136,17 +140,17 @@ public final class ProfileLabelHelper {
         return result;
     }
 
-    @fn2
-    public final LabelEntity getInterest(@fn2 Fragment fragment, long id) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final LabelEntity getInterest(@NotNull Fragment fragment, long id) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String str;
         try {
             Resources resources = fragment.getResources();
-            String name = cy1.C("interest_", Long.valueOf(id));
+            String name = Intrinsics.stringPlus("interest_", Long.valueOf(id));
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             str = fragment.getResources().getString(identifier);
-            cy1.o(str, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
             str = "";
@@ -154,7 +158,7 @@ public final class ProfileLabelHelper {
         int i = 0;
         try {
             Resources iconResources = fragment.getResources();
-            String iconName = cy1.C("icon_interest_", Long.valueOf(id));
+            String iconName = Intrinsics.stringPlus("icon_interest_", Long.valueOf(id));
             Context iconContext = fragment.getContext();
             i = iconResources.getIdentifier(iconName, "mipmap", iconContext == null ? null : iconContext.getPackageName());
         } catch (Exception e) {
@@ -163,18 +167,18 @@ public final class ProfileLabelHelper {
         return new LabelEntity(str, id, i);
     }
 
-    @fn2
-    public final String getOccupation(@fn2 Fragment fragment, @gn2 Integer id) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getOccupation(@NotNull Fragment fragment, @Nullable Integer id) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
-            String name = cy1.C("occupation_", id);
+            String name = Intrinsics.stringPlus("occupation_", id);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
             result = fragment.getResources().getString(identifier);
-            cy1.o(result, "resources.getString(string)");
+            Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
             result = str;
@@ -182,9 +186,9 @@ public final class ProfileLabelHelper {
         return result;
     }
 
-    @fn2
-    public final String getOnlineStatus(@fn2 Fragment fragment, @gn2 Integer status) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getOnlineStatus(@NotNull Fragment fragment, @Nullable Integer status) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return (status != null && status.intValue() == 0) ? ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)")
                 : (status != null && status.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.online, "resources.getString(R.string.online)")
                 : (status != null && status.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.online_just, "resources.getString(R.string.online_just)")
@@ -196,19 +200,19 @@ public final class ProfileLabelHelper {
                 : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
-    @fn2
-    public final String getGender(@fn2 Fragment fragment, @gn2 Integer sex) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getGender(@NotNull Fragment fragment, @Nullable Integer sex) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return (sex != null && sex.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.female, "resources.getString(R.string.female)") : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
-    @fn2
-    public final String getSex(@fn2 Fragment fragment, @gn2 Integer sex) {
-        cy1.p(fragment, "<this>");
+    @NotNull
+    public final String getSex(@NotNull Fragment fragment, @Nullable Integer sex) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return (sex != null && sex.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.female, "resources.getString(R.string.female)") : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
-    public final void setConstellationEdgeDay(@gn2 int[] edgeDays) {
+    public final void setConstellationEdgeDay(@Nullable int[] edgeDays) {
         constellationEdgeDay = edgeDays;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.View;
@@ -16,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 @NBSInstrumented
-@dl1(
+@Metadata(
    mv = {1, 5, 1},
    bv = {1, 0, 3},
    k = 1,
@@ -24,16 +28,16 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
    d2 = {"Lkt;", "Lmg;", "Landroid/view/View$OnClickListener;", "Landroid/view/View;", "k", "()Landroid/view/View;", "v", "Ldn1;", "onClick", "(Landroid/view/View;)V", "Lcom/zentafen/zhayan/base/BaseFragment;", "fragment", "<init>", "(Lcom/zentafen/zhayan/base/BaseFragment;)V", "wink_winkplusGoogleRelease"}
 )
 public final class RegionDialog extends BaseDialog implements View.OnClickListener {
-   public RegionDialog(@fn2 BaseFragment fragment) {
+   public RegionDialog(@NotNull BaseFragment fragment) {
       super(fragment);
-      cy1.p(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
    }
 
    @Override
-   @fn2
+   @NotNull
    public View createContentView() {
       String title = this.getFragment().getString(R.string.match_region_title);
-      cy1.o(title, "fragment.getString(R.string.match_region_title)");
+      Intrinsics.checkNotNullExpressionValue(title, "fragment.getString(R.string.match_region_title)");
       this.setTitle(title);
       BaseDialogLayoutBinding binding = this.getBinding();
       if (binding != null) {
@@ -50,12 +54,12 @@ public final class RegionDialog extends BaseDialog implements View.OnClickListen
       recyclerView.post(() -> {
          setUpAdapter(this, recyclerView);
       });
-      cy1.o(view, "inflate(fragment.context, R.layout.dialog_region, null).apply {\n            findViewById<RecyclerView>(R.id.mRecyclerView).let {\n                it.layoutManager = LinearLayoutManager(fragment.context)\n                it.post {\n                    val adapter =  RegionAdapter(fragment,it.width)\n                    adapter.replace(LocalConfig.getRegionConfigs())\n                    it.adapter = adapter\n                }\n            }\n        }");
+      Intrinsics.checkNotNullExpressionValue(view, "inflate(fragment.context, R.layout.dialog_region, null).apply {\n            findViewById<RecyclerView>(R.id.mRecyclerView).let {\n                it.layoutManager = LinearLayoutManager(fragment.context)\n                it.post {\n                    val adapter =  RegionAdapter(fragment,it.width)\n                    adapter.replace(LocalConfig.getRegionConfigs())\n                    it.adapter = adapter\n                }\n            }\n        }");
       return view;
    }
 
    @Override
-   public void onClick(@gn2 View view) {
+   public void onClick(@Nullable View view) {
       NBSActionInstrumentation.onClickEventEnter(view, this);
       Integer viewId;
       if (view == null) {
@@ -75,7 +79,7 @@ public final class RegionDialog extends BaseDialog implements View.OnClickListen
    }
 
    private static final void setUpAdapter(RegionDialog this$0, RecyclerView recyclerView) {
-      cy1.p(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       BaseRecyclerAdapter<RegionConfig, RegionAdapter.ViewHolder> adapter = new RegionAdapter(this$0.getFragment(), recyclerView.getWidth());
       adapter.replaceItems(AppSettings.instance.getRegionConfigs());
       recyclerView.setAdapter(adapter);

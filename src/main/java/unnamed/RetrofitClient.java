@@ -1,4 +1,10 @@
 package unnamed;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorrivo.log.PPLog;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -32,14 +38,14 @@ public final class RetrofitClient {
     private final Retrofit createRetrofit() {
         if (retrofit == null) {
             AppEnvironment.instance.init();
-            final LoggingInterceptor.Logger logger = new LoggingInterceptor.Logger() {
+            final HttpLoggingInterceptor.Logger logger = new HttpLoggingInterceptor.Logger() {
                 @Override
                 public void log(String str) {
                     RetrofitClient.logMessage(str);
                 }
             };
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             Dispatcher dispatcher = new Dispatcher();
             dispatcher.setMaxRequests(10);

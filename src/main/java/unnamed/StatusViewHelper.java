@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -10,7 +13,7 @@ import com.zentafen.zhayan.R;
 public final class StatusViewHelper {
     public static final int STATUS_EMPTY = 1;
     public static final int STATUS_NETWORK = 2;
-    @NonNull2
+    @NotNull
     public static final StatusViewHelper INSTANCE = new StatusViewHelper();
 
     private StatusViewHelper() {
@@ -29,7 +32,7 @@ public final class StatusViewHelper {
         statusViewHelper.show(fragment, textView, status, show, res, drawable);
     }
 
-    public final void show(@NonNull2 Fragment fragment, @NonNull2 TextView text, int status, boolean show, int res, int drawable) {
+    public final void show(@NotNull Fragment fragment, @NotNull TextView text, int status, boolean show, int res, int drawable) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
         if (status != 1) {

@@ -24,17 +24,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.al1;
-import unnamed.xk1;
-import unnamed.dn1;
-import unnamed.fw1;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.Resource;
 import unnamed.ResourceStatus;
 import unnamed.ViewUtils;
-import unnamed.no1;
+import kotlin.collections.CollectionsKt;
 import unnamed.BuriedPointManager;
-import unnamed.sj1;
-import unnamed.uv1;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 import unnamed.PayUiHelper;
 import unnamed.ToastUtils;
 
@@ -47,10 +47,10 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
 
     public static final Companion Companion = new Companion();
 
-    @sj1
+    @Inject
     public GameModule gameModule;
 
-    private final xk1<GameModuleAdapter> gameModuleAdapter = al1.c(new uv1<GameModuleAdapter>() {
+    private final Lazy<GameModuleAdapter> gameModuleAdapter = LazyKt.lazy(new Function0<GameModuleAdapter>() {
         @Override
         public GameModuleAdapter invoke() {
             return new GameModuleAdapter(GameFragment.this);
@@ -74,18 +74,18 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
     @Override
     public void observeViewModel() {
         GameModule vm = ViewModelProviders.of(this, getViewModelFactory()).get(GameModule.class);
-        ViewUtils.observe(this, vm.getGameListData(), new fw1<Resource<GameResEntity>, dn1>() {
+        ViewUtils.observe(this, vm.getGameListData(), new Function1<Resource<GameResEntity>, Unit>() {
             @Override
-            public dn1 invoke(Resource<GameResEntity> resource) {
+            public Unit invoke(Resource<GameResEntity> resource) {
                 GameFragment.this.handleGameList(resource);
-                return dn1.a;
+                return Unit.INSTANCE;
             }
         });
-        ViewUtils.observe(this, vm.getRecentGameListData(), new fw1<Resource<GameResEntity>, dn1>() {
+        ViewUtils.observe(this, vm.getRecentGameListData(), new Function1<Resource<GameResEntity>, Unit>() {
             @Override
-            public dn1 invoke(Resource<GameResEntity> resource) {
+            public Unit invoke(Resource<GameResEntity> resource) {
                 GameFragment.this.handleRecentGameList(resource);
-                return dn1.a;
+                return Unit.INSTANCE;
             }
         });
         // The model must be stored before onPrepare, because the refresh listener reads it through
@@ -225,7 +225,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
             while (moduleIterator.hasNext()) {
                 Object moduleObject = moduleIterator.next();
                 if (index < 0) {
-                    no1.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 GameModuleEntity item = (GameModuleEntity) moduleObject;
@@ -249,7 +249,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                     while (gameIterator.hasNext()) {
                         Object gameObject = gameIterator.next();
                         if (i < 0) {
-                            no1.W();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         GameEntity game = (GameEntity) gameObject;

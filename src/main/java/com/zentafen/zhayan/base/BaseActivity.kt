@@ -20,7 +20,7 @@ import unnamed.ka0
 import unnamed.le0
 import unnamed.o70
 import unnamed.sv
-import unnamed.w5
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Activity的基类
@@ -60,7 +60,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
         ka0.a.c().add(this)
         //状态栏颜色
-        val index = w5.Y2(this)
+        val index = ImmersionBar.Y2(this)
         index.p2(com.zentafen.zhayan.R.color.colorPrimary)
         index.g1(com.zentafen.zhayan.R.color.colorPrimary)
         index.l(true)

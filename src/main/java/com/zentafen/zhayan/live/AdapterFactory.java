@@ -2,10 +2,10 @@ package com.zentafen.zhayan.live;
 
 import com.zentafen.zhayan.live.contributor.LiveEndContributorAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 // Initializer for the lazily created contributor adapter
 @Metadata(

@@ -45,16 +45,16 @@ import unnamed.BlockManager;
 import unnamed.ChatRoomStateEvent;
 import unnamed.ContextUtils;
 import unnamed.EventBus;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.KotlinUnit;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LiveMsgCenter;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnItemClickListener;
 import unnamed.PayUiHelper;
 import unnamed.Popups;
@@ -78,21 +78,21 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     @Inject public LiveViewModel liveVM;
     public ProfileDialog profileDialog;
     public BasePopupView profilePop;
-    @Nullable2
+    @Nullable
     private LiveInfoEntity liveInfo;
     private int retryTimes;
     private boolean showMore;
     private long connectingTime;
-    @Nullable2
+    @Nullable
     private String currentRoomId;
-    @Nullable2 private Function1<? super Integer, KotlinUnit> joinChatRoomFail;
+    @Nullable private Function1<? super Integer, Unit> joinChatRoomFail;
     private boolean keyboardVisible;
-    @NonNull2
+    @NotNull
     private String TAG = "BaseInnerFragment";
 
     // The chat adapter is created on first use and reports item clicks to this fragment
-    @NonNull2
-    private final Lazy adapter$delegate = LazyFactory.create(() -> {
+    @NotNull
+    private final Lazy adapter$delegate = LazyKt.lazy(() -> {
         ChatRoomAdapter adapter = new ChatRoomAdapter();
         adapter.setItemClickListener(this);
         return adapter;
@@ -294,7 +294,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 user.setPortrait("");
                 user.setVip(0);
                 user.setGender(1);
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 body.setReceivedUser(user);
                 LiveMsgCenter msgCenter = LiveMsgCenter.INSTANCE;
                 CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
@@ -414,12 +414,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         this.showMore = showMore;
     }
 
-    @NonNull2
+    @NotNull
     public String getTAG() {
         return this.TAG;
     }
 
-    public void setTAG(@NonNull2 String tag) {
+    public void setTAG(@NotNull String tag) {
         Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.TAG = tag;
     }
@@ -441,7 +441,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 }
             }
 
-            public final void onReportConfirmed(@Nullable2 Integer code, @NonNull2 String url) {
+            public final void onReportConfirmed(@Nullable Integer code, @NotNull String url) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 FragmentActivity activity = BaseInnerFragment.this.getActivity();
                 if (activity != null) {
@@ -461,7 +461,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             @Override
             public Object invoke(Object code, Object url) {
                 this.onReportConfirmed((Integer)code, (String)url);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         });
@@ -471,7 +471,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     /**
      * A null uid sends no follow request.
      */
-    public final void checkFollow(@Nullable2 Long uid, @NonNull2 Function1<? super Long, KotlinUnit> success) {
+    public final void checkFollow(@Nullable Long uid, @NotNull Function1<? super Long, Unit> success) {
         Intrinsics.checkNotNullParameter(success, "success");
         if (uid == null) {
             return;
@@ -483,12 +483,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 
     }
 
-    @NonNull2
+    @NotNull
     public final ChatRoomAdapter getAdapter() {
         return (ChatRoomAdapter)this.adapter$delegate.getValue();
     }
 
-    @NonNull2
+    @NotNull
     public final CommonLiveViewModel getCommonVm() {
         // The injected view models throw on access if injection has not happened yet.
         CommonLiveViewModel vm = this.commonVm;
@@ -503,7 +503,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return this.connectingTime;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveViewModel getLiveVM() {
         LiveViewModel vm = this.liveVM;
         if (vm != null) {
@@ -513,7 +513,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final ProfileDialog getProfileDialog() {
         ProfileDialog dialog = this.profileDialog;
         if (dialog != null) {
@@ -523,7 +523,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final BasePopupView getProfilePop() {
         // This throws until a profile dialog has been shown once. Use hasProfilePop to check
         // first.
@@ -535,7 +535,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final ProfileViewModel getProfileViewModel() {
         ProfileViewModel vm = this.profileViewModel;
         if (vm != null) {
@@ -550,7 +550,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     }
 
     @Override
-    public void onItemLongClick(@NonNull2 View v, @NonNull2 UIMsgEntity t, int position) {
+    public void onItemLongClick(@NotNull View v, @NotNull UIMsgEntity t, int position) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(t, "t");
         User user = this.getAdapter().getMsgUser(t);
@@ -567,8 +567,8 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The instrumentation calls bracket the superclass work, begin before and end after.
         // Moving them changes what is timed.
         NBSFragmentSession.fragmentOnCreateViewBegin(this.getClass().getName(), "com.zentafen.zhayan.live.BaseInnerFragment", container);
@@ -615,7 +615,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         // System tips carry sender id -1 when first is true and 20001 otherwise. onItemLongClick
         // skips both ids, so tips never raise the long-click event.
         user.setId(first? -1L: 20001L);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         msg.setUser(user);
         adapter.addMessage(new UIMsgEntity(msg));
         // Subclasses are told after every tip is added to the adapter.
@@ -630,7 +630,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     public void onFragmentInit() {
     }
 
-    public final void setCommonVm(@NonNull2 CommonLiveViewModel commonVm) {
+    public final void setCommonVm(@NotNull CommonLiveViewModel commonVm) {
         Intrinsics.checkNotNullParameter(commonVm, "<set-?>");
         this.commonVm = commonVm;
     }
@@ -639,22 +639,22 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         this.connectingTime = connectingTime;
     }
 
-    public final void setLiveVM(@NonNull2 LiveViewModel liveVM) {
+    public final void setLiveVM(@NotNull LiveViewModel liveVM) {
         Intrinsics.checkNotNullParameter(liveVM, "<set-?>");
         this.liveVM = liveVM;
     }
 
-    public final void setProfileDialog(@NonNull2 ProfileDialog profileDialog) {
+    public final void setProfileDialog(@NotNull ProfileDialog profileDialog) {
         Intrinsics.checkNotNullParameter(profileDialog, "<set-?>");
         this.profileDialog = profileDialog;
     }
 
-    public final void setProfilePop(@NonNull2 BasePopupView profilePop) {
+    public final void setProfilePop(@NotNull BasePopupView profilePop) {
         Intrinsics.checkNotNullParameter(profilePop, "<set-?>");
         this.profilePop = profilePop;
     }
 
-    public final void setProfileViewModel(@NonNull2 ProfileViewModel profileViewModel) {
+    public final void setProfileViewModel(@NotNull ProfileViewModel profileViewModel) {
         Intrinsics.checkNotNullParameter(profileViewModel, "<set-?>");
         this.profileViewModel = profileViewModel;
     }

@@ -8,11 +8,11 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseSimpleFragment;
 import com.zentafen.zhayan.databinding.ItemGuildBarBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageBus;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ViewUtils;
 
 @Metadata(

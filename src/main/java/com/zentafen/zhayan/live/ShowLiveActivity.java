@@ -12,12 +12,12 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0 \u00122\u00020\u0001:\u0001\u0013B\u0007\u00a2\u0006\u0004\b\u0011\u0010\rJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u001f\u0010\n\u001a\u00020\t2\u0006\u0010\u0006\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\tH\u0014\u00a2\u0006\u0004\b\f\u0010\rR\u0016\u0010\u0010\u001a\u00020\u00028\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0014", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0 \u00122\u00020\u0001:\u0001\u0013B\u0007\u00a2\u0006\u0004\b\u0011\u0010\rJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u001f\u0010\n\u001a\u00020\t2\u0006\u0010\u0006\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\tH\u0014\u00a2\u0006\u0004\b\f\u0010\rR\u0016\u0010\u0010\u001a\u00020\u00028\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0014", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveActivity;",
         "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/live/ShowLiveFragment;", "o",
         "()Lcom/zentafen/zhayan/live/ShowLiveFragment;", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;",
         "liveInfoEntity", "", "gender", "Ldn1;", "p",
@@ -26,14 +26,14 @@ import unnamed.Nullable2;
         "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class ShowLiveActivity extends BaseActivity {
-    @NonNull2
+    @NotNull
     public static final String BUNDLE_KEY_LIVE_DATA = "bundle_key_live_data";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NotNull
     public static final String TAG = "ShowLiveActivity";
     public NBSTraceUnit nbsTraceUnit;
-    @NonNull2
+    @NotNull
     private final ShowLiveFragment showLiveFragment;
 
     public ShowLiveActivity() {
@@ -41,7 +41,7 @@ public final class ShowLiveActivity extends BaseActivity {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public ShowLiveFragment createContentFragment() {
         return this.showLiveFragment;
     }
@@ -54,7 +54,7 @@ public final class ShowLiveActivity extends BaseActivity {
         NBSAppInstrumentation.activityStartEndIns();
     }
 
-    public final void showOverFragment(@NonNull2 LiveInfoEntity liveInfoEntity, @Nullable2 Integer gender) {
+    public final void showOverFragment(@NotNull LiveInfoEntity liveInfoEntity, @Nullable Integer gender) {
         getSupportFragmentManager().beginTransaction().replace(R.id.container, ShowLiveOverFragment.Companion.newInstance(liveInfoEntity, gender)).commitAllowingStateLoss();
     }
 
@@ -91,7 +91,7 @@ public final class ShowLiveActivity extends BaseActivity {
         super.onStop();
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0010\u000e\n\u0002\b\u0006\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u0016\u0010\u0003\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0005\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0005\u0010\u0004\u00a8\u0006\b", d2 = {"com/zentafen/zhayan/live/ShowLiveActivity$a", "", "", "BUNDLE_KEY_LIVE_DATA", "Ljava/lang/String;", "TAG", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0010\u000e\n\u0002\b\u0006\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u0016\u0010\u0003\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0005\u001a\u00020\u00028\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0005\u0010\u0004\u00a8\u0006\b", d2 = {"com/zentafen/zhayan/live/ShowLiveActivity$a", "", "", "BUNDLE_KEY_LIVE_DATA", "Ljava/lang/String;", "TAG", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         private Companion() {
         }

@@ -35,14 +35,14 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import java.util.Collection;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.KotlinMetadata;
-import unnamed.KotlinUnit;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PageSwitcher;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.ScoreBinder;
@@ -51,25 +51,25 @@ import unnamed.Status;
 /**
  * Show live over view
  */
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\n\u0018\0 :2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001;B\u0007\u00a2\u0006\u0004\b9\u0010\u000eJ\u0017\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0017\u0010\u000b\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\tH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0013\u001a\u00020\u00062\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J%\u0010\u0019\u001a\u00020\u0006*\u00020\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u00162\b\u0010\u0018\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0019\u0010\u001aR\u0016\u0010\u001d\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001b\u0010\u001cR\u0016\u0010\u001f\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001e\u0010\u001cR\"\u0010'\u001a\u00020 8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R\u0016\u0010)\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b(\u0010\u001cR\"\u00101\u001a\u00020*8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\"\u0004\b/\u00100R\u0018\u00105\u001a\u0004\u0018\u0001028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b3\u00104R\u0016\u00108\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b6\u00107\u00a8\u0006<", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentLiveOverFragmentBinding;", "Landroid/view/View$OnClickListener;", "", "status", "Ldn1;", "V", "(Z)V", "", "res", "U", "(I)V", "F", "()V", "E", "()I", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "Lcom/facebook/drawee/view/SimpleDraweeView;", "", "url", "blur", "R", "(Lcom/facebook/drawee/view/SimpleDraweeView;Ljava/lang/String;Ljava/lang/Boolean;)V", "j", "Ljava/lang/String;", "LIVE_INFO_KEY", "l", "LIVE_INFO_GENDER_KEY", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "o", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "L", "()Lcom/zentafen/zhayan/live/business/LiveViewModel;", "W", "(Lcom/zentafen/zhayan/live/business/LiveViewModel;)V", "vm", "k", "LIVE_INFO_FOLLOW_KEY", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "p", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "K", "()Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "T", "(Lcom/zentafen/zhayan/live/CommonLiveViewModel;)V", "commonVm", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "m", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "n", "I", "gender", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\n\u0018\0 :2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001;B\u0007\u00a2\u0006\u0004\b9\u0010\u000eJ\u0017\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0017\u0010\u000b\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\tH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0013\u001a\u00020\u00062\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J%\u0010\u0019\u001a\u00020\u0006*\u00020\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u00162\b\u0010\u0018\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0019\u0010\u001aR\u0016\u0010\u001d\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001b\u0010\u001cR\u0016\u0010\u001f\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001e\u0010\u001cR\"\u0010'\u001a\u00020 8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R\u0016\u0010)\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b(\u0010\u001cR\"\u00101\u001a\u00020*8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\"\u0004\b/\u00100R\u0018\u00105\u001a\u0004\u0018\u0001028\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b3\u00104R\u0016\u00108\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b6\u00107\u00a8\u0006<", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentLiveOverFragmentBinding;", "Landroid/view/View$OnClickListener;", "", "status", "Ldn1;", "V", "(Z)V", "", "res", "U", "(I)V", "F", "()V", "E", "()I", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "Lcom/facebook/drawee/view/SimpleDraweeView;", "", "url", "blur", "R", "(Lcom/facebook/drawee/view/SimpleDraweeView;Ljava/lang/String;Ljava/lang/Boolean;)V", "j", "Ljava/lang/String;", "LIVE_INFO_KEY", "l", "LIVE_INFO_GENDER_KEY", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "o", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "L", "()Lcom/zentafen/zhayan/live/business/LiveViewModel;", "W", "(Lcom/zentafen/zhayan/live/business/LiveViewModel;)V", "vm", "k", "LIVE_INFO_FOLLOW_KEY", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "p", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "K", "()Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "T", "(Lcom/zentafen/zhayan/live/CommonLiveViewModel;)V", "commonVm", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "m", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "n", "I", "gender", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveOverFragmentBinding> implements View.OnClickListener {
 
-    @NonNull2
+    @NotNull
     public static final String TAG = "ShowLiveOverFragment";
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NotNull
     private final String LIVE_INFO_KEY = "LIVE_INFO";
 
-    @NonNull2
+    @NotNull
     private final String LIVE_INFO_FOLLOW_KEY = "LIVE_INFO_FOLLOW";
 
-    @NonNull2
+    @NotNull
     private final String LIVE_INFO_GENDER_KEY = "LIVE_INFO_GENDER";
-    @Nullable2
+    @Nullable
     private LiveInfoEntity liveInfoEntity;
     private int gender = 2;
     @Inject
@@ -85,21 +85,21 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         return fragment.LIVE_INFO_KEY;
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\"\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\f\u0010\rJ\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000b\u00a8\u0006\u000e", d2 = {"com/zentafen/zhayan/live/ShowLiveOverFragment$a", "", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "", "gender", "Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "a", "(Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;Ljava/lang/Integer;)Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\"\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\f\u0010\rJ\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000b\u00a8\u0006\u000e", d2 = {"com/zentafen/zhayan/live/ShowLiveOverFragment$a", "", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "", "gender", "Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "a", "(Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;Ljava/lang/Integer;)Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         private Companion() {
         }
 
-        @NonNull2
-        public final ShowLiveOverFragment newInstance(@NonNull2 LiveInfoEntity liveInfoEntity, @Nullable2 Integer num) {
-            Preconditions.checkNotNullParameter(liveInfoEntity, "liveInfoEntity");
+        @NotNull
+        public final ShowLiveOverFragment newInstance(@NotNull LiveInfoEntity liveInfoEntity, @Nullable Integer num) {
+            Intrinsics.checkNotNullParameter(liveInfoEntity, "liveInfoEntity");
             ShowLiveOverFragment showLiveOverFragment = new ShowLiveOverFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable(ShowLiveOverFragment.getLiveInfoKey(showLiveOverFragment), liveInfoEntity);
             if (num != null) {
                 bundle.putInt(ShowLiveOverFragment.getLiveInfoGenderKey(showLiveOverFragment), num.intValue());
             }
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             showLiveOverFragment.setArguments(bundle);
             return showLiveOverFragment;
         }
@@ -111,7 +111,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private static final void onFollowTypeLoaded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
         Integer num = null;
-        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        Intrinsics.checkNotNullParameter(showLiveOverFragment, "this$0");
         Status status = null;
         if (resource != null) {
             status = resource.getStatus();
@@ -129,7 +129,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
     }
 
     private static final void onFollowAdded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
-        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        Intrinsics.checkNotNullParameter(showLiveOverFragment, "this$0");
         ScoreBinder.handleLoading(showLiveOverFragment, resource);
         Status status = resource.getStatus();
         switch (WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
@@ -163,7 +163,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private static final void onBriefProfileLoaded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
         BriefProfileEntity briefProfileEntity;
-        Preconditions.checkNotNullParameter(showLiveOverFragment, "this$0");
+        Intrinsics.checkNotNullParameter(showLiveOverFragment, "this$0");
         Status status = null;
         if (resource != null) {
             status = resource.getStatus();
@@ -188,11 +188,11 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 }
                 if (hasItems && (briefProfileEntity = CollectionUtils.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
                     SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar;
-                    Preconditions.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
+                    Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
                     ScoreBinder.setAvatarPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());
                     ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar.setImageURI(briefProfileEntity.getAvatar());
                     SimpleDraweeView simpleDraweeView4 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvBg;
-                    Preconditions.checkNotNullExpressionValue(simpleDraweeView4, "binding.sdvBg");
+                    Intrinsics.checkNotNullExpressionValue(simpleDraweeView4, "binding.sdvBg");
                     showLiveOverFragment.loadImage(simpleDraweeView4, briefProfileEntity.getAvatar(), Boolean.TRUE);
                 }
             }
@@ -230,8 +230,8 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         fragmentLiveOverFragmentBinding.tvFollow.setTextColor(Color.parseColor("#ffffff"));
     }
 
-    public final void loadImage(@NonNull2 SimpleDraweeView simpleDraweeView, @Nullable2 String str, @Nullable2 Boolean bool) {
-        Preconditions.checkNotNullParameter(simpleDraweeView, "<this>");
+    public final void loadImage(@NotNull SimpleDraweeView simpleDraweeView, @Nullable String str, @Nullable Boolean bool) {
+        Intrinsics.checkNotNullParameter(simpleDraweeView, "<this>");
         try {
             if (str == null || str.length() == 0) {
                 simpleDraweeView.setImageURI("");
@@ -239,12 +239,12 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             }
             Uri parse = Uri.parse(str);
             ImageRequest build;
-            if (Preconditions.areEqual(bool, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 build = ImageRequestBuilder.newBuilderWithSource(parse).setPostprocessor(new IterativeBoxBlurPostProcessor(7, 20)).build();
-                Preconditions.checkNotNullExpressionValue(build, "newBuilderWithSource(uri)\n                    .setPostprocessor(IterativeBoxBlurPostProcessor(7, 20))// iterations, blurRadius\n                    .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "newBuilderWithSource(uri)\n                    .setPostprocessor(IterativeBoxBlurPostProcessor(7, 20))// iterations, blurRadius\n                    .build()");
             } else {
                 ImageRequest build2 = ImageRequestBuilder.newBuilderWithSource(parse).build();
-                Preconditions.checkNotNullExpressionValue(build2, "newBuilderWithSource(uri)\n                    .build()");
+                Intrinsics.checkNotNullExpressionValue(build2, "newBuilderWithSource(uri)\n                    .build()");
                 build = build2;
             }
             simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new ShowLiveOverFragment$ImageControllerListener(simpleDraweeView)).setImageRequest(build)
@@ -254,33 +254,33 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         }
     }
 
-    @NonNull2
+    @NotNull
     public final CommonLiveViewModel getCommonVm() {
         CommonLiveViewModel commonLiveViewModel = this.commonVm;
         if (commonLiveViewModel != null) {
             return commonLiveViewModel;
         }
-        Preconditions.throwUninitializedPropertyAccessException("commonVm");
+        Intrinsics.throwUninitializedPropertyAccessException("commonVm");
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveViewModel getVm() {
         LiveViewModel liveViewModel = this.vm;
         if (liveViewModel != null) {
             return liveViewModel;
         }
-        Preconditions.throwUninitializedPropertyAccessException("vm");
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
     }
 
-    public final void setCommonVm(@NonNull2 CommonLiveViewModel commonLiveViewModel) {
-        Preconditions.checkNotNullParameter(commonLiveViewModel, "<set-?>");
+    public final void setCommonVm(@NotNull CommonLiveViewModel commonLiveViewModel) {
+        Intrinsics.checkNotNullParameter(commonLiveViewModel, "<set-?>");
         this.commonVm = commonLiveViewModel;
     }
 
-    public final void setVm(@NonNull2 LiveViewModel liveViewModel) {
-        Preconditions.checkNotNullParameter(liveViewModel, "<set-?>");
+    public final void setVm(@NotNull LiveViewModel liveViewModel) {
+        Intrinsics.checkNotNullParameter(liveViewModel, "<set-?>");
         this.vm = liveViewModel;
     }
 
@@ -315,13 +315,13 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         String avatar = liveInfoEntity2 == null ? null : liveInfoEntity2.getAvatar();
         if (avatar != null) {
             SimpleDraweeView simpleDraweeView = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
-            Preconditions.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
             ScoreBinder.setAvatarPlaceholder(simpleDraweeView, this.gender);
             SimpleDraweeView simpleDraweeView2 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
             LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
             simpleDraweeView2.setImageURI(liveInfoEntity3 == null ? null : liveInfoEntity3.getAvatar());
             SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvBg;
-            Preconditions.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBg");
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBg");
             LiveInfoEntity liveInfoEntity4 = this.liveInfoEntity;
             loadImage(simpleDraweeView3, liveInfoEntity4 == null ? null : liveInfoEntity4.getCoverUrl(), Boolean.TRUE);
         } else {
@@ -346,7 +346,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer num = null;
         if (view != null) {
@@ -357,7 +357,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             LiveViewModel liveViewModel = getVm();
             LiveInfoEntity liveInfoEntity = this.liveInfoEntity;
             Long uid = liveInfoEntity == null ? null : liveInfoEntity.getUid();
-            Preconditions.checkNotNull(uid);
+            Intrinsics.checkNotNull(uid);
             liveViewModel.followAdd(uid).observe(this, resource -> onFollowAdded(this, resource));
         } else if (num != null && num.intValue() == R.id.btnToOther) {
             MainFragment.Companion.getSwitchTab().postValue(2);
@@ -373,7 +373,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
     /**
      * Maps {@link Status} ordinals to the branch numbers used by the switches above.
      */
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 5, 1})
+    @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 5, 1})
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 

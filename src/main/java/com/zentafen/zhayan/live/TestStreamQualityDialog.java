@@ -7,11 +7,11 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.zentafen.zhayan.R;
 import com.zego.zegoliveroom.entity.ZegoPlayStreamQuality;
 
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u001a\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010&\u001a\u00020%\u00a2\u0006\u0004\b'\u0010(J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0015\u0010\b\u001a\u00020\u00072\u0006\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\b\u0010\tR\u001c\u0010\u000f\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\r\u0010\u000eR\u001c\u0010\u0012\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0010\u0010\f\u001a\u0004\b\u0011\u0010\u000eR\u001c\u0010\u0015\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0013\u0010\f\u001a\u0004\b\u0014\u0010\u000eR\u001c\u0010\u0018\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0016\u0010\f\u001a\u0004\b\u0017\u0010\u000eR\u001c\u0010\u001b\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0019\u0010\f\u001a\u0004\b\u001a\u0010\u000eR\u001c\u0010\u001e\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001c\u0010\f\u001a\u0004\b\u001d\u0010\u000eR\u001c\u0010!\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001f\u0010\f\u001a\u0004\b \u0010\u000eR\u001c\u0010$\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\"\u0010\f\u001a\u0004\b#\u0010\u000e\u00a8\u0006)", d2 = {"Lcom/zentafen/zhayan/live/TestStreamQualityDialog;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u001a\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010&\u001a\u00020%\u00a2\u0006\u0004\b'\u0010(J\u000f\u0010\u0003\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0015\u0010\b\u001a\u00020\u00072\u0006\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\b\u0010\tR\u001c\u0010\u000f\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\r\u0010\u000eR\u001c\u0010\u0012\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0010\u0010\f\u001a\u0004\b\u0011\u0010\u000eR\u001c\u0010\u0015\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0013\u0010\f\u001a\u0004\b\u0014\u0010\u000eR\u001c\u0010\u0018\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0016\u0010\f\u001a\u0004\b\u0017\u0010\u000eR\u001c\u0010\u001b\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0019\u0010\f\u001a\u0004\b\u001a\u0010\u000eR\u001c\u0010\u001e\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001c\u0010\f\u001a\u0004\b\u001d\u0010\u000eR\u001c\u0010!\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001f\u0010\f\u001a\u0004\b \u0010\u000eR\u001c\u0010$\u001a\u00020\n8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\"\u0010\f\u001a\u0004\b#\u0010\u000e\u00a8\u0006)", d2 = {"Lcom/zentafen/zhayan/live/TestStreamQualityDialog;",
         "Lcom/lxj/xpopup/core/CenterPopupView;", "", "getImplLayoutId", "()I",
         "Lcom/zego/zegoliveroom/entity/ZegoPlayStreamQuality;", "quality", "Ldn1;", "setQuality",
         "(Lcom/zego/zegoliveroom/entity/ZegoPlayStreamQuality;)V", "", "a0", "Ljava/lang/String;", "getAdecFpsText",
@@ -21,32 +21,32 @@ import unnamed.Preconditions;
         "Landroid/content/Context;", "context", "<init>", "(Landroid/content/Context;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1,
         5, 1})
 public final class TestStreamQualityDialog extends CenterPopupView {
-    @NonNull2
+    @NotNull
 
      private final String netQualityText;
-    @NonNull2
+    @NotNull
 
      private final String vkbpsText;
-    @NonNull2
+    @NotNull
 
      private final String akbpsText;
-    @NonNull2
+    @NotNull
 
      private final String lostRateText;
-    @NonNull2
+    @NotNull
 
      private final String adecFpsText;
-    @NonNull2
+    @NotNull
 
      private final String anetFpsText;
-    @NonNull2
+    @NotNull
 
      private final String vdecFpsText;
-    @NonNull2
+    @NotNull
 
      private final String vnetFpsText;
 
-    public TestStreamQualityDialog(@NonNull2 Context context) {
+    public TestStreamQualityDialog(@NotNull Context context) {
         super(context);
         this.netQualityText = "网络质量是（数字越大网络越差）：";
         this.vkbpsText = "视频码率是：";
@@ -58,56 +58,56 @@ public final class TestStreamQualityDialog extends CenterPopupView {
         this.vnetFpsText = "视频帧率（网络接收）是：";
     }
 
-    @NonNull2
+    @NotNull
     public final String getAdecFpsText() {
         return this.adecFpsText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getAkbpsText() {
         return this.akbpsText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getAnetFpsText() {
         return this.anetFpsText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getLostRateText() {
         return this.lostRateText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getNetQualityText() {
         return this.netQualityText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getVdecFpsText() {
         return this.vdecFpsText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getVkbpsText() {
         return this.vkbpsText;
     }
 
-    @NonNull2
+    @NotNull
     public final String getVnetFpsText() {
         return this.vnetFpsText;
     }
 
-    public final void setQuality(@NonNull2 ZegoPlayStreamQuality zegoPlayStreamQuality) {
+    public final void setQuality(@NotNull ZegoPlayStreamQuality zegoPlayStreamQuality) {
         if (A()) {
-            ((TextView) findViewById(R.id.tvNetQuality)).setText(Preconditions.stringPlus(this.netQualityText, Integer.valueOf(zegoPlayStreamQuality.quality)));
-            ((TextView) findViewById(R.id.tvVkbps)).setText(Preconditions.stringPlus(this.vkbpsText, Integer.valueOf((int) zegoPlayStreamQuality.vkbps)));
-            ((TextView) findViewById(R.id.tvAkbps)).setText(Preconditions.stringPlus(this.akbpsText, Integer.valueOf((int) zegoPlayStreamQuality.akbps)));
-            ((TextView) findViewById(R.id.tvLostRate)).setText(Preconditions.stringPlus(this.lostRateText, Integer.valueOf(zegoPlayStreamQuality.pktLostRate)));
-            ((TextView) findViewById(R.id.tvAdecFps)).setText(Preconditions.stringPlus(this.adecFpsText, Integer.valueOf((int) zegoPlayStreamQuality.adecFps)));
-            ((TextView) findViewById(R.id.tvAnetFps)).setText(Preconditions.stringPlus(this.anetFpsText, Integer.valueOf((int) zegoPlayStreamQuality.anetFps)));
-            ((TextView) findViewById(R.id.tvVdecFps)).setText(Preconditions.stringPlus(this.vdecFpsText, Integer.valueOf((int) zegoPlayStreamQuality.vdecFps)));
-            ((TextView) findViewById(R.id.tvVnetFps)).setText(Preconditions.stringPlus(this.vnetFpsText, Integer.valueOf((int) zegoPlayStreamQuality.vnetFps)));
+            ((TextView) findViewById(R.id.tvNetQuality)).setText(Intrinsics.stringPlus(this.netQualityText, Integer.valueOf(zegoPlayStreamQuality.quality)));
+            ((TextView) findViewById(R.id.tvVkbps)).setText(Intrinsics.stringPlus(this.vkbpsText, Integer.valueOf((int) zegoPlayStreamQuality.vkbps)));
+            ((TextView) findViewById(R.id.tvAkbps)).setText(Intrinsics.stringPlus(this.akbpsText, Integer.valueOf((int) zegoPlayStreamQuality.akbps)));
+            ((TextView) findViewById(R.id.tvLostRate)).setText(Intrinsics.stringPlus(this.lostRateText, Integer.valueOf(zegoPlayStreamQuality.pktLostRate)));
+            ((TextView) findViewById(R.id.tvAdecFps)).setText(Intrinsics.stringPlus(this.adecFpsText, Integer.valueOf((int) zegoPlayStreamQuality.adecFps)));
+            ((TextView) findViewById(R.id.tvAnetFps)).setText(Intrinsics.stringPlus(this.anetFpsText, Integer.valueOf((int) zegoPlayStreamQuality.anetFps)));
+            ((TextView) findViewById(R.id.tvVdecFps)).setText(Intrinsics.stringPlus(this.vdecFpsText, Integer.valueOf((int) zegoPlayStreamQuality.vdecFps)));
+            ((TextView) findViewById(R.id.tvVnetFps)).setText(Intrinsics.stringPlus(this.vnetFpsText, Integer.valueOf((int) zegoPlayStreamQuality.vnetFps)));
         }
     }
 

@@ -3,22 +3,22 @@ package com.belderia.chatroom.protocol.ntf;
 import java.util.Objects;
 
 import lombok.Data;
-import unnamed.nj2;
+import lombok.NonNull;
 
 @Data
 public class RcInfoNtf extends Ntf {
 
     public static final String OBJECT_NAME = "RC:InfoNtf";
 
-    @nj2
+    @NonNull
     private String message;
 
-    @nj2
+    @NonNull
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(@nj2 String message) {
+    public void setMessage(@NonNull String message) {
         Objects.requireNonNull(message, "message is marked non-null but is null");
         this.message = message;
     }

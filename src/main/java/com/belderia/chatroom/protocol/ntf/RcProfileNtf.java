@@ -3,7 +3,7 @@ package com.belderia.chatroom.protocol.ntf;
 import java.util.Objects;
 
 import lombok.Data;
-import unnamed.nj2;
+import lombok.NonNull;
 
 /**
  * 修改用户资料的回执消息
@@ -16,21 +16,21 @@ public class RcProfileNtf extends Ntf {
     /**
      * profile 资料变更
      */
-    @nj2
+    @NonNull
     private String operation;
 
     /**
      * 变更数据
      */
-    @nj2
+    @NonNull
     private String data;
 
-    @nj2
+    @NonNull
     public String getOperation() {
         return operation;
     }
 
-    @nj2
+    @NonNull
     public String getData() {
         return data;
     }
@@ -38,12 +38,12 @@ public class RcProfileNtf extends Ntf {
     /**
      * operation and data have no initializer, so they start null. Only these setters refuse null.
      */
-    public void setOperation(@nj2 String operation) {
+    public void setOperation(@NonNull String operation) {
         Objects.requireNonNull(operation, "operation is marked non-null but is null");
         this.operation = operation;
     }
 
-    public void setData(@nj2 String data) {
+    public void setData(@NonNull String data) {
         Objects.requireNonNull(data, "data is marked non-null but is null");
         this.data = data;
     }

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /*
  * 相册页
@@ -26,7 +26,7 @@ public final class AlbumActivity extends BaseActivity {
 
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public BaseFragment createContentFragment() {
         return AlbumFragment.Companion.newInstance();

@@ -27,7 +27,7 @@ import unnamed.ScoreBinder
 import unnamed.Status
 import unnamed.StatusViewHelper
 import unnamed.WebNavigator
-import unnamed.sj1
+import javax.inject.Inject
 
 @NBSInstrumented
 class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickListener {
@@ -44,7 +44,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
         val REQUEST_SEE_CODE = 0x00001001
         val REQUEST_PUBLISH_CODE = 0x00001002
     }
-    @sj1
+    @Inject
     lateinit var vm: AlbumViewModel
     val list = ArrayList<AlbumEntity>()
     var widthReal = 0;

@@ -37,8 +37,8 @@ import java.util.Objects;
 import unnamed.AppSettings;
 import unnamed.BlacklistStore;
 import unnamed.ContextUtils;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.GoddessItem;
 import unnamed.GoddessListRes;
 import unnamed.GuideChangedListener;
@@ -46,10 +46,10 @@ import unnamed.GuideController;
 import unnamed.GuideLauncher;
 import unnamed.GuidePageSpec;
 import unnamed.HighlightSpec;
-import unnamed.Inject;
-import unnamed.KotlinUnit;
+import javax.inject.Inject;
+import kotlin.Unit;
 import unnamed.LanguageDialog;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.StatisticsTracker;
@@ -136,7 +136,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
 
             @Override public Object invoke(Object item, Object position) {
                 onItemSelected((GoddessItem) item, ((Number)position).intValue());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ItemClickHandler() {
@@ -310,7 +310,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
         }
         @Override public Object invoke(Object o) {
             onQueryChanged((String)o);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public LanguageChangedHandler() {
@@ -582,7 +582,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                             bundle.putLong("vipExpireTime", 0L);
                             bundle.putInt("type", 7);
                             bundle.putInt("from", fragment.getPageType() != 2 ? 13 : 12);
-                            KotlinUnit unit = KotlinUnit.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             mineVipFragmentDialog.setArguments(bundle);
                             FragmentManager childFragmentManager = null;
                             FragmentActivity activity2 = fragment.getActivity();
@@ -621,7 +621,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             GoddessFragment goddessFragment = new GoddessFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", type);
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             goddessFragment.setArguments(bundle);
             return goddessFragment;
         }

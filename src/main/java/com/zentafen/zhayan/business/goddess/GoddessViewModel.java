@@ -19,32 +19,32 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.GoddessItem;
 import unnamed.GoddessRepository;
-import unnamed.Inject;
-import unnamed.KotlinMetadata;
+import javax.inject.Inject;
+import kotlin.Metadata;
 import unnamed.LanguageItem;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.UserConfigs;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u000e\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010 \u001a\u00020\u001c\u00a2\u0006\u0004\b0\u00101J!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ\u0015\u0010\u000e\u001a\u00020\t2\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000e\u0010\u000fJ!\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0011\u0010\bJ\u0013\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00130\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0015\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\f\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u0015\u0010\u001a\u001a\u00020\f2\u0006\u0010\u0019\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001a\u0010\u001bR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR0\u0010#\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\"R\u001c\u0010&\u001a\b\u0012\u0004\u0012\u00020\u00020$8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001e\u0010%R\u001c\u0010(\u001a\b\u0012\u0004\u0012\u00020\u00020$8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b'\u0010%R0\u0010)\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0007\u0010\"R0\u0010*\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\"R(\u0010/\u001a\b\u0012\u0004\u0012\u00020\f0$8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b+\u0010%\u001a\u0004\b'\u0010,\"\u0004\b-\u0010.\u00a8\u00062", d2 = {"Lcom/zentafen/zhayan/business/goddess/GoddessViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "type", "Landroidx/lifecycle/LiveData;", "Lgg;", "Lvk;", "d", "(I)Landroidx/lifecycle/LiveData;", "Ldn1;", "o", "(I)V", "", "language", "b", "(Ljava/lang/String;)V", "Lcom/belderia/pepper/barfi/vo/GoddessView$GoddessViewRes;", "j", "", "Ldl;", "f", "()Ljava/util/List;", "code", "q", "(Ljava/lang/String;)Ljava/lang/String;", "res", "h", "(I)Ljava/lang/String;", "Lwk;", "Lwk;", "g", "()Lwk;", "respository", "kotlin.jvm.PlatformType", "Landroidx/lifecycle/LiveData;", "goddessData", "Landroidx/lifecycle/MutableLiveData;", "Landroidx/lifecycle/MutableLiveData;", "newcomerRes", "e", "goddessRes", "exploreData", "newcomerData", "c", "()Landroidx/lifecycle/MutableLiveData;", "p", "(Landroidx/lifecycle/MutableLiveData;)V", "exploreRes", "<init>", "(Lwk;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u000e\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010 \u001a\u00020\u001c\u00a2\u0006\u0004\b0\u00101J!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ\u0015\u0010\u000e\u001a\u00020\t2\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000e\u0010\u000fJ!\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0011\u0010\bJ\u0013\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00130\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0015\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0016\u001a\u00020\f\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u0015\u0010\u001a\u001a\u00020\f2\u0006\u0010\u0019\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001a\u0010\u001bR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR0\u0010#\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\"R\u001c\u0010&\u001a\b\u0012\u0004\u0012\u00020\u00020$8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001e\u0010%R\u001c\u0010(\u001a\b\u0012\u0004\u0012\u00020\u00020$8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b'\u0010%R0\u0010)\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0007\u0010\"R0\u0010*\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0006 !*\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00050\u00050\u00048\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\"R(\u0010/\u001a\b\u0012\u0004\u0012\u00020\f0$8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b+\u0010%\u001a\u0004\b'\u0010,\"\u0004\b-\u0010.\u00a8\u00062", d2 = {"Lcom/zentafen/zhayan/business/goddess/GoddessViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "type", "Landroidx/lifecycle/LiveData;", "Lgg;", "Lvk;", "d", "(I)Landroidx/lifecycle/LiveData;", "Ldn1;", "o", "(I)V", "", "language", "b", "(Ljava/lang/String;)V", "Lcom/belderia/pepper/barfi/vo/GoddessView$GoddessViewRes;", "j", "", "Ldl;", "f", "()Ljava/util/List;", "code", "q", "(Ljava/lang/String;)Ljava/lang/String;", "res", "h", "(I)Ljava/lang/String;", "Lwk;", "Lwk;", "g", "()Lwk;", "respository", "kotlin.jvm.PlatformType", "Landroidx/lifecycle/LiveData;", "goddessData", "Landroidx/lifecycle/MutableLiveData;", "Landroidx/lifecycle/MutableLiveData;", "newcomerRes", "e", "goddessRes", "exploreData", "newcomerData", "c", "()Landroidx/lifecycle/MutableLiveData;", "p", "(Landroidx/lifecycle/MutableLiveData;)V", "exploreRes", "<init>", "(Lwk;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class GoddessViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     private final GoddessRepository repository;
-    @NonNull2
+    @NotNull
     private MutableLiveData<String> exploreRes;
-    @NonNull2
+    @NotNull
     private LiveData<Resource<GoddessItem>> exploreData;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Integer> goddessRes;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<GoddessItem>> goddessData;
-    @NonNull2
+    @NotNull
     private MutableLiveData<Integer> newcomerRes;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<GoddessItem>> newcomerData;
 
     @Inject
-    public GoddessViewModel(@NonNull2 GoddessRepository goddessRepository) {
+    public GoddessViewModel(@NotNull GoddessRepository goddessRepository) {
         super();
         this.repository = goddessRepository;
         GoddessViewModel goddessViewModel = this;
@@ -83,7 +83,7 @@ public final class GoddessViewModel extends BaseViewModel {
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
-    public final void setLanguage2(@NonNull2 String language) {
+    public final void setLanguage2(@NotNull String language) {
         this.exploreRes.setValue(language);
     }
 
@@ -104,7 +104,7 @@ public final class GoddessViewModel extends BaseViewModel {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<GoddessItem>> getDataByType(int n) {
         if (n != 1) {
             if (n != 2) {
@@ -118,26 +118,26 @@ public final class GoddessViewModel extends BaseViewModel {
         return this.exploreData;
     }
 
-    @NonNull2
+    @NotNull
     public final List<LanguageItem> getLanguages() {
         LanguageItem[] languageItemArray = new LanguageItem[]{new LanguageItem(1, this.getString(R.string.match_type_all), "ALL"), new LanguageItem(2, this.getString(R.string.language_english), "en-US"), new LanguageItem(3, this.getString(R.string.language_vietnamese), "vi-VN"), new LanguageItem(4, this.getString(R.string.language_arabic), "ar-EG"), new LanguageItem(5, this.getString(R.string.match_report_reason5), "OTHERS")};
         return CollectionUtils.listOf(languageItemArray);
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<String> getExploreRes() {
         return this.exploreRes;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<GoddessView.GoddessViewRes>> loadGoddessView(int type) {
         GoddessRepository goddessRepository = this.repository;
         GeneratedMessageLite generatedMessageLite2 = GoddessView.GoddessViewReq.newBuilder().setType(type).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
         return goddessRepository.goddessView((GoddessView.GoddessViewReq)generatedMessageLite2);
     }
 
-    @NonNull2
-    public final String labelForCode(@NonNull2 String string) {
+    @NotNull
+    public final String labelForCode(@NotNull String string) {
         switch (string) {
             case "OTHERS":
                 return this.getString(R.string.match_report_reason5);
@@ -155,12 +155,12 @@ public final class GoddessViewModel extends BaseViewModel {
         return this.getString(R.string.match_type_all);
     }
 
-    public final void setExploreRes(@NonNull2 MutableLiveData<String> mutableLiveData) {
+    public final void setExploreRes(@NotNull MutableLiveData<String> mutableLiveData) {
         this.exploreRes = mutableLiveData;
     }
 
     // Returns an empty string when the application context or resources are unavailable.
-    @NonNull2
+    @NotNull
     public final String getString(int n) {
         Context context = WinkApplication.Companion.getContext();
         Resources resources;
@@ -179,7 +179,7 @@ public final class GoddessViewModel extends BaseViewModel {
         return string;
     }
 
-    @NonNull2
+    @NotNull
     public final GoddessRepository getRepository() {
         return this.repository;
     }

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each lifecycle callback wraps super between NBS calls. Keep the begin or started call before
@@ -27,7 +27,7 @@ public final class HistoryActivity extends BaseActivity {
 
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public BaseFragment createContentFragment() {
         // The screen's content is the match history fragment.

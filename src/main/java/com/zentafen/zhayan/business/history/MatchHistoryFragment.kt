@@ -25,7 +25,7 @@ import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import com.zentafen.zhayan.databinding.MatchHistoryFragmentBinding
 import unnamed.BuriedPointManager
 import unnamed.FriendManager
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Navigator
 import unnamed.PayUiHelper
 import unnamed.ScalePageTransformer
@@ -40,8 +40,8 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     var iconAdapter: HistoryIconAdapter? = null
     var userAdapter: HistoryUserAdapter? = null
 
-    @Injected lateinit var model: MatchHistoryViewModel
-    @Injected lateinit var mineViewModel: MineViewModel
+    @Inject lateinit var model: MatchHistoryViewModel
+    @Inject lateinit var mineViewModel: MineViewModel
 
     override fun getLayoutId(): Int = R.layout.match_history_fragment
 

@@ -15,9 +15,9 @@ import java.util.List;
 import unnamed.AppServiceImpl;
 import unnamed.HistoryDao;
 import unnamed.HistoryRepository;
-import unnamed.Inject;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 
 /**
@@ -26,23 +26,23 @@ import unnamed.Resource;
  */
 public final class MatchHistoryViewModel extends BaseViewModel {
 
-    @NonNull2
+    @NotNull
     private final HistoryRepository repository;
 
-    @NonNull2
+    @NotNull
     private final AppServiceImpl friendRep;
 
-    @Nullable2
+    @Nullable
     private HistoryDao historyDao;
 
-    @NonNull2
+    @NotNull
     private MutableLiveData<Long> historyValue;
 
-    @NonNull2
+    @NotNull
     private final LiveData<List<MatchedEntity>> matchHistories;
 
     @Inject
-    public MatchHistoryViewModel(@NonNull2 HistoryRepository repository, @NonNull2 AppServiceImpl friendRep) {
+    public MatchHistoryViewModel(@NotNull HistoryRepository repository, @NotNull AppServiceImpl friendRep) {
         super();
         this.repository = repository;
         this.friendRep = friendRep;
@@ -75,7 +75,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         });
     }
 
-    public final void saveMatchedEntity(@NonNull2 final MatchedEntity entity) {
+    public final void saveMatchedEntity(@NotNull final MatchedEntity entity) {
         // Runs on the disk executor. Without a DAO, the entity is dropped.
         this.repository.getAppExecutors().diskIO().execute(() -> {
             HistoryDao dao = getHistoryDao();
@@ -85,7 +85,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         });
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
         AppServiceImpl service = this.friendRep;
         // Each call builds a new request for the given uid, and the result arrives through the
@@ -94,21 +94,21 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         return service.friendSearch(request);
     }
 
-    @NonNull2
+    @NotNull
     public final AppServiceImpl getFriendRep() {
         return this.friendRep;
     }
 
-    @Nullable2
+    @Nullable
     public final HistoryDao getHistoryDao() {
         return this.historyDao;
     }
 
-    public final void setHistoryDao(@Nullable2 HistoryDao historyDao) {
+    public final void setHistoryDao(@Nullable HistoryDao historyDao) {
         this.historyDao = historyDao;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<Long> getHistoryValue() {
         return this.historyValue;
     }
@@ -117,11 +117,11 @@ public final class MatchHistoryViewModel extends BaseViewModel {
      * Replacing this does not rewire matchHistories, which stays bound to the LiveData set in the
      * constructor.
      */
-    public final void setHistoryValue(@NonNull2 MutableLiveData<Long> historyValue) {
+    public final void setHistoryValue(@NotNull MutableLiveData<Long> historyValue) {
         this.historyValue = historyValue;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<List<MatchedEntity>> getMatchHistories() {
         return this.matchHistories;
     }

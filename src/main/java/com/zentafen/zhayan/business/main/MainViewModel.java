@@ -14,102 +14,102 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.base.BaseViewModel;
 
 import unnamed.BuilderFactory;
-import unnamed.Preconditions;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.UserConfigs;
-import unnamed.InjectConstructor;
+import javax.inject.Inject;
 import unnamed.MatchRepository;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0019\b\u0007\u0012\u0006\u0010 \u001a\u00020\u001c\u0012\u0006\u0010%\u001a\u00020!\u00a2\u0006\u0004\b&\u0010'J\u0019\u0010\u0005\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0019\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00030\u0002\u00a2\u0006\u0004\b\b\u0010\u0006J\u0019\u0010\n\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\t0\u00030\u0002\u00a2\u0006\u0004\b\n\u0010\u0006J)\u0010\u0010\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u00030\u00022\u0006\u0010\f\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\r\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0019\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\u00030\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0006J\u0019\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00030\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0006J\u0019\u0010\u0017\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\u00030\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0006J!\u0010\u001a\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00190\u00030\u00022\u0006\u0010\u0018\u001a\u00020\u000b\u00a2\u0006\u0004\b\u001a\u0010\u001bR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0015\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\u0019\u0010%\u001a\u00020!8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0017\u0010\"\u001a\u0004\b#\u0010$\u00a8\u0006("}, d2 = {"Lcom/zentafen/zhayan/business/main/MainViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "Landroidx/lifecycle/LiveData;", "Lgg;", "Lcom/belderia/pepper/base/dto/BlockPositionList$BlockPositionListRes;", "e", "()Landroidx/lifecycle/LiveData;", "Lcom/belderia/pepper/proto/UserCustomUrl$Res;", "d", "Lcom/belderia/pepper/proto/LowPriceProduct$LowPriceProductRes;", "k", "", "score", "", "content", "Lcom/belderia/pepper/proto/Comment$CommentRes;", "i", "(ILjava/lang/String;)Landroidx/lifecycle/LiveData;", "Lcom/belderia/pepper/proto/GlobalWindowList$GlobalWindowListRes;", "h", "Lcom/belderia/pepper/proto/AnchorCompletionCheck$AnchorCompletionCheckRes;", "b", "Lcom/belderia/pepper/proto/ForceUpdateVersion$ForceUpdateVersionRes;", "c", "status", "Lcom/belderia/pepper/proto/UserActive$UserActiveRes;", "j", "(I)Landroidx/lifecycle/LiveData;", "Lbr;", "Lbr;", "f", "()Lbr;", "mainRepository", "Lw10;", "Lw10;", "g", "()Lw10;", "matchRespository", "<init>", "(Lbr;Lw10;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = {"\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0019\b\u0007\u0012\u0006\u0010 \u001a\u00020\u001c\u0012\u0006\u0010%\u001a\u00020!\u00a2\u0006\u0004\b&\u0010'J\u0019\u0010\u0005\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0019\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00030\u0002\u00a2\u0006\u0004\b\b\u0010\u0006J\u0019\u0010\n\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\t0\u00030\u0002\u00a2\u0006\u0004\b\n\u0010\u0006J)\u0010\u0010\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u00030\u00022\u0006\u0010\f\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\r\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0019\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\u00030\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0006J\u0019\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00030\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0006J\u0019\u0010\u0017\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\u00030\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0006J!\u0010\u001a\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00190\u00030\u00022\u0006\u0010\u0018\u001a\u00020\u000b\u00a2\u0006\u0004\b\u001a\u0010\u001bR\u0019\u0010 \u001a\u00020\u001c8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0015\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\u0019\u0010%\u001a\u00020!8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0017\u0010\"\u001a\u0004\b#\u0010$\u00a8\u0006("}, d2 = {"Lcom/zentafen/zhayan/business/main/MainViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "Landroidx/lifecycle/LiveData;", "Lgg;", "Lcom/belderia/pepper/base/dto/BlockPositionList$BlockPositionListRes;", "e", "()Landroidx/lifecycle/LiveData;", "Lcom/belderia/pepper/proto/UserCustomUrl$Res;", "d", "Lcom/belderia/pepper/proto/LowPriceProduct$LowPriceProductRes;", "k", "", "score", "", "content", "Lcom/belderia/pepper/proto/Comment$CommentRes;", "i", "(ILjava/lang/String;)Landroidx/lifecycle/LiveData;", "Lcom/belderia/pepper/proto/GlobalWindowList$GlobalWindowListRes;", "h", "Lcom/belderia/pepper/proto/AnchorCompletionCheck$AnchorCompletionCheckRes;", "b", "Lcom/belderia/pepper/proto/ForceUpdateVersion$ForceUpdateVersionRes;", "c", "status", "Lcom/belderia/pepper/proto/UserActive$UserActiveRes;", "j", "(I)Landroidx/lifecycle/LiveData;", "Lbr;", "Lbr;", "f", "()Lbr;", "mainRepository", "Lw10;", "Lw10;", "g", "()Lw10;", "matchRespository", "<init>", "(Lbr;Lw10;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class MainViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     private final BuilderFactory mainRepository;
-    @NonNull2
+    @NotNull
     private final MatchRepository matchRespository;
 
-    @InjectConstructor
-    public MainViewModel(@NonNull2 BuilderFactory mainRepository, @NonNull2 MatchRepository matchRespository) {
+    @Inject
+    public MainViewModel(@NotNull BuilderFactory mainRepository, @NotNull MatchRepository matchRespository) {
         super();
-        Preconditions.checkParameterNotNull(mainRepository, "mainRepository");
-        Preconditions.checkParameterNotNull(matchRespository, "matchRespository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(matchRespository, "matchRespository");
         this.mainRepository = mainRepository;
         this.matchRespository = matchRespository;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<AnchorCompletionCheck.AnchorCompletionCheckRes>> checkAnchorCompletion() {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = AnchorCompletionCheck.AnchorCompletionCheckReq.newBuilder().build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder()\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .build()");
         return repository.anchorCompletionCheck((AnchorCompletionCheck.AnchorCompletionCheckReq) request);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<ForceUpdateVersion.ForceUpdateVersionRes>> checkForceUpdate() {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = ForceUpdateVersion.ForceUpdateVersionReq.newBuilder().build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder()\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .build()");
         return repository.forceUpdateVersion((ForceUpdateVersion.ForceUpdateVersionReq) request);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<UserCustomUrl.Res>> getUserCustomUrl() {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = UserCustomUrl.Req.newBuilder().setPrefixDomain("product.example/").build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder().setPrefixDomain(Feature.PRODUCT_GLOBAL_URL).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setPrefixDomain(Feature.PRODUCT_GLOBAL_URL).build()");
         return repository.userCustomUrl((UserCustomUrl.Req) request);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList() {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = BlockPositionList.BlockPositionListReq.newBuilder().build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder().build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().build()");
         return repository.blockPositionList((BlockPositionList.BlockPositionListReq) request);
     }
 
-    @NonNull2
+    @NotNull
     public final BuilderFactory getMainRepository() {
         return this.mainRepository;
     }
 
-    @NonNull2
+    @NotNull
     public final MatchRepository getMatchRespository() {
         return this.matchRespository;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList() {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = GlobalWindowList.GlobalWindowListReq.newBuilder().build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder()\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .build()");
         return repository.globalWindowList((GlobalWindowList.GlobalWindowListReq) request);
     }
 
-    @NonNull2
-    public final LiveData<Resource<Comment.CommentRes>> submitComment(int score, @NonNull2 String content) {
-        Preconditions.checkParameterNotNull(content, "content");
+    @NotNull
+    public final LiveData<Resource<Comment.CommentRes>> submitComment(int score, @NotNull String content) {
+        Intrinsics.checkNotNullParameter(content, "content");
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = Comment.CommentReq.newBuilder().setContent(content).setUid(UserConfigs.INSTANCE.getUid()).setScore(score).build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder()\n                .setContent(content)\n                .setUid(UserConfigs.getUid())\n                .setScore(score)\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .setContent(content)\n                .setUid(UserConfigs.getUid())\n                .setScore(score)\n                .build()");
         return repository.comment((Comment.CommentReq) request);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<UserActive.UserActiveRes>> reportUserActive(int status) {
         BuilderFactory repository = this.mainRepository;
         GeneratedMessageLite request = UserActive.UserActiveReq.newBuilder().setActiveStatus(status).build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder().setActiveStatus(\n                status.toLong()\n            ).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setActiveStatus(\n                status.toLong()\n            ).build()");
         return repository.userActive((UserActive.UserActiveReq) request);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<LowPriceProduct.LowPriceProductRes>> getLowPriceProduct() {
         MatchRepository matchRepository = this.matchRespository;
         GeneratedMessageLite request = LowPriceProduct.LowPriceProductReq.newBuilder().setLoginOperation(true).build();
-        Preconditions.checkExpressionNotNull(request, "newBuilder()\n            .setLoginOperation(true)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n            .setLoginOperation(true)\n            .build()");
         return matchRepository.lowPriceProduct((LowPriceProduct.LowPriceProductReq) request);
     }
 }

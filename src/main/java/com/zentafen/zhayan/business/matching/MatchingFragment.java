@@ -49,25 +49,25 @@ import unnamed.ArrayUtils;
 import unnamed.BannedDialog;
 import unnamed.BeautySettingsHolder;
 import unnamed.BuriedPointManager;
-import unnamed.Intrinsics;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.GuideDialog;
 import unnamed.KeepClass;
-import unnamed.KotlinUnit;
+import kotlin.Unit;
 import unnamed.ListUtils;
 import unnamed.NeedsPermission;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnPermissionDenied;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PayUiHelper;
 import unnamed.PermissionDialog;
 import unnamed.PermissionHelper;
 import unnamed.PornographyDialog;
-import unnamed.Ref;
+import kotlin.jvm.internal.Ref;
 import unnamed.RegionDialog;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Navigator;
 import unnamed.Resource;
 import unnamed.Status;
@@ -84,7 +84,7 @@ import unnamed.ViewUtils;
 @NBSInstrumented
 @KeepClass
 public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingBinding> implements View.OnClickListener {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     @Inject
     public MatchViewModel viewModel;
@@ -92,14 +92,14 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     public MineViewModel mineViewModel;
     private final int REQUEST_MATCH_CODE;
     private boolean first;
-    @Nullable2
+    @Nullable
     private ForcePermissionDialog forceDialog;
 
     public final boolean getFirst() {
         return this.first;
     }
 
-    @Nullable2
+    @Nullable
     public final ForcePermissionDialog getForceDialog() {
         return this.forceDialog;
     }
@@ -107,7 +107,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     /**
      * Throws if injection has not set the view model yet.
      */
-    @NonNull2
+    @NotNull
     public final MineViewModel getMineViewModel() {
         MineViewModel viewModel = this.mineViewModel;
         if (viewModel != null) {
@@ -117,7 +117,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final MatchViewModel getViewModel() {
         MatchViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -131,16 +131,16 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         this.first = z;
     }
 
-    public final void setForceDialog(@Nullable2 ForcePermissionDialog forcePermissionDialog) {
+    public final void setForceDialog(@Nullable ForcePermissionDialog forcePermissionDialog) {
         this.forceDialog = forcePermissionDialog;
     }
 
-    public final void setMineViewModel(@NonNull2 MineViewModel mineViewModel) {
+    public final void setMineViewModel(@NotNull MineViewModel mineViewModel) {
         Intrinsics.checkNotNullParameter(mineViewModel, "<set-?>");
         this.mineViewModel = mineViewModel;
     }
 
-    public final void setViewModel(@NonNull2 MatchViewModel viewModel) {
+    public final void setViewModel(@NotNull MatchViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
         this.viewModel = viewModel;
     }
@@ -238,7 +238,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             bundle.putLong("vipExpireTime", vipExpireTime);
             bundle.putInt("type", i2);
             bundle.putInt("from", i);
-            KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+            Unit kotlinUnit = Unit.INSTANCE;
             newInstance.setArguments(bundle);
             FragmentActivity activity2 = matchingFragment.getActivity();
             if (activity2 != null) {
@@ -340,7 +340,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         String cameraDescription = getString(R.string.permission_camera_des);
         Intrinsics.checkNotNullExpressionValue(cameraDescription, "getString(R.string.permission_camera_des)");
         cameraEntity.setDescription(cameraDescription);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         permissionEntities[0] = cameraEntity;
         PermissionEntity microEntity = new PermissionEntity();
         microEntity.setIconRes(R.mipmap.icon_permission_mico);
@@ -356,7 +356,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             @Override
             public Object invoke() {
                 PermissionHelper.requestPermissions(MatchingFragment.this);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // z stays true only if every permission already returns 0 (PERMISSION_GRANTED). In that
@@ -480,7 +480,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 @Override
                 public Object invoke(Object o) {
                     invoke(((Number) o).intValue());
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(int i) {
@@ -587,7 +587,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable2 Intent intent) {
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Result code -1 is Activity.RESULT_OK. The extras are read only for a successful return
         // from the screen started with REQUEST_MATCH_CODE, and only while the activity and
@@ -619,7 +619,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer num = null;
         if (view != null) {
@@ -639,7 +639,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     @Override
                     public Object invoke() {
                         Navigator.INSTANCE.navigateForResult(MatchingFragment.this, MatchingFragment.getRequestMatchCode(MatchingFragment.this));
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }).show();
             }
@@ -666,7 +666,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     @Override
                     public Object invoke(Object o) {
                         invoke(((Number) o).intValue());
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(int i2) {
@@ -734,7 +734,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull2 String[] strArr, @NonNull2 int[] iArr) {
+    public void onRequestPermissionsResult(int i, @NotNull String[] strArr, @NotNull int[] iArr) {
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(i, strArr, iArr);
@@ -818,7 +818,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final MatchingFragment newInstance() {
             return new MatchingFragment();
         }

@@ -16,17 +16,17 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.lang.reflect.Type;
 
-import unnamed.KotlinMetadata;
-import unnamed.KotlinUnit;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/zentafen/zhayan/business/message/ChatPageActivity;", "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "g", "()Lcom/zentafen/zhayan/base/BaseFragment;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/zentafen/zhayan/business/message/ChatPageActivity;", "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "g", "()Lcom/zentafen/zhayan/base/BaseFragment;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class ChatPageActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     // Passes the chat user's profile on to the fragment, either as a parcel or parsed from JSON.
-    @NonNull2
+    @NotNull
     @Override
     public BaseFragment createFragment() {
         ChatPageFragment fragment = ChatPageFragment.companion.newInstance();
@@ -38,7 +38,7 @@ public final class ChatPageActivity extends BaseActivity {
         } else {
             bundle.putParcelable("bundle_key_chat_user_info", getIntent().getParcelableExtra("bundle_key_chat_user_info"));
         }
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -21,7 +21,7 @@ import com.zentafen.zhayan.widget.WrapContentLinearLayoutManager
 import com.youth.banner.indicator.RectangleIndicator
 import unnamed.ImMessageConstants
 import unnamed.ImServiceState
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MessageRepository
 import unnamed.OnItemClickListener
 import unnamed.Resource

@@ -28,16 +28,16 @@ import com.zentafen.zhayan.databinding.FragmentReportLayoutBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.Lambda;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClickListener;
-import unnamed.KotlinMetadata;
-import unnamed.KotlinUnit;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PayUiHelper;
 import unnamed.Resource;
 import unnamed.Status;
@@ -45,26 +45,26 @@ import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserActionTracker;
 import unnamed.ViewUtils;
-import unnamed.VoidFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContextUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0011\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 82\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u00019B\u0007\u00a2\u0006\u0004\b7\u0010\u0007J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J'\u0010\r\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0007J!\u0010\u0013\u001a\u00020\u00052\u0006\u0010\u0010\u001a\u00020\b2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u000f\u0010\u0015\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016R\"\u0010\u001e\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\"\u0010\"\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001f\u0010\u0019\u001a\u0004\b \u0010\u001b\"\u0004\b!\u0010\u001dR\"\u0010*\u001a\u00020#8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)RA\u00101\u001a&\u0012\f\u0012\n ,*\u0004\u0018\u00010\u00170\u0017 ,*\u0012\u0012\u000e\b\u0001\u0012\n ,*\u0004\u0018\u00010\u00170\u00170+0+8B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b-\u0010.\u001a\u0004\b/\u00100R\u001d\u00106\u001a\u0002028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b3\u0010.\u001a\u0004\b4\u00105\u00a8\u0006:", d2 = {"Lcom/zentafen/zhayan/business/message/UserReportFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentReportLayoutBinding;", "Lrg;", "Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;", "Ldn1;", "V", "()V", "Landroid/view/View;", "v", "t", "", "position", "U", "(Landroid/view/View;Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;I)V", "F", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "E", "()I", "", "j", "Ljava/lang/String;", "N", "()Ljava/lang/String;", "Y", "(Ljava/lang/String;)V", "userId", "n", "K", "W", "reason", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "m", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "M", "()Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "X", "(Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;)V", "reportVM", "", "kotlin.jvm.PlatformType", "l", "Lxk1;", "L", "()[Ljava/lang/String;", "reasons", "Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "k", "J", "()Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "mAdapter", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0011\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 82\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u00019B\u0007\u00a2\u0006\u0004\b7\u0010\u0007J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J'\u0010\r\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0007J!\u0010\u0013\u001a\u00020\u00052\u0006\u0010\u0010\u001a\u00020\b2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u000f\u0010\u0015\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016R\"\u0010\u001e\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\"\u0010\"\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001f\u0010\u0019\u001a\u0004\b \u0010\u001b\"\u0004\b!\u0010\u001dR\"\u0010*\u001a\u00020#8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)RA\u00101\u001a&\u0012\f\u0012\n ,*\u0004\u0018\u00010\u00170\u0017 ,*\u0012\u0012\u000e\b\u0001\u0012\n ,*\u0004\u0018\u00010\u00170\u00170+0+8B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b-\u0010.\u001a\u0004\b/\u00100R\u001d\u00106\u001a\u0002028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b3\u0010.\u001a\u0004\b4\u00105\u00a8\u0006:", d2 = {"Lcom/zentafen/zhayan/business/message/UserReportFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentReportLayoutBinding;", "Lrg;", "Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;", "Ldn1;", "V", "()V", "Landroid/view/View;", "v", "t", "", "position", "U", "(Landroid/view/View;Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;I)V", "F", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "E", "()I", "", "j", "Ljava/lang/String;", "N", "()Ljava/lang/String;", "Y", "(Ljava/lang/String;)V", "userId", "n", "K", "W", "reason", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "m", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "M", "()Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "X", "(Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;)V", "reportVM", "", "kotlin.jvm.PlatformType", "l", "Lxk1;", "L", "()[Ljava/lang/String;", "reasons", "Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "k", "J", "()Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "mAdapter", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class UserReportFragment extends BaseSimpleFragment<FragmentReportLayoutBinding> implements ItemClickListener<ReportListEntity> {
 
-    @NonNull2
+    @NotNull
     public static final String USER_ID_KEY = "bundle_key_user_id";
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @Inject
     public ReportViewModel reportVM;
-    @NonNull2
+    @NotNull
     private String userId = "";
-    @NonNull2
-    private final LazyValue mAdapter = LazyFactory.lazy(AdapterFactory.INSTANCE);
-    @NonNull2
-    private final LazyValue reasons;
-    @NonNull2
+    @NotNull
+    private final Lazy mAdapter = LazyKt.lazy(AdapterFactory.INSTANCE);
+    @NotNull
+    private final Lazy reasons;
+    @NotNull
     private String reason;
 
     public static final void onInputChanged(UserReportFragment userReportFragment) {
@@ -72,10 +72,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     public UserReportFragment() {
-        @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0003\u0010\u0003\u001a&\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u0001 \u0002*\u0012\u0012\u000e\b\u0001\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\u00000\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "", "kotlin.jvm.PlatformType", "<anonymous>", "()Lkotlin/Array;"}, k = 3, mv = {1, 5, 1})
-        final class ReasonsLoader extends Lambda<String[]> implements VoidFunction<String[]> {
+        @Metadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0003\u0010\u0003\u001a&\u0012\f\u0012\n \u0002*\u0004\u0018\u00010\u00010\u0001 \u0002*\u0012\u0012\u000e\b\u0001\u0012\n \u0002*\u0004\u0018\u00010\u00010\u00010\u00000\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "", "kotlin.jvm.PlatformType", "<anonymous>", "()Lkotlin/Array;"}, k = 3, mv = {1, 5, 1})
+        final class ReasonsLoader extends Lambda<String[]> implements Function0<String[]> {
             @Override
-            @NonNull2
+            @NotNull
             public final String[] invoke() {
                 return UserReportFragment.this.getResources().getStringArray(R.array.report_wink_reasons);
             }
@@ -84,38 +84,38 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 super(0);
             }
         }
-        LazyValue reasonsLazy;
-        reasonsLazy = LazyFactory.lazy(new ReasonsLoader());
+        Lazy reasonsLazy;
+        reasonsLazy = LazyKt.lazy(new ReasonsLoader());
         this.reasons = reasonsLazy;
         this.reason = "";
     }
 
-    @NonNull2
+    @NotNull
     public final ReportViewModel getReportVM() {
         ReportViewModel reportViewModel = this.reportVM;
         if (reportViewModel != null) {
             return reportViewModel;
         }
-        Intrinsics.S("reportVM");
+        Intrinsics.throwUninitializedPropertyAccessException("reportVM");
         throw null;
     }
 
-    public final void setReportVM(@NonNull2 ReportViewModel reportViewModel) {
-        Intrinsics.p(reportViewModel, "<set-?>");
+    public final void setReportVM(@NotNull ReportViewModel reportViewModel) {
+        Intrinsics.checkNotNullParameter(reportViewModel, "<set-?>");
         this.reportVM = reportViewModel;
     }
 
-    @NonNull2
+    @NotNull
     public final String getUserId() {
         return this.userId;
     }
 
-    public final void setUserId(@NonNull2 String str) {
-        Intrinsics.p(str, "<set-?>");
+    public final void setUserId(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userId = str;
     }
 
-    @NonNull2
+    @NotNull
     public final ReportListAdapter getMAdapter() {
         return (ReportListAdapter) this.mAdapter.getValue();
     }
@@ -124,18 +124,18 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         return (String[]) this.reasons.getValue();
     }
 
-    @NonNull2
+    @NotNull
     public final String getReason() {
         return this.reason;
     }
 
-    public final void setReason(@NonNull2 String str) {
-        Intrinsics.p(str, "<set-?>");
+    public final void setReason(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.reason = str;
     }
 
     private static final void onBackClick(UserReportFragment userReportFragment, View view) {
-        Intrinsics.p(userReportFragment, "this$0");
+        Intrinsics.checkNotNullParameter(userReportFragment, "this$0");
         ComponentActivity activity = userReportFragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -143,12 +143,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     private static final void onSendClick(UserReportFragment userReportFragment, View view) {
-        Intrinsics.p(userReportFragment, "this$0");
+        Intrinsics.checkNotNullParameter(userReportFragment, "this$0");
         Long l = StringUtils.toLongOrNull(userReportFragment.getUserId());
         if (l != null) {
             UserActionTracker.Companion.trackReport(l.longValue());
         }
-        if (Intrinsics.g(userReportFragment.getReason(), "")) {
+        if (Intrinsics.areEqual(userReportFragment.getReason(), "")) {
             FragmentActivity activity = userReportFragment.getActivity();
             if (activity != null) {
                 ToastUtils.showToast(activity, R.string.report_tips, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n" + "    .apply {\n" + "        show()\n" + "    }");
@@ -159,7 +159,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     private static final void onReportResult(UserReportFragment userReportFragment, Resource resource) {
-        Intrinsics.p(userReportFragment, "this$0");
+        Intrinsics.checkNotNullParameter(userReportFragment, "this$0");
         ViewUtils.handleResource(userReportFragment, resource);
         if ((resource == null ? null : resource.getStatus()) == Status.SUCCESS && resource.getData() != null) {
             if (((UserReport.UserReportRes) resource.getData()).getCode() == 0) {
@@ -172,7 +172,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             }
             PayUiHelper p = PayUiHelper.INSTANCE;
             Context context = userReportFragment.getContext();
-            Intrinsics.m(context);
+            Intrinsics.checkNotNull(context);
             p.showErrorCode(context, ((UserReport.UserReportRes) resource.getData()).getCode());
         }
     }
@@ -187,7 +187,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         if (getMAdapter().getSelectedPosition() == getMAdapter().getItemCount() - 1) {
             View view2 = getView();
             CharSequence text = ((EditText) (view2 == null ? null : view2.findViewById(R.id.etInput))).getText();
-            Intrinsics.o(text, "etInput.text");
+            Intrinsics.checkNotNullExpressionValue(text, "etInput.text");
             if (text.length() != 0) {
                 enabled = true;
             }
@@ -225,27 +225,27 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         RecyclerView recyclerView = binding.reasonList;
         BaseRecyclerAdapter adapter = getMAdapter();
         adapter.setItemClickListener(this);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         binding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void onTextChanged(@Nullable2 CharSequence s, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
                 UserReportFragment.onInputChanged(UserReportFragment.this);
             }
 
             @Override
-            public void afterTextChanged(@Nullable2 Editable editable) {
+            public void afterTextChanged(@Nullable Editable editable) {
             }
 
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence s, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
         });
         binding.reportLabel.setText(PayUiHelper.INSTANCE.getString(R.string.chat_report));
         binding.btnSend.setOnClickListener(view -> onSendClick(this, view));
         String string = getResources().getString(R.string.match_report_reason1);
-        Intrinsics.o(string, "resources.getString(R.string.match_report_reason1)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.match_report_reason1)");
         setReason(string);
     }
 
@@ -259,24 +259,24 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     @Override
-    public void onItemClick(@NonNull2 View view, @NonNull2 ReportListEntity reportListEntity, int i) {
-        Intrinsics.p(view, "v");
-        Intrinsics.p(reportListEntity, "t");
+    public void onItemClick(@NotNull View view, @NotNull ReportListEntity reportListEntity, int i) {
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(reportListEntity, "t");
         getMAdapter().setSelectedPosition(i);
         updateSendButton();
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle bundle) {
-        Intrinsics.p(view, "view");
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BaseRecyclerAdapter adapter = getMAdapter();
         String[] reasons = getReasons();
-        Intrinsics.o(reasons, "reasons");
+        Intrinsics.checkNotNullExpressionValue(reasons, "reasons");
         Collection arrayList = new ArrayList(reasons.length);
         for (String str : reasons) {
             ReportListEntity reportListEntity = new ReportListEntity();
-            Intrinsics.o(str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             reportListEntity.setReason(str);
             arrayList.add(reportListEntity);
         }
@@ -284,12 +284,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         updateSendButton();
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0006\u001a\u00020\u00058\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"com/zentafen/zhayan/business/message/UserReportFragment$a", "", "Lcom/zentafen/zhayan/business/message/UserReportFragment;", "a", "()Lcom/zentafen/zhayan/business/message/UserReportFragment;", "", "BUNDLE_KEY_USER_ID", "Ljava/lang/String;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0006\u001a\u00020\u00058\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"com/zentafen/zhayan/business/message/UserReportFragment$a", "", "Lcom/zentafen/zhayan/business/message/UserReportFragment;", "a", "()Lcom/zentafen/zhayan/business/message/UserReportFragment;", "", "BUNDLE_KEY_USER_ID", "Ljava/lang/String;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final UserReportFragment newInstance() {
             return new UserReportFragment();
         }

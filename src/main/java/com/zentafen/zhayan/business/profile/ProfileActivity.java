@@ -11,9 +11,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StatusBar;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * des:ProfileActivity
@@ -24,14 +24,14 @@ public final class ProfileActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Tracing starts before super.onCreate so the base class setup counts toward creation
         // time.
         NBSTraceEngine.startTracing(ProfileActivity.class.getName());
         super.onCreate(savedInstanceState);
         // Status bar setup follows super.onCreate and comes before the end mark, so its cost is
         // included in the creation time.
-        StatusBar statusBar = StatusBar.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.init();
         statusBar.setLightStatusBar(false);
         // applyStatusBar runs last, after init and the light setting are both in place.
@@ -40,7 +40,7 @@ public final class ProfileActivity extends BaseActivity {
     }
 
 
-    @NonNull2
+    @NotNull
     @Override
     public BaseFragment createContentFragment() {
         return ProfileFragment.Companion.newInstance();

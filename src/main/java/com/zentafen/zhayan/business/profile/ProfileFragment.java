@@ -58,16 +58,16 @@ import unnamed.AppConfig;
 import unnamed.BlockStatusManager;
 import unnamed.CommonDialog;
 import unnamed.ContextUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Inject;
-import unnamed.KotlinMetadata;
-import unnamed.KotlinUnit;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LongListCodec;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProfileAction;
 import unnamed.ProfileActionDialog;
 import unnamed.Resource;
@@ -79,7 +79,7 @@ import unnamed.StatusBarHelper;
 import unnamed.UserConfigs;
 
 @NBSInstrumented
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0 I2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001JB\u0007\u00a2\u0006\u0004\bH\u0010\u0006J\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\u000b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\r\u0010\u0006J\u0015\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0019\u0010\u0014\u001a\u00020\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0012H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\r\u0010\u0017\u001a\u00020\u0016\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u000f\u0010\u0019\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0006J\r\u0010\u001a\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001a\u0010\u0006J)\u0010\u001f\u001a\u00020\u00042\u0006\u0010\u001b\u001a\u00020\u00072\u0006\u0010\u001c\u001a\u00020\u00072\b\u0010\u001e\u001a\u0004\u0018\u00010\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 R$\u0010\u000f\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010\u0011R\"\u0010-\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b'\u0010(\u001a\u0004\b)\u0010*\"\u0004\b+\u0010,R\u001c\u00101\u001a\u00020\u00078\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b.\u0010/\u001a\u0004\b0\u0010\fR\"\u00109\u001a\u0002028\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b3\u00104\u001a\u0004\b5\u00106\"\u0004\b7\u00108R\"\u0010=\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b:\u0010/\u001a\u0004\b;\u0010\f\"\u0004\b<\u0010\nR2\u0010G\u001a\u0012\u0012\u0004\u0012\u00020?0>j\b\u0012\u0004\u0012\u00020?`@8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bA\u0010B\u001a\u0004\bC\u0010D\"\u0004\bE\u0010F\u00a8\u0006K", d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileFragment;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0 I2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001JB\u0007\u00a2\u0006\u0004\bH\u0010\u0006J\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\u000b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\r\u0010\u0006J\u0015\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0019\u0010\u0014\u001a\u00020\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0012H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\r\u0010\u0017\u001a\u00020\u0016\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u000f\u0010\u0019\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0006J\r\u0010\u001a\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001a\u0010\u0006J)\u0010\u001f\u001a\u00020\u00042\u0006\u0010\u001b\u001a\u00020\u00072\u0006\u0010\u001c\u001a\u00020\u00072\b\u0010\u001e\u001a\u0004\u0018\u00010\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 R$\u0010\u000f\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010\u0011R\"\u0010-\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b'\u0010(\u001a\u0004\b)\u0010*\"\u0004\b+\u0010,R\u001c\u00101\u001a\u00020\u00078\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b.\u0010/\u001a\u0004\b0\u0010\fR\"\u00109\u001a\u0002028\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b3\u00104\u001a\u0004\b5\u00106\"\u0004\b7\u00108R\"\u0010=\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b:\u0010/\u001a\u0004\b;\u0010\f\"\u0004\b<\u0010\nR2\u0010G\u001a\u0012\u0012\u0004\u0012\u00020?0>j\b\u0012\u0004\u0012\u00020?`@8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bA\u0010B\u001a\u0004\bC\u0010D\"\u0004\bE\u0010F\u00a8\u0006K", d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileFragment;",
         "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentProfileBinding;",
         "Landroid/view/View$OnClickListener;", "Ldn1;", "k0", "()V", "", "from", "b0", "(I)V", "E", "()I", "F",
         "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "profileEntity", "m0",
@@ -99,25 +99,25 @@ import unnamed.UserConfigs;
         "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBinding>
         implements View.OnClickListener {
-    @NonNull2
+    @NotNull
     public static final ProfileFragment.Companion Companion = new ProfileFragment.Companion((DefaultConstructorMarker) null);
-    @NonNull2
+    @NotNull
     public static final String KEY_LIVE_EVENT_LIKE = "live_event_like";
     @Inject
     public ProfileViewModel vm;
     @Inject
     public MineViewModel mineViewModel;
-    @Nullable2
+    @Nullable
     private ProfileEntity profileEntity;
     private int uidCount;
-    @NonNull2
+    @NotNull
     private ArrayList<AlbumEntity> albumList = new ArrayList<>();
     private final int REPORT_REQUEST_CODE = 1111;
 
     private static boolean onIdLongClick(ProfileFragment fragment, View view) {
         Activity activity = fragment.getActivity();
         ClipboardManager manager = (ClipboardManager) (activity == null ? null : activity.getSystemService("clipboard"));
-        Preconditions.checkNotNull(manager);
+        Intrinsics.checkNotNull(manager);
         manager.setText(String.valueOf(fragment.getUid()));
         return true;
     }
@@ -149,12 +149,12 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     if ((allAlbums == null ? 0 : allAlbums.size()) >= 6) {
                         ArrayList<AlbumEntity> list = fragment.getAlbumList();
                         List<AlbumEntity> source = ((AlbumResEntity) resource.getData()).getAlbums();
-                        Preconditions.checkNotNull(source);
+                        Intrinsics.checkNotNull(source);
                         list.addAll(source.subList(0, 6));
                     } else {
                         ArrayList<AlbumEntity> list = fragment.getAlbumList();
                         List<AlbumEntity> source = ((AlbumResEntity) resource.getData()).getAlbums();
-                        Preconditions.checkNotNull(source);
+                        Intrinsics.checkNotNull(source);
                         list.addAll(source);
                     }
 
@@ -202,7 +202,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     private static boolean onUidLongClick(ProfileFragment fragment, View view) {
         Activity activity = fragment.getActivity();
         ClipboardManager manager = (ClipboardManager) (activity == null ? null : activity.getSystemService("clipboard"));
-        Preconditions.checkNotNull(manager);
+        Intrinsics.checkNotNull(manager);
         manager.setText(fragment.getBinding().tvUid.toString());
         return true;
     }
@@ -294,7 +294,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         manager = activity.getSupportFragmentManager();
                     }
 
-                    Preconditions.checkNotNull(manager);
+                    Intrinsics.checkNotNull(manager);
                     dialog.show(manager, "MineVipFragmentDialog");
                 } else {
                     FragmentActivity activity = fragment.getActivity();
@@ -369,17 +369,17 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     String message = fragment.getString(com.zentafen.zhayan.R.string.chat_translate_vip_message);
                     CommonDialog titledDialog = CommonDialog.setTitle$default(dialog, message, 0.0F, 2, null);
                     String ok = fragment.getString(com.zentafen.zhayan.R.string.ok);
-                    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\b\u0010\u0001\u001a\u0004\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/Dialog;",
+                    @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\b\u0010\u0001\u001a\u0004\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/Dialog;",
                             "it", "Ldn1;", "<anonymous>", "(Landroid/app/Dialog;)V"}, k = 3, mv = {1, 5, 1})
                     final class VipDialogHandler extends Lambda implements Function1 {
-                        public final void onPositive(@Nullable2 Dialog dialog) {
+                        public final void onPositive(@Nullable Dialog dialog) {
                             fragment.showVipDialog(5);
                         }
 
                         @Override
                         public Object invoke(Object o) {
                             onPositive((Dialog) o);
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public VipDialogHandler() {
@@ -446,7 +446,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         ListCommonAdapter albumAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_profile_album, 13);
         albumAdapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
-            public void onBind(@NonNull2 ViewDataBinding binding, Object item, int position) {
+            public void onBind(@NotNull ViewDataBinding binding, Object item, int position) {
                 ((ItemProfileAlbumBinding) binding).getRoot()
                         .setOnClickListener(new AlbumItemClickListener(ProfileFragment.this, position));
             }
@@ -456,7 +456,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         ListCommonAdapter baseDataAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_base_data, 24);
         baseDataAdapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
-            public void onBind(@NonNull2 ViewDataBinding binding, Object item, int position) {
+            public void onBind(@NotNull ViewDataBinding binding, Object item, int position) {
                 ((ItemBaseDataBinding) binding).setLifecycleOwner(ProfileFragment.this);
             }
         });
@@ -465,7 +465,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         ListCommonAdapter interestAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_profile_interest, 13);
         interestAdapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
-            public void onBind(@NonNull2 ViewDataBinding binding, Object item, int position) {
+            public void onBind(@NotNull ViewDataBinding binding, Object item, int position) {
                 LabelEntity label = (LabelEntity) item;
                 ItemProfileInterestBinding itemBinding = (ItemProfileInterestBinding) binding;
                 itemBinding.setLifecycleOwner(ProfileFragment.this);
@@ -488,27 +488,27 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         interestManager.setAlignItems(2);
         rvInterest.setLayoutManager(interestManager);
         ProfileEntity entity = this.profileEntity;
-        Preconditions.checkNotNull(entity);
+        Intrinsics.checkNotNull(entity);
         bindProfile(entity);
     }
 
-    @NonNull2
+    @NotNull
     public final ArrayList<AlbumEntity> getAlbumList() {
         return this.albumList;
     }
 
-    @NonNull2
+    @NotNull
     public final MineViewModel getMineViewModel() {
         MineViewModel model = this.mineViewModel;
         if (model != null) {
             return model;
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("mineViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mineViewModel");
             return null;
         }
     }
 
-    @Nullable2
+    @Nullable
     public final ProfileEntity getProfileEntity() {
         return this.profileEntity;
     }
@@ -534,26 +534,26 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         return uid;
     }
 
-    @NonNull2
+    @NotNull
     public final ProfileViewModel getVm() {
         ProfileViewModel model = this.vm;
         if (model != null) {
             return model;
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             return null;
         }
     }
 
-    public final void setAlbumList(@NonNull2 ArrayList<AlbumEntity> arrayList) {
+    public final void setAlbumList(@NotNull ArrayList<AlbumEntity> arrayList) {
         this.albumList = arrayList;
     }
 
-    public final void setMineViewModel(@NonNull2 MineViewModel mineViewModel) {
+    public final void setMineViewModel(@NotNull MineViewModel mineViewModel) {
         this.mineViewModel = mineViewModel;
     }
 
-    public final void setProfileEntity(@Nullable2 ProfileEntity profileEntity) {
+    public final void setProfileEntity(@Nullable ProfileEntity profileEntity) {
         this.profileEntity = profileEntity;
     }
 
@@ -579,11 +579,11 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         this.uidCount = uidCount;
     }
 
-    public final void setVm(@NonNull2 ProfileViewModel profileViewModel) {
+    public final void setVm(@NotNull ProfileViewModel profileViewModel) {
         this.vm = profileViewModel;
     }
 
-    public final void bindProfile(@NonNull2 ProfileEntity profileEntity) throws JSONException {
+    public final void bindProfile(@NotNull ProfileEntity profileEntity) throws JSONException {
         TextView textView = getBinding().tvLocation;
         ScoreBinder.bindText(textView, profileEntity.getCountry());
         ImageView genderView = getBinding().ivGender;
@@ -622,7 +622,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == this.REPORT_REQUEST_CODE && resultCode == -1) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -634,7 +634,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer id;
         if (view == null) {
@@ -645,8 +645,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
         if (id != null && id.intValue() == com.zentafen.zhayan.R.id.ivMore) {
             Context context = getContext();
-            Preconditions.checkNotNull(context);
-            @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Ln20;",
+            Intrinsics.checkNotNull(context);
+            @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Ln20;",
                     "it", "Ldn1;", "<anonymous>", "(Ln20;)V"}, k = 3, mv = {1, 5, 1})
             final class ActionCallback extends Lambda implements Function1 {
                 private void onBlockCancelResult(ProfileFragment fragment, Resource resource) {
@@ -699,7 +699,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     }
                 }
 
-                public final void onAction(@NonNull2 ProfileAction action) {
+                public final void onAction(@NotNull ProfileAction action) {
                     int type = action.getType();
                     if (type == 1) {
                         Bundle bundle = new Bundle();
@@ -726,7 +726,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 @Override
                 public Object invoke(Object o) {
                     onAction((ProfileAction) o);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionCallback() {
@@ -756,9 +756,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     ProfileEntity entity3 = getBinding().getProfileEntity();
                     if ((entity3 == null ? null : entity3.getLongitude()) != null) {
                         ProfileEntity entity4 = getBinding().getProfileEntity();
-                        if (!Preconditions.areEqual(entity4 == null ? null : entity4.getLatitude(), 0.0)) {
+                        if (!Intrinsics.areEqual(entity4 == null ? null : entity4.getLatitude(), 0.0)) {
                             ProfileEntity entity5 = getBinding().getProfileEntity();
-                            if (!Preconditions.areEqual(entity5 != null ? entity5.getLongitude() : null, 0.0)) {
+                            if (!Intrinsics.areEqual(entity5 != null ? entity5.getLongitude() : null, 0.0)) {
                                 showLocation = true;
                             }
                         }
@@ -811,12 +811,12 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             }
         } else if (id != null && id.intValue() == com.zentafen.zhayan.R.id.tvTranslate) {
             CharSequence text = getBinding().tvTranslate.getText();
-            if (Preconditions.areEqual(text, getString(com.zentafen.zhayan.R.string.click_original))) {
+            if (Intrinsics.areEqual(text, getString(com.zentafen.zhayan.R.string.click_original))) {
                 TextView signatureView = getBinding().tvSignature;
                 ProfileEntity entity = this.profileEntity;
                 signatureView.setText(entity != null ? entity.getSignature() : null);
                 getBinding().tvTranslate.setText(getString(com.zentafen.zhayan.R.string.click_translate));
-            } else if (Preconditions.areEqual(text, getString(com.zentafen.zhayan.R.string.click_translate))) {
+            } else if (Intrinsics.areEqual(text, getString(com.zentafen.zhayan.R.string.click_translate))) {
                 translateSignature();
             }
         } else if (id != null && id.intValue() == com.matchvideo.funchat.R.id.tvUsername && ++uidCount > 10) {
@@ -852,7 +852,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     public void onDataLoaded() {
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0006\u001a\u00020\u00058\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"com/zentafen/zhayan/business/profile/ProfileFragment$a",
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u0016\u0010\u0006\u001a\u00020\u00058\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"com/zentafen/zhayan/business/profile/ProfileFragment$a",
             "", "Lcom/zentafen/zhayan/business/profile/ProfileFragment;", "a",
             "()Lcom/zentafen/zhayan/business/profile/ProfileFragment;", "", "KEY_LIVE_EVENT_LIKE", "Ljava/lang/String;",
             "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
@@ -860,7 +860,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final ProfileFragment newInstance() {
             return new ProfileFragment();
         }

@@ -10,12 +10,12 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseRecyclerAdapter;
 import com.zentafen.zhayan.databinding.ItemRechargeLayoutBinding;
 
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.OnItemClickListener;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ#\u0010\b\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ#\u0010\f\u001a\u00020\u000b2\n\u0010\n\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ#\u0010\b\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ#\u0010\f\u001a\u00020\u000b2\n\u0010\n\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter;",
         "Lcom/zentafen/zhayan/base/BaseRecyclerAdapter;", "Lcom/zentafen/zhayan/business/recharge/RechargeListEntity;",
         "Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter$ViewHolder;", "Landroid/view/ViewGroup;", "parent", "",
         "p1", "u", "(Landroid/view/ViewGroup;I)Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter$ViewHolder;",
@@ -23,8 +23,8 @@ import unnamed.OnItemClickListener;
         "ViewHolder", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListEntity, RechargeListAdapter.ViewHolder> {
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemRechargeLayoutBinding inflate = ItemRechargeLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
@@ -32,12 +32,12 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListE
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "p0");
         viewHolder.bind(getItem(i));
     }
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\f\u001a\u00020\u0007\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\f\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u000f", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter$ViewHolder;",
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\f\u001a\u00020\u0007\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\f\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u000f", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter$ViewHolder;",
             "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;",
             "Lcom/zentafen/zhayan/business/recharge/RechargeListEntity;", "model", "Ldn1;", "d",
             "(Lcom/zentafen/zhayan/business/recharge/RechargeListEntity;)V",
@@ -47,10 +47,10 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListE
             "(Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter;Lcom/zentafen/zhayan/databinding/ItemRechargeLayoutBinding;)V",
             "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private final ItemRechargeLayoutBinding binding;
 
-        public ViewHolder(@NonNull2 ItemRechargeLayoutBinding itemRechargeLayoutBinding) {
+        public ViewHolder(@NotNull ItemRechargeLayoutBinding itemRechargeLayoutBinding) {
             super(itemRechargeLayoutBinding.getRoot());
             Intrinsics.checkNotNullParameter(RechargeListAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(itemRechargeLayoutBinding, "binding");
@@ -70,12 +70,12 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListE
             }
         }
 
-        @NonNull2
+        @NotNull
         public final ItemRechargeLayoutBinding getBinding() {
             return this.binding;
         }
 
-        public final void bind(@NonNull2 RechargeListEntity rechargeListEntity) {
+        public final void bind(@NotNull RechargeListEntity rechargeListEntity) {
             Intrinsics.checkNotNullParameter(rechargeListEntity, "model");
             this.binding.setModel(rechargeListEntity);
             this.binding.titleView.setText(rechargeListEntity.getTitle());

@@ -13,16 +13,16 @@ import com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp;
 import com.zentafen.zhayan.base.BaseViewModel;
 
 import unnamed.AppUrls;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.UserInfoHolder;
 import unnamed.VipRepository;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010'\u001a\u00020#\u00a2\u0006\u0004\b/\u00100J=\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ!\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\t0\b2\u0006\u0010\r\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010R$\u0010\u0017\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R(\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00190\u00188\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000b\u0010\u001a\u001a\u0004\b\u0011\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u001f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\u001f0\u00188\u0006@\u0006\u00a2\u0006\f\n\u0004\b \u0010\u001a\u001a\u0004\b!\u0010\u001bR\u0019\u0010'\u001a\u00020#8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0013\u0010$\u001a\u0004\b%\u0010&R<\u0010.\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020( )*\n\u0012\u0004\u0012\u00020(\u0018\u00010\t0\t0\b8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000f\u0010*\u001a\u0004\b \u0010+\"\u0004\b,\u0010-\u00a8\u00061", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeViewModel;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010'\u001a\u00020#\u00a2\u0006\u0004\b/\u00100J=\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0004\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ!\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\t0\b2\u0006\u0010\r\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010R$\u0010\u0017\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R(\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00190\u00188\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000b\u0010\u001a\u001a\u0004\b\u0011\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u001f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\u001f0\u00188\u0006@\u0006\u00a2\u0006\f\n\u0004\b \u0010\u001a\u001a\u0004\b!\u0010\u001bR\u0019\u0010'\u001a\u00020#8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0013\u0010$\u001a\u0004\b%\u0010&R<\u0010.\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020( )*\n\u0012\u0004\u0012\u00020(\u0018\u00010\t0\t0\b8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000f\u0010*\u001a\u0004\b \u0010+\"\u0004\b,\u0010-\u00a8\u00061", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeViewModel;",
         "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "configId", "channel", "", "purpose", "ext",
         "Landroidx/lifecycle/LiveData;", "Lgg;", "Lcom/belderia/pepper/proto/MallPayOrder$MallPayOrderResp;", "e",
         "(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)Landroidx/lifecycle/LiveData;", "match",
@@ -40,19 +40,19 @@ import unnamed.VipRepository;
         "(Landroidx/lifecycle/LiveData;)V", "mallPayValidateRes", "<init>", "(Ld30;)V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1,
         5, 1})
 public final class RechargeViewModel extends BaseViewModel {
-    @Nullable2
+    @Nullable
     private MallPayConfigResp configRes;
-    @NonNull2
+    @NotNull
     private final VipRepository repository;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<RechargeListEntity> selectEntity;
-    @NonNull2
+    @NotNull
     private MutableLiveData<MallPayValidateReq> mallPayValidateReq;
-    @NonNull2
+    @NotNull
     private LiveData<Resource<MallPayValidateResp>> mallPayValidateRes;
 
     @Inject
-    public RechargeViewModel(@NonNull2 VipRepository vipRepository) {
+    public RechargeViewModel(@NotNull VipRepository vipRepository) {
         super();
         Intrinsics.checkNotNullParameter(vipRepository, "repository");
         this.repository = vipRepository;
@@ -71,23 +71,23 @@ public final class RechargeViewModel extends BaseViewModel {
         return repo.mallPayValidate(request);
     }
 
-    @Nullable2
+    @Nullable
     public final MallPayConfigResp getConfigRes() {
         return this.configRes;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<MallPayValidateReq> getMallPayValidateReq() {
         return this.mallPayValidateReq;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<MallPayValidateResp>> getMallPayValidateRes() {
         return this.mallPayValidateRes;
     }
 
-    @NonNull2
-    public final LiveData<Resource<MallPayOrderResp>> createOrder(@Nullable2 String configId, @Nullable2 String channel, int purpose, @NonNull2 String ext) {
+    @NotNull
+    public final LiveData<Resource<MallPayOrderResp>> createOrder(@Nullable String configId, @Nullable String channel, int purpose, @NotNull String ext) {
         Intrinsics.checkNotNullParameter(ext, "ext");
         VipRepository vipRepository = this.repository;
         MallPayOrderReq build = MallPayOrderReq.newBuilder().setPurpose(purpose).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(AppUrls.getPayResultUrl() + (purpose == 1 ? "dmd" : "vip") + '/').setTradeType("").setUid(UserInfoHolder.INSTANCE.getUid()).setExt(ext).build();
@@ -95,8 +95,8 @@ public final class RechargeViewModel extends BaseViewModel {
         return vipRepository.createMallPayOrder(build);
     }
 
-    @NonNull2
-    public final LiveData<Resource<MallPayConfigResp>> loadPayConfig(@NonNull2 String match) {
+    @NotNull
+    public final LiveData<Resource<MallPayConfigResp>> loadPayConfig(@NotNull String match) {
         Intrinsics.checkNotNullParameter(match, "match");
         VipRepository vipRepository = this.repository;
         MallPayConfigReq.Builder newBuilder = MallPayConfigReq.newBuilder();
@@ -107,26 +107,26 @@ public final class RechargeViewModel extends BaseViewModel {
         return vipRepository.fetchMallPayConfig(build);
     }
 
-    @NonNull2
+    @NotNull
     public final VipRepository getRepository() {
         return this.repository;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<RechargeListEntity> getSelectEntity() {
         return this.selectEntity;
     }
 
-    public final void setConfigRes(@Nullable2 MallPayConfigResp mallPayConfigResp) {
+    public final void setConfigRes(@Nullable MallPayConfigResp mallPayConfigResp) {
         this.configRes = mallPayConfigResp;
     }
 
-    public final void setMallPayValidateReq(@NonNull2 MutableLiveData<MallPayValidateReq> mutableLiveData) {
+    public final void setMallPayValidateReq(@NotNull MutableLiveData<MallPayValidateReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.mallPayValidateReq = mutableLiveData;
     }
 
-    public final void setMallPayValidateRes(@NonNull2 LiveData<Resource<MallPayValidateResp>> liveData) {
+    public final void setMallPayValidateRes(@NotNull LiveData<Resource<MallPayValidateResp>> liveData) {
         Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.mallPayValidateRes = liveData;
     }

@@ -56,13 +56,13 @@ import org.json.JSONException;
 
 import unnamed.SignatureChecker;
 import unnamed.LocationHelper;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RouteUtils;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StatusBarUtils;
 import unnamed.Resource;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import unnamed.RetrofitClient;
 import unnamed.ResultState;
 import unnamed.AppSettings;
@@ -77,12 +77,12 @@ import unnamed.PushData;
 import unnamed.SessionManager;
 import unnamed.ContextUtils;
 import unnamed.LongListCodec;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 /**
  * 启动页面
  */
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {
+@Metadata(bv = {1, 0, 3}, d1 = {
         "\u0000r\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\t\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0000\n\u0002\u0010\u0015\n\u0002\b\u0013\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u000f\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\u0000 d2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001eB\u0007\u00a2\u0006\u0004\bc\u0010\u000eJ\u0017\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0004\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0017\u0010\u000b\u001a\u00020\n2\u0006\u0010\t\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\u000f\u0010\u000eJ\u000f\u0010\u0011\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u000f\u0010\u0013\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0013\u0010\u000eJ/\u0010\u001a\u001a\u00020\n2\u0006\u0010\u0014\u001a\u00020\u00102\u000e\u0010\u0017\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00160\u00152\u0006\u0010\u0019\u001a\u00020\u0018H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\r\u0010\u001c\u001a\u00020\n\u00a2\u0006\u0004\b\u001c\u0010\u000eJ\r\u0010\u001d\u001a\u00020\n\u00a2\u0006\u0004\b\u001d\u0010\u000eJ\u000f\u0010\u001e\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u001e\u0010\u000eJ\r\u0010\u001f\u001a\u00020\n\u00a2\u0006\u0004\b\u001f\u0010\u000eR\"\u0010%\u001a\u00020\b8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b \u0010!\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010\fR\u0016\u0010(\u001a\u00020\u00108\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u0016\u0010+\u001a\u00020\u00168\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b)\u0010*R\"\u00103\u001a\u00020,8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b-\u0010.\u001a\u0004\b/\u00100\"\u0004\b1\u00102R\u0018\u00107\u001a\u0004\u0018\u0001048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b5\u00106R\"\u0010?\u001a\u0002088\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b9\u0010:\u001a\u0004\b;\u0010<\"\u0004\b=\u0010>R\u001c\u0010C\u001a\b\u0012\u0004\u0012\u00020\u00100@8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\bA\u0010BR\"\u0010J\u001a\u00020\u00058\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bD\u0010E\u001a\u0004\bF\u0010G\"\u0004\bH\u0010IR$\u0010R\u001a\u0004\u0018\u00010K8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bL\u0010M\u001a\u0004\bN\u0010O\"\u0004\bP\u0010QR\"\u0010X\u001a\u00020\u00168\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bS\u0010*\u001a\u0004\bT\u0010U\"\u0004\bV\u0010WR\u0016\u0010Z\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bY\u0010'R\"\u0010b\u001a\u00020[8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b\\\u0010]\u001a\u0004\b^\u0010_\"\u0004\b`\u0010a¨\u0006f"}, d2 = {
         "Lcom/zentafen/zhayan/business/splash/SplashFragment;",
         "Lcom/zentafen/zhayan/base/BaseSimpleFragment;",
@@ -189,32 +189,32 @@ import unnamed.VoidValue;
         "wink_winkplusGoogleRelease"
 }, k = 1, mv = {1, 5, 1})
 public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBinding> {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion();
     public SplashViewModel splashViewModel;
     public UserViewModel userViewModel;
     public PushData pushData;
-    @Nullable2
+    @Nullable
     private ScheduledExecutorService durationScheduledThreadPool;
-    @NonNull2
+    @NotNull
     private final String TAG = "SplashFragment";
     private final int PERMISSION_REQUEST_CODE = 1000;
     private int jumpTime = 3;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Integer> duration = new MutableLiveData<>();
     private long startTime;
-    @Nullable2
+    @Nullable
     private SimpleDraweeView splashImageView;
-    @NonNull2
+    @NotNull
     private String splashImaPath;
     private boolean autoLogin;
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = {"\u0000\u000e\n\u0000\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002¢\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0003\u001a\u00020\u0002¢\u0006\u0004\b\u0003\u0010\u0004¨\u0006\u0007"}, d2 = {"com/zentafen/zhayan/business/splash/SplashFragment$a", "", "Lcom/zentafen/zhayan/business/splash/SplashFragment;", "a", "()Lcom/zentafen/zhayan/business/splash/SplashFragment;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
+    @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u000e\n\u0000\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002¢\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0003\u001a\u00020\u0002¢\u0006\u0004\b\u0003\u0010\u0004¨\u0006\u0007"}, d2 = {"com/zentafen/zhayan/business/splash/SplashFragment$a", "", "Lcom/zentafen/zhayan/business/splash/SplashFragment;", "a", "()Lcom/zentafen/zhayan/business/splash/SplashFragment;", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final SplashFragment newInstance() {
             return new SplashFragment();
         }
@@ -257,7 +257,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 if (banner != null) {
                     CharSequence img = banner.getImg();
                     if (!(img == null || img.length() == 0)) {
-                        if (banner.getType() == 0 && !Preconditions.areEqual(banner.getImg(), AppSettings.instance.getSplashImage())) {
+                        if (banner.getType() == 0 && !Intrinsics.areEqual(banner.getImg(), AppSettings.instance.getSplashImage())) {
                             // download the new splash image into the cache file off the main thread
                             getAppExecutors().ioExecutor().execute(() -> ImageLoader.instance.loadInto(banner.getImg(), getSplashImaPath()));
                         }
@@ -274,7 +274,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (!(splashImage == null || splashImage.length() == 0) && ChannelConfig.instance.getChannel().equals("300")) {
             SimpleDraweeView simpleDraweeView = this.splashImageView;
             if (simpleDraweeView != null) {
-                simpleDraweeView.setImageURI(Preconditions.concat("file://", this.splashImaPath));
+                simpleDraweeView.setImageURI(Intrinsics.stringPlus("file://", this.splashImaPath));
             }
             ScheduledExecutorService scheduledExecutorService = this.durationScheduledThreadPool;
             if (scheduledExecutorService != null) {
@@ -323,9 +323,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     if (gender == null || gender.intValue() != 0) {
                         Activity activity = getActivity();
                         Boolean destroyed = activity == null ? null : Boolean.valueOf(activity.isDestroyed());
-                        if (Preconditions.areEqual(destroyed, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(destroyed, Boolean.FALSE)) {
                             Activity activity1 = getActivity();
-                            if (Preconditions.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
                                 SessionManager.instance.checkSession();
                                 CharSequence cmd = getPushData().getCmd();
                                 if (!(cmd == null || cmd.length() == 0)) {
@@ -334,7 +334,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         CharSequence cmd2 = getPushData().getCmd();
                                         if (!(cmd2 == null || cmd2.length() == 0)) {
                                             PPLog.d(this.TAG, LongListCodec.newBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
-                                            PPLog.d(this.TAG, Preconditions.concat("pushdata : ", getPushData()));
+                                            PPLog.d(this.TAG, Intrinsics.stringPlus("pushdata : ", getPushData()));
                                             StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
@@ -342,7 +342,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                     Context context = getContext();
                                     if (context == null) {
                                         context = WinkApplication.Companion.getContext();
-                                        Preconditions.checkNotNull(context);
+                                        Intrinsics.checkNotNull(context);
                                     }
                                     navigator.handlePush(context, getPushData(), false);
                                     try {
@@ -352,7 +352,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         if (!isCollection || !activities.isEmpty()) {
                                             Iterator<BaseActivity> it = activities.iterator();
                                             while (it.hasNext()) {
-                                                if (Preconditions.areEqual(it.next().getClass(), MainActivity.class)) {
+                                                if (Intrinsics.areEqual(it.next().getClass(), MainActivity.class)) {
                                                     noMainActivity = false;
                                                     break;
                                                 }
@@ -386,13 +386,13 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     PPLog.i(this.TAG, "Login success but don`t have gender,to select Gender");
                     Activity activity = getActivity();
                     Boolean destroyed = activity == null ? null : Boolean.valueOf(activity.isDestroyed());
-                    if (Preconditions.areEqual(destroyed, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(destroyed, Boolean.FALSE)) {
                         Activity activity1 = getActivity();
-                        if (Preconditions.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
                             try {
                                 ScoreBinder.startWithExtras(this, RouteUtils.route(RegisterUserInfoActivity.class), intent -> {
                                     ((Intent) intent).putExtra("showBack", false);
-                                    return VoidValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 });
                                 return;
                             } catch (Exception e3) {
@@ -409,9 +409,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         PPLog.i(this.TAG, "don`t have userInfo to SelectLoginRegisterActivity");
         Activity activity = getActivity();
         Boolean destroyed = activity == null ? null : Boolean.valueOf(activity.isDestroyed());
-        if (Preconditions.areEqual(destroyed, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(destroyed, Boolean.FALSE)) {
             Activity activity1 = getActivity();
-            if (Preconditions.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
                 try {
                     ScoreBinder.start(this, RouteUtils.route(SelectLoginRegisterActivity.class));
                 } catch (Exception e2) {
@@ -433,7 +433,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         LocationHelper.instance.startLocation();
         setSplashNextActTime(1500L);
@@ -513,13 +513,13 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return this.startTime;
     }
 
-    @NonNull2
+    @NotNull
     public final UserViewModel getUserViewModel() {
         UserViewModel userViewModel = this.userViewModel;
         if (userViewModel != null) {
             return userViewModel;
         }
-        Preconditions.throwUninitializedPropertyAccessException("userViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
         throw null;
     }
 
@@ -542,7 +542,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 MediaType parse = MediaType.parse("application/x-protobuf");
                 UserLogin.UserLoginReq.Builder newBuilder = UserLogin.UserLoginReq.newBuilder();
                 Long uid = userConfigs.getUid();
-                Preconditions.checkNotNull(uid);
+                Intrinsics.checkNotNull(uid);
                 UserLogin.UserLoginReq.Builder uid2 = newBuilder.setUid(uid);
                 LocationHelper locationHelper = LocationHelper.instance;
                 LocationData location = (LocationData) locationHelper.getLocationLiveData().getValue();
@@ -561,13 +561,13 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 client.newCall(url.post(RequestBody.create(parse, latitude2.setLongitude(longitude == null ? userConfigs.getDefaultLongitude() : longitude.doubleValue()).setPassword(userConfigs.getPassword()).build().toByteArray())).build()).enqueue(new Callback() {
 
                     @Override
-                    public void onFailure(@NonNull2 Call call, @NonNull2 IOException iOException) {
+                    public void onFailure(@NotNull Call call, @NotNull IOException iOException) {
                     }
 
                     @Override
-                    public void onResponse(@NonNull2 Call call, @NonNull2 Response response) throws IOException {
+                    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                         ResponseBody body = response.body();
-                        Preconditions.checkNotNull(body);
+                        Intrinsics.checkNotNull(body);
                         UserLogin.UserLoginRes parseFrom = UserLogin.UserLoginRes.parseFrom(body.bytes());
                         if (parseFrom.getCode() == 0) {
                             PPLog.i(SplashFragment.this.TAG, "doAutoLogin success");
@@ -586,45 +586,45 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
     }
 
-    @NonNull2
+    @NotNull
     public final PushData getPushData() {
         PushData pushData2 = this.pushData;
         if (pushData2 != null) {
             return pushData2;
         }
-        Preconditions.throwUninitializedPropertyAccessException("pushData");
+        Intrinsics.throwUninitializedPropertyAccessException("pushData");
         throw null;
     }
 
-    @NonNull2
+    @NotNull
     public final String getSplashImaPath() {
         return this.splashImaPath;
     }
 
-    @Nullable2
+    @Nullable
     public final SimpleDraweeView getSplashImageView() {
         return this.splashImageView;
     }
 
-    @NonNull2
+    @NotNull
     public final SplashViewModel getSplashViewModel() {
         SplashViewModel splashViewModel = this.splashViewModel;
         if (splashViewModel != null) {
             return splashViewModel;
         }
-        Preconditions.throwUninitializedPropertyAccessException("splashViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
         throw null;
     }
 
-    public final void setSplashImaPath(@NonNull2 String str) {
+    public final void setSplashImaPath(@NotNull String str) {
         this.splashImaPath = str;
     }
 
-    public final void setSplashImageView(@Nullable2 SimpleDraweeView simpleDraweeView) {
+    public final void setSplashImageView(@Nullable SimpleDraweeView simpleDraweeView) {
         this.splashImageView = simpleDraweeView;
     }
 
-    public final void setSplashViewModel(@NonNull2 SplashViewModel splashViewModel) {
+    public final void setSplashViewModel(@NotNull SplashViewModel splashViewModel) {
         this.splashViewModel = splashViewModel;
     }
 
@@ -643,7 +643,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         view.getLayoutParams().height = height;
     }
 
-    public final void setUserViewModel(@NonNull2 UserViewModel userViewModel) {
+    public final void setUserViewModel(@NotNull UserViewModel userViewModel) {
         this.userViewModel = userViewModel;
     }
 
@@ -653,16 +653,16 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         newCall.enqueue(new Callback() {
 
             @Override
-            public void onFailure(@NonNull2 Call call, @NonNull2 IOException iOException) {
-                PPLog.i(SplashFragment.this.TAG, Preconditions.concat("updateSystemConfig onFailure:", iOException));
+            public void onFailure(@NotNull Call call, @NotNull IOException iOException) {
+                PPLog.i(SplashFragment.this.TAG, Intrinsics.stringPlus("updateSystemConfig onFailure:", iOException));
             }
 
             @Override
-            public void onResponse(@NonNull2 Call call, @NonNull2 Response response) throws IOException {
+            public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                Preconditions.checkNotNull(body);
+                Intrinsics.checkNotNull(body);
                 ConfigSysStrategyGet.ConfigSysStrategyGetRes parseFrom = ConfigSysStrategyGet.ConfigSysStrategyGetRes.parseFrom(body.bytes());
-                PPLog.i(SplashFragment.this.TAG, Preconditions.concat("updateSystemConfig onResponse:", parseFrom));
+                PPLog.i(SplashFragment.this.TAG, Intrinsics.stringPlus("updateSystemConfig onResponse:", parseFrom));
                 if (parseFrom.getCode() == 0) {
                     AppSettings appSettings = AppSettings.instance;
                     appSettings.applyStrategyConfig(parseFrom);
@@ -683,7 +683,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
         this.splashImageView = ((FragmentSplashBinding) getBinding()).ivSplash;
         FragmentActivity activity2 = getActivity();
-        Preconditions.checkNotNull(activity2);
+        Intrinsics.checkNotNull(activity2);
         if (!checkPermission(activity2)) {
             LocationHelper.instance.startLocation();
             setSplashNextActTime(1500L);
@@ -694,8 +694,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         String str = this.TAG;
         Bundle arguments2 = getArguments();
         String string = arguments2 == null ? null : arguments2.getString("push_data", "");
-        Preconditions.checkNotNull(string);
-        PPLog.d(str, Preconditions.concat("splash pushData : ", string));
+        Intrinsics.checkNotNull(string);
+        PPLog.d(str, Intrinsics.stringPlus("splash pushData : ", string));
         if (!AppSettings.instance.markAppInstalled()) {
             StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }
@@ -709,7 +709,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
         SignatureChecker signatureChecker = SignatureChecker.instance;
         Context context2 = getContext();
-        Preconditions.checkNotNull(context2);
+        Intrinsics.checkNotNull(context2);
         if (!signatureChecker.check(context2)) {
             PPLog.d("checkSignature fail，app exit");
             Activity activity3 = getActivity();
@@ -719,11 +719,11 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         } else {
             LibJumpConfig config = LibJumpConfig.Companion.get();
             Activity activity4 = getActivity();
-            config.jump(activity4 == null ? null : activity4.getIntent(), (code, params) -> VoidValue.INSTANCE);
+            config.jump(activity4 == null ? null : activity4.getIntent(), (code, params) -> Unit.INSTANCE);
         }
     }
 
-    public final void setPushData(@NonNull2 PushData pushData2) {
+    public final void setPushData(@NotNull PushData pushData2) {
         this.pushData = pushData2;
     }
 

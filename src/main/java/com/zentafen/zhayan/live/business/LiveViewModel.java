@@ -19,60 +19,60 @@ import com.zentafen.zhayan.live.gift.vo.GiftLabelRes;
 
 import org.json.JSONObject;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VipRepository;
 import unnamed.SplashRepository;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import unnamed.LiveHelper;
 import unnamed.LiveRepository;
 import unnamed.UserConfigs;
-import unnamed.Inject;
+import javax.inject.Inject;
 
 public final class LiveViewModel extends BaseViewModel {
 
-    @NonNull2
+    @NotNull
     private final LiveRepository liveRepository;
 
-    @NonNull2
+    @NotNull
     private final SplashRepository splashRepository;
 
-    @NonNull2
+    @NotNull
     private final VipRepository rechargeRepository;
 
-    @NonNull2
+    @NotNull
     private final MutableLiveData<JSONObject> followList =  new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<ListResEntity>> liveRoomFollowList;
 
-    @NonNull2
+    @NotNull
     private final MutableLiveData<JSONObject> hotList =  new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<ListResEntity>> liveRoomHotList;
 
-    @NonNull2
+    @NotNull
     private final MutableLiveData<String> allGiftReq =  new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<AllGiftRes>> allGiftRes;
 
-    @NonNull2
+    @NotNull
     private final MutableLiveData<String> liveGift =  new MutableLiveData<>();
 
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<GiftLabelRes>> liveGiftResponse;
 
 
     @Inject
-    public LiveViewModel(@NonNull2 final LiveRepository liveRepository,
-                         @NonNull2 final SplashRepository splashRepository,
-                         @NonNull2 final VipRepository rechargeRepository) {
-        Preconditions.checkNotNullParameter(liveRepository, "liveRepository");
-        Preconditions.checkNotNullParameter(splashRepository, "splashRepository");
-        Preconditions.checkNotNullParameter(rechargeRepository, "rechargeRepository");
+    public LiveViewModel(@NotNull final LiveRepository liveRepository,
+                         @NotNull final SplashRepository splashRepository,
+                         @NotNull final VipRepository rechargeRepository) {
+        Intrinsics.checkNotNullParameter(liveRepository, "liveRepository");
+        Intrinsics.checkNotNullParameter(splashRepository, "splashRepository");
+        Intrinsics.checkNotNullParameter(rechargeRepository, "rechargeRepository");
         this.liveRepository = liveRepository;
         this.splashRepository = splashRepository;
         this.rechargeRepository = rechargeRepository;
@@ -119,14 +119,14 @@ public final class LiveViewModel extends BaseViewModel {
         );
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowAdd.FollowAddRes>> addFollow(long followId) {
         // Each call issues a new request and returns a new LiveData; nothing is shared with the
         // other streams.
         return liveRepository.addFollow(FollowAdd.FollowAddReq.newBuilder().setFuid(followId).build());
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowCancel.FollowCancelRes>> cancelFollow(long followId) {
         return liveRepository.cancelFollow(FollowCancel.FollowCancelReq.newBuilder().setFuid(followId).build());
     }
@@ -134,17 +134,17 @@ public final class LiveViewModel extends BaseViewModel {
     /**
      * @return the allGiftRes
      */
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<AllGiftRes>> getAllGiftRes() {
         return allGiftRes;
     }
 
-    @NonNull2
+    @NotNull
     private String batchId = "";
 
     private long batchTime;
 
-    @Nullable2
+    @Nullable
     private String lastGiftId;
 
     /**
@@ -154,9 +154,9 @@ public final class LiveViewModel extends BaseViewModel {
      * @param giftId
      * @return the batchId
      */
-    @NonNull2
-    public final String generateBatchId(@NonNull2 final String giftId) {
-        Preconditions.checkNotNullParameter(giftId, "giftId");
+    @NotNull
+    public final String generateBatchId(@NotNull final String giftId) {
+        Intrinsics.checkNotNullParameter(giftId, "giftId");
         long nowTime = System.currentTimeMillis();
         // A new batch starts when none exists, when more than 6000 ms passed since the previous
         // call, or when the gift differs. Example: "g1" at t=1000 gives "g1-1000"; "g1" again at
@@ -180,13 +180,13 @@ public final class LiveViewModel extends BaseViewModel {
     /**
      * @return the liveGiftResponse
      */
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<GiftLabelRes>> getLiveGiftResponse() {
         return liveGiftResponse;
     }
 
-    public final void requestLiveGifts(@NonNull2 String liveUniqueId) {
-        Preconditions.checkNotNullParameter(liveUniqueId, "liveUniqueId");
+    public final void requestLiveGifts(@NotNull String liveUniqueId) {
+        Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
         // postValue may be called from any thread; rapid calls can merge, so only the last room id
         // may be requested.
         liveGift.postValue(liveUniqueId);
@@ -200,7 +200,7 @@ public final class LiveViewModel extends BaseViewModel {
     /**
      * @return the liveRoomFollowList
      */
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<ListResEntity>> getLiveRoomFollowList() {
         return liveRoomFollowList;
     }
@@ -208,7 +208,7 @@ public final class LiveViewModel extends BaseViewModel {
     /**
      * @return the liveRoomHotList
      */
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<ListResEntity>> getLiveRoomHotList() {
         return liveRoomHotList;
     }
@@ -216,7 +216,7 @@ public final class LiveViewModel extends BaseViewModel {
     /**
      * 获取充值PayType
      */
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getPayConfig() {
         String nation = UserConfigs.INSTANCE.getNation();
         return rechargeRepository.getPayConfig(
@@ -234,12 +234,12 @@ public final class LiveViewModel extends BaseViewModel {
         hotList.postValue(new JSONObject());
     }
 
-    public final void refreshFollowList(@Nullable2 final String country,
-                                        @Nullable2 final Long vid){
+    public final void refreshFollowList(@Nullable final String country,
+                                        @Nullable final Long vid){
         followList.postValue(new JSONObject());
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<BannerList.BannerListRes>> getBannerList() {
         Integer userType = UserConfigs.INSTANCE.getUserType();
         // A fresh request is built on every call; the result is not cached here.
@@ -251,10 +251,10 @@ public final class LiveViewModel extends BaseViewModel {
         );
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> sendLiveGift(
-            @NonNull2 final MallLiveGiftSend.MallLiveGiftSendReq req) {
-        Preconditions.checkNotNullParameter(req, "req");
+            @NotNull final MallLiveGiftSend.MallLiveGiftSendReq req) {
+        Intrinsics.checkNotNullParameter(req, "req");
         return liveRepository.sendLiveGift(req);
     }
 

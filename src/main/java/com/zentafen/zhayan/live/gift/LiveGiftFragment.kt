@@ -33,7 +33,7 @@ import java.util.ArrayList
 import unnamed.EventBus
 import unnamed.FrescoLoader
 import unnamed.GiftTyper
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ResourceUtils
 import unnamed.UserConfigs
 

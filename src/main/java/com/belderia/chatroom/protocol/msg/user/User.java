@@ -10,7 +10,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 import lombok.experimental.FieldDefaults;
-import unnamed.nj2;
+import lombok.NonNull;
 
 /**
  * The Lombok no-args constructor skips the null checks below, so id and name are null on a User
@@ -27,8 +27,8 @@ public final class User implements Serializable {
      * gender, vip and extra may be null.
      */
     public static User of(
-        @nj2 Long id,
-        @nj2 String name,
+        @NonNull Long id,
+        @NonNull String name,
         String portrait,
         Integer gender,
         Integer vip,
@@ -38,9 +38,9 @@ public final class User implements Serializable {
     }
 
     //用户id
-    @nj2 private Long id;
+    @NonNull private Long id;
     //用户name
-    @nj2 private String name;
+    @NonNull private String name;
     //用户头像
     @Setter private String portrait;
     //用户性别
@@ -50,7 +50,7 @@ public final class User implements Serializable {
     //扩展字段
     @Setter private String extra;
 
-    private User(@nj2 Long id, @nj2 String name, String portrait, Integer gender, Integer vip, String extra) {
+    private User(@NonNull Long id, @NonNull String name, String portrait, Integer gender, Integer vip, String extra) {
         // Both checks run before any field is assigned, so a null id or name throws
         // NullPointerException and no object is returned.
         Objects.requireNonNull(id, "id is marked non-null but is null");
@@ -63,22 +63,22 @@ public final class User implements Serializable {
         this.extra = extra;
     }
 
-    @nj2
+    @NonNull
     public Long getId() {
         return id;
     }
 
-    @nj2
+    @NonNull
     public String getName() {
         return name;
     }
 
-    public void setId(@nj2 Long id) {
+    public void setId(@NonNull Long id) {
         Objects.requireNonNull(id, "id is marked non-null but is null");
         this.id = id;
     }
 
-    public void setName(@nj2 String name) {
+    public void setName(@NonNull String name) {
         Objects.requireNonNull(name, "name is marked non-null but is null");
         this.name = name;
     }

@@ -16,31 +16,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.KotlinUnit;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * 相册编辑列表
  *
  */
 public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapter.ViewHolder> {
-    @Nullable2
+    @Nullable
     private Context context;
     private int number;
-    @NonNull2
-    private Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, KotlinUnit> action;
+    @NotNull
+    private Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, Unit> action;
     private int lastSelect;
-    @NonNull2
+    @NotNull
     private ArrayList<MediaEntity> list;
-    @NonNull2
+    @NotNull
     private final LayoutInflater inflater;
 
-    public AlbumEditAdapter(@Nullable2 Context context, int number, @NonNull2 Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, KotlinUnit> action) {
+    public AlbumEditAdapter(@Nullable Context context, int number, @NotNull Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, Unit> action) {
         super();
         Intrinsics.checkNotNullParameter(action, "action");
         this.context = context;
@@ -53,25 +53,25 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         this.inflater = inflater;
     }
 
-    public final void insertMedia(@NonNull2 List<? extends MediaEntity> list) {
+    public final void insertMedia(@NotNull List<? extends MediaEntity> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         ArrayList<MediaEntity> target = this.list;
         target.addAll(target.size() - 1, list);
         this.notifyDataSetChanged();
     }
 
-    public final void addMedia(@NonNull2 List<? extends MediaEntity> list) {
+    public final void addMedia(@NotNull List<? extends MediaEntity> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list.addAll(list);
         this.notifyDataSetChanged();
     }
 
-    @NonNull2
-    public final Function4<FragmentAlbumEditItemBinding, MediaEntity, Integer, ViewHolder, KotlinUnit> getAction() {
-        return (Function4<FragmentAlbumEditItemBinding, MediaEntity, Integer, ViewHolder, KotlinUnit>)this.action;
+    @NotNull
+    public final Function4<FragmentAlbumEditItemBinding, MediaEntity, Integer, ViewHolder, Unit> getAction() {
+        return (Function4<FragmentAlbumEditItemBinding, MediaEntity, Integer, ViewHolder, Unit>)this.action;
     }
 
-    @Nullable2
+    @Nullable
     public final Context getContext() {
         return this.context;
     }
@@ -80,7 +80,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         return this.lastSelect;
     }
 
-    @NonNull2
+    @NotNull
     public final ArrayList<MediaEntity> getList() {
         return this.list;
     }
@@ -100,7 +100,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         return (s == null || s.length() == 0 ? 1 : 0) == 0 ? 2 : 1;
     }
 
-    @Nullable2
+    @Nullable
     public final MediaEntity getSelectedItem() {
         if (this.lastSelect >= 0 && this.list.size() > this.lastSelect) {
             return this.list.get(this.lastSelect);
@@ -126,12 +126,12 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         MediaEntity mediaEntity = this.getList().get(position);
         Intrinsics.checkNotNullExpressionValue(mediaEntity, "list.get(position)");
         holder.bind(mediaEntity);
-        Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, KotlinUnit> function4 = this.action;
+        Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, Unit> function4 = this.action;
         FragmentAlbumEditItemBinding fragmentAlbumEditItemBinding = holder.getBinding();
         MediaEntity mediaEntity2 = this.list.get(position);
         Intrinsics.checkNotNullExpressionValue(mediaEntity2, "list.get(position)");
@@ -139,8 +139,8 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) this.inflater, (int) R.layout.fragment_album_edit_item, (ViewGroup) parent, (boolean) false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater,\n                R.layout.fragment_album_edit_item, parent, false)");
@@ -148,7 +148,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         return new ViewHolder(binding);
     }
 
-    public final void removeItem(@NonNull2 MediaEntity data) {
+    public final void removeItem(@NotNull MediaEntity data) {
         Intrinsics.checkNotNullParameter(data, "data");
         int index = this.list.indexOf(data);
         this.list.remove(data);
@@ -177,12 +177,12 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         this.lastSelect = position;
     }
 
-    public final void setAction(@NonNull2 Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, KotlinUnit> function4) {
+    public final void setAction(@NotNull Function4<? super FragmentAlbumEditItemBinding, ? super MediaEntity, ? super Integer, ? super ViewHolder, Unit> function4) {
         Intrinsics.checkNotNullParameter(function4, "<set-?>");
         this.action = function4;
     }
 
-    public final void setContext(@Nullable2 Context context) {
+    public final void setContext(@Nullable Context context) {
         this.context = context;
     }
 
@@ -190,7 +190,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         this.lastSelect = lastSelect;
     }
 
-    public final void setList(@NonNull2 ArrayList<MediaEntity> arrayList) {
+    public final void setList(@NotNull ArrayList<MediaEntity> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.list = arrayList;
     }
@@ -199,31 +199,31 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         this.number = number;
     }
 
-    @KotlinMetadata(bv={1, 0, 3}, d1={"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\r\u001a\u00020\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\"\u0010\r\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0005\u0010\b\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\f\u00a8\u0006\u0010"}, d2={"Lcom/zentafen/zhayan/business/album/edit/AlbumEditAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "Lcom/zentafen/zhayan/business/album/vo/MediaEntity;", "item", "Ldn1;", "a", "(Lcom/zentafen/zhayan/business/album/vo/MediaEntity;)V", "Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "b", "()Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "c", "(Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;)V", "itemBind", "<init>", "(Lcom/zentafen/zhayan/business/album/edit/AlbumEditAdapter;Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;)V", "wink_winkplusGoogleRelease"}, k=1, mv={1, 5, 1})
+    @Metadata(bv={1, 0, 3}, d1={"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\r\u001a\u00020\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\"\u0010\r\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0005\u0010\b\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\f\u00a8\u0006\u0010"}, d2={"Lcom/zentafen/zhayan/business/album/edit/AlbumEditAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "Lcom/zentafen/zhayan/business/album/vo/MediaEntity;", "item", "Ldn1;", "a", "(Lcom/zentafen/zhayan/business/album/vo/MediaEntity;)V", "Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "b", "()Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;", "c", "(Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;)V", "itemBind", "<init>", "(Lcom/zentafen/zhayan/business/album/edit/AlbumEditAdapter;Lcom/zentafen/zhayan/databinding/FragmentAlbumEditItemBinding;)V", "wink_winkplusGoogleRelease"}, k=1, mv={1, 5, 1})
     public final class ViewHolder
     extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private FragmentAlbumEditItemBinding binding;
 
-        public ViewHolder(@NonNull2 FragmentAlbumEditItemBinding itemBind) {
+        public ViewHolder(@NotNull FragmentAlbumEditItemBinding itemBind) {
             Intrinsics.checkNotNullParameter(AlbumEditAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             super(itemBind.getRoot());
             this.binding = itemBind;
         }
 
-        public final void bind(@NonNull2 MediaEntity item) {
+        public final void bind(@NotNull MediaEntity item) {
             Intrinsics.checkNotNullParameter(item, "item");
             this.binding.setVariable(13, (Object)item);
             this.binding.executePendingBindings();
         }
 
-        @NonNull2
+        @NotNull
         public final FragmentAlbumEditItemBinding getBinding() {
             return this.binding;
         }
 
-        public final void setBinding(@NonNull2 FragmentAlbumEditItemBinding fragmentAlbumEditItemBinding) {
+        public final void setBinding(@NotNull FragmentAlbumEditItemBinding fragmentAlbumEditItemBinding) {
             Intrinsics.checkNotNullParameter(fragmentAlbumEditItemBinding, "<set-?>");
             this.binding = fragmentAlbumEditItemBinding;
         }

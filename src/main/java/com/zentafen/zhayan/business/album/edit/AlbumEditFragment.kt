@@ -34,13 +34,13 @@ import unnamed.UploadManager
 import unnamed.UserConfigs
 import unnamed.Utils
 import unnamed.showAlertDialog
-import unnamed.sj1
+import javax.inject.Inject
 import java.io.File
 
 class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
     View.OnClickListener {
 
-    @sj1
+    @Inject
     lateinit var viewModel: AlbumEditViewModel
 
     private var mediaList: ArrayList<MediaEntity>? = null

@@ -11,9 +11,9 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseRecyclerAdapter;
 import com.zentafen.zhayan.databinding.DialogLanguageItemBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageItem;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.OnItemClickListener;
 import unnamed.UserInfoHolder;
 

@@ -11,9 +11,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.ImmersionBar;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import com.gyf.immersionbar.ImmersionBar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 注册完善用户信息
@@ -42,7 +42,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
         // Forwards the caller's GIO_KEY_FROM extra to the fragment. When the intent has no such
         // extra, -1 is written instead, so the key is always present in the fragment's arguments.
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Arguments are set here, before the fragment is returned to the base class.
         registerUserInfoFragment.setArguments(bundle);
         return registerUserInfoFragment;
@@ -55,7 +55,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
         // The status-bar setup runs after super.onCreate and before activityCreateEndIns, so it
         // counts toward the traced create.
         ImmersionBar immersionBar = ImmersionBar.Y2(this);
-        Intrinsics.h(immersionBar, "this");
+        Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
         immersionBar.U2();
         immersionBar.C2(false);
         immersionBar.P0();

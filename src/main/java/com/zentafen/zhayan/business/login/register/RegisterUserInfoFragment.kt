@@ -20,7 +20,7 @@ import java.util.Random
 import kotlin.random.asKotlinRandom
 import unnamed.BuriedPointManager
 import unnamed.DatePickerBuilder
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LocationManager
 import unnamed.NeedsPermissions
 import unnamed.PayUiHelper

@@ -17,10 +17,10 @@ import com.peppermint.livechat.findbeauty.business.login.vo.LocationData;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocationHolder;
 import unnamed.PayUiHelper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SelectCountryHolder;
 import unnamed.UserInfoHolder;
 import unnamed.ViewUtils;
@@ -46,7 +46,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
      * token opens RegisterUserInfoActivity; otherwise PhoneRegisterLoginActivity opens.
      */
     private static final void onNextClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         SelectCountryHolder selectCountryHolder = SelectCountryHolder.INSTANCE;
         // With no selection, the code already stored is kept, such as the locale country written
         // in initView.
@@ -60,15 +60,15 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                     code = country.getCode();
                 }
             }
-            Intrinsics.m(code);
+            Intrinsics.checkNotNull(code);
             userInfoHolder.setCountryCode(code);
         }
         // A null token and an empty token both lead to phone login.
         CharSequence token = UserInfoHolder.INSTANCE.getToken();
         if (token != null && token.length() != 0) {
-            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(RegisterUserInfoActivity.class));
+            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
         } else {
-            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(PhoneRegisterLoginActivity.class));
+            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
         }
     }
 
@@ -77,7 +77,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
      * fragment no longer attached to an activity.
      */
     private static final void onFinishSignal(SelectCountryGuideFragment selectCountryGuideFragment, Boolean bool) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         if (bool != null && bool.booleanValue()) {
             Activity activity = selectCountryGuideFragment.getActivity();
             if (activity != null) {
@@ -87,7 +87,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     }
 
     private static final void onCountryChanged(SelectCountryGuideFragment selectCountryGuideFragment, CountryEntity countryEntity) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // A null entity leaves the label unchanged. An entity without a country clears it.
         if (countryEntity != null) {
             TextView countryView = ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry;
@@ -97,7 +97,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     }
 
     private static final void onLocationChanged(SelectCountryGuideFragment selectCountryGuideFragment, LocationData locationData) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // Null location data leaves the label as it is.
         if (locationData != null) {
             ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry.setText(locationData.getCountryName());
@@ -105,7 +105,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     }
 
     private static final void onBackClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         Activity activity = selectCountryGuideFragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -113,8 +113,8 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     }
 
     private static final void onCountrySelectClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
-        Intrinsics.p(selectCountryGuideFragment, "this$0");
-        ViewUtils.startActivity(selectCountryGuideFragment, Reflection.d(SelectCountryActivity.class));
+        Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
+        ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Locale locale = null;
         PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
         TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
-        Intrinsics.o(textView, "binding.tvNext");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();
         if (context == null) {
             num = null;
@@ -156,7 +156,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             // picks no country.
             UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
             String countryCode = locale == null ? null : locale.getCountry();
-            Intrinsics.m(countryCode);
+            Intrinsics.checkNotNull(countryCode);
             userInfoHolder.setCountryCode(countryCode);
             ((FragmentSelectCountryGuideBinding) getBinding()).tvCountry.setText(locale.getDisplayCountry(locale));
         }

@@ -29,7 +29,7 @@ import com.zentafen.zhayan.databinding.FragmentMessageGiftLayoutBinding
 import com.zentafen.zhayan.live.gift.vo.GiftLabelList
 import com.zentafen.zhayan.live.gift.vo.GiftLabelRes
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.FrescoImageListener
 import unnamed.ResourceStatus
 import unnamed.ResourceUtils

@@ -30,19 +30,19 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.KotlinUnit;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Status;
 import unnamed.FriendManager;
 import unnamed.OnItemClickListener;
 import unnamed.PayUiHelper;
 import unnamed.UserInfoHolder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BuriedPointManager;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ContextUtils;
 import unnamed.ToastUtils;
 import unnamed.ViewUtils;
@@ -331,7 +331,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         if (null != view) {
             // The text3 click opens the VIP offer with from value 2.
@@ -355,7 +355,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     }
 
     @Override
-    public void onItemChildClick(@NonNull2 View v, @NonNull2 LikeEntity model, int position) {
+    public void onItemChildClick(@NotNull View v, @NotNull LikeEntity model, int position) {
         switch (v.getId()) {
             case R.id.clFirstLine:
                 // Friends and VIP users may open the chat. For everyone else, type 2 opens the VIP
@@ -383,8 +383,8 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                 profile.setUsername(model.getUsername());
                 profile.setAvatar(model.getAvatar());
                 profile.setGender(model.getGender());
-                KotlinUnit unit =
-                    KotlinUnit.INSTANCE;
+                Unit unit =
+                    Unit.INSTANCE;
 
                 bundle.putParcelable("bundle_key_chat_user_info", profile);
                 ViewUtils.startActivity(this, ChatPageActivity.class, bundle);
@@ -452,8 +452,8 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                             bundle.putLong("vipExpireTime", 0);
                             bundle.putInt("type", 6);
                             bundle.putInt("from", from);
-                            KotlinUnit unit =
-                                KotlinUnit.INSTANCE;
+                            Unit unit =
+                                Unit.INSTANCE;
 
                             dialog.setArguments(bundle);
 
@@ -494,7 +494,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         this.updateVipContentVisibility();
     }
 
-    public final void setMineViewModel(@NonNull2 MineViewModel model) {
+    public final void setMineViewModel(@NotNull MineViewModel model) {
         Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.mineViewModel = model;
     }
@@ -503,7 +503,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         this.type = type;
     }
 
-    public final void setViewModel(@NonNull2 LikeViewModel model) {
+    public final void setViewModel(@NotNull LikeViewModel model) {
         Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.viewModel = model;
     }
@@ -559,15 +559,15 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final LikeFragment newInstance(int type) {
             // The type goes into the arguments so it is restored with the fragment and is read
             // again in initView.
             LikeFragment fragment = new LikeFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", type);
-            KotlinUnit unit =
-                KotlinUnit.INSTANCE;
+            Unit unit =
+                Unit.INSTANCE;
 
             fragment.setArguments(bundle);
             return fragment;

@@ -31,7 +31,7 @@ import unnamed.MessageRepository;
 import unnamed.Resource;
 import unnamed.SplashRepository;
 import unnamed.UserConfigs;
-import unnamed.sj1;
+import javax.inject.Inject;
 
 /**
  * This view model holds the message screen's data. The banner list is exposed as a LiveData
@@ -61,7 +61,7 @@ public final class MessageViewModel extends BaseViewModel {
       this.bannerRes.setValue(true);
    }
 
-   @sj1
+   @Inject
    public MessageViewModel(MessageRepository repository, AppServiceImpl friendRepository, SplashRepository splashRepository, AppExecutors appExecutors) {
       super();
       this.repository = repository;

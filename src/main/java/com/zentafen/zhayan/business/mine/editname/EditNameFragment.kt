@@ -18,12 +18,12 @@ import unnamed.Resource
 import unnamed.Status
 import unnamed.ToastHelper
 import unnamed.UserInfoHolder
-import unnamed.f42
-import unnamed.sj1
+import kotlin.text.Charsets
+import javax.inject.Inject
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
-    @sj1
+    @Inject
     lateinit var vm: EditNameViewModel
 
     /**
@@ -42,7 +42,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
     // A character counts 1 if it encodes to at most two bytes, otherwise 2
     private fun getCharWidth(c: Char): Int {
-        val bytes = c.toString().toByteArray(charset = f42.a)
+        val bytes = c.toString().toByteArray(charset = Charsets.UTF_8)
         return if (bytes.size <= 2) 1 else 2
     }
 

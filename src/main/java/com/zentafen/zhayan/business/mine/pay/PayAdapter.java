@@ -16,12 +16,12 @@ import java.util.Locale;
 
 import unnamed.AppSettings;
 import unnamed.ItemClickListener;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserConfigs;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ#\u0010\b\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ#\u0010\f\u001a\u00020\u000b2\n\u0010\n\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/zentafen/zhayan/business/mine/pay/PayAdapter;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ#\u0010\b\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ#\u0010\f\u001a\u00020\u000b2\n\u0010\n\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/zentafen/zhayan/business/mine/pay/PayAdapter;",
         "Lcom/zentafen/zhayan/base/BaseRecyclerAdapter;", "Lcom/zentafen/zhayan/business/mine/pay/vo/ChannelEntity;",
         "Lcom/zentafen/zhayan/business/mine/pay/PayAdapter$ViewHolder;", "Landroid/view/ViewGroup;", "parent", "", "p1",
         "u", "(Landroid/view/ViewGroup;I)Lcom/zentafen/zhayan/business/mine/pay/PayAdapter$ViewHolder;", "p0", "Ldn1;",
@@ -29,7 +29,7 @@ import unnamed.UserConfigs;
         "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdapter.ViewHolder> {
 
-    @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u000b\u001a\u00020\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\u000b\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\b\u0010\n\u00a8\u0006\u000e", d2 = {"Lcom/zentafen/zhayan/business/mine/pay/PayAdapter$ViewHolder;",
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u000b\u001a\u00020\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\u000b\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\b\u0010\n\u00a8\u0006\u000e", d2 = {"Lcom/zentafen/zhayan/business/mine/pay/PayAdapter$ViewHolder;",
             "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;",
             "Lcom/zentafen/zhayan/business/mine/pay/vo/ChannelEntity;", "bean", "Ldn1;", "c",
             "(Lcom/zentafen/zhayan/business/mine/pay/vo/ChannelEntity;)V", "Lcom/zentafen/zhayan/databinding/PayItemBinding;",
@@ -38,33 +38,33 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             "(Lcom/zentafen/zhayan/business/mine/pay/PayAdapter;Lcom/zentafen/zhayan/databinding/PayItemBinding;)V",
             "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private final PayItemBinding bind;
 
-        public ViewHolder(@NonNull2 PayItemBinding payItemBinding) {
+        public ViewHolder(@NotNull PayItemBinding payItemBinding) {
             super(payItemBinding.getRoot());
             this.bind = payItemBinding;
         }
 
         private static final void onItemClicked(PayAdapter payAdapter, ViewHolder viewHolder, ChannelEntity channelEntity, View view) {
-            Preconditions.checkNotNullParameter(payAdapter, "this$0");
-            Preconditions.checkNotNullParameter(viewHolder, "this$1");
-            Preconditions.checkNotNullParameter(channelEntity, "$bean");
+            Intrinsics.checkNotNullParameter(payAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(viewHolder, "this$1");
+            Intrinsics.checkNotNullParameter(channelEntity, "$bean");
             ItemClickListener<ChannelEntity> onItemClickListener = payAdapter.getOnItemClickListener();
             if (onItemClickListener != null) {
                 View root = viewHolder.getBind().getRoot();
-                Preconditions.checkNotNullExpressionValue(root, "bind.root");
+                Intrinsics.checkNotNullExpressionValue(root, "bind.root");
                 onItemClickListener.onItemClick(root, channelEntity, viewHolder.getAdapterPosition());
             }
         }
 
-        @NonNull2
+        @NotNull
         public final PayItemBinding getBind() {
             return this.bind;
         }
 
-        public final void bindData(@NonNull2 ChannelEntity channelEntity) {
-            Preconditions.checkNotNullParameter(channelEntity, "bean");
+        public final void bindData(@NotNull ChannelEntity channelEntity) {
+            Intrinsics.checkNotNullParameter(channelEntity, "bean");
             String icon = channelEntity.getIcon();
             if (icon == null || icon.length() == 0) {
                 SimpleDraweeView simpleDraweeView = this.bind.ivIcon;
@@ -88,20 +88,20 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
                 upperCase = null;
             } else {
                 Locale locale = Locale.getDefault();
-                Preconditions.checkNotNullExpressionValue(locale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 upperCase = channel.toUpperCase(locale);
-                Preconditions.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
             }
             // The tip is only shown for the IAB channel in India when the switch is on
-            if (Preconditions.areEqual(upperCase, "IAB")) {
+            if (Intrinsics.areEqual(upperCase, "IAB")) {
                 String country = UserConfigs.info.getCountry();
                 if (country != null) {
                     Locale locale = Locale.getDefault();
-                    Preconditions.checkNotNullExpressionValue(locale, "getDefault()");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                     str = country.toUpperCase(locale);
-                    Preconditions.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase(locale)");
                 }
-                if (Preconditions.areEqual(str, "IN") && AppSettings.instance.getTaxSwitch() == 1) {
+                if (Intrinsics.areEqual(str, "IN") && AppSettings.instance.getTaxSwitch() == 1) {
                     this.bind.taxTip.setVisibility(0);
                 }
             }
@@ -109,17 +109,17 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder viewHolder, int i) {
-        Preconditions.checkNotNullParameter(viewHolder, "p0");
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
         viewHolder.bindData(getItem(i));
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
-        Preconditions.checkNotNullParameter(viewGroup, "parent");
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         PayItemBinding inflate = PayItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return new ViewHolder(inflate);
     }
 }

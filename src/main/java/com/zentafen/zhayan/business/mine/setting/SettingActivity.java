@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * des: SettingActivity
@@ -33,7 +33,7 @@ public final class SettingActivity extends BaseActivity {
     }
 
 
-    @NonNull2
+    @NotNull
     @Override
     public BaseFragment createContentFragment() {
         return SettingFragment.Companion.newInstance();

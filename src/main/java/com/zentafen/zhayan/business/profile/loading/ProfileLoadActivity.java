@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @NBSInstrumented
 public final class ProfileLoadActivity  extends BaseActivity {
@@ -22,13 +22,13 @@ public final class ProfileLoadActivity  extends BaseActivity {
      * Each call builds a new fragment; the loading work lives in the fragment.
      */
     @Override
-    @NonNull2
+    @NotNull
     public BaseFragment createFragment() {
         return ProfileLoadFragment.Companion.newInstance();
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Tracing starts before super.onCreate so the trace covers it, and the end marker comes
         // after the view setup below.
         NBSTraceEngine.startTracing(this.getClass().getName());

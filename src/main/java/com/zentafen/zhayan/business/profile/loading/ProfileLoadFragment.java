@@ -13,11 +13,11 @@ import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
 import com.zentafen.zhayan.business.profile.vo.ProfileResEntity;
 import com.zentafen.zhayan.databinding.FragmentProfileLoadingBinding;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.Status;
@@ -32,22 +32,22 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     public ProfileLoadFragment() {
     }
 
-    @NonNull2
+    @NotNull
     public static final ProfileLoadFragment.Companion Companion = new ProfileLoadFragment.Companion((DefaultConstructorMarker)null);
 
-    @NonNull2
+    @NotNull
     public final ProfileViewModel getViewModel() {
         // Throws if read before the field is injected.
         ProfileViewModel viewModel = this.viewModel;
         if (this.viewModel == null) {
-            Preconditions.throwUninitializedPropertyAccessException("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         } else {
             return viewModel;
         }
     }
 
-    public final void setViewModel(@NonNull2 ProfileViewModel viewModel) {
+    public final void setViewModel(@NotNull ProfileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -87,7 +87,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     public void initData() {
     }
 
-    public final void observeProfile(@Nullable2 final ProfileEntity profileEntity, final int from) {
+    public final void observeProfile(@Nullable final ProfileEntity profileEntity, final int from) {
         // A null entity passes a null uid to the grade and media request.
         this.getViewModel().getGradeAndMedia(profileEntity == null ? null : profileEntity.getUid()).observe(this, (callback) -> observeEntityResult(ProfileLoadFragment.this, profileEntity, from, callback));
     }
@@ -119,12 +119,12 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                     if (grade != null && grade == 1 && !urlIsNull) {
                         Context context = fragment.getContext();
                         // Throws if the fragment is no longer attached to a context.
-                        Preconditions.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         WebNavigator.INSTANCE.openProfileWithMedia(context, profileEntity, gradeAndMediaEntity, from);
                     } else {
                         WebNavigator webNavigator = WebNavigator.INSTANCE;
                         Context context = fragment.getContext();
-                        Preconditions.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         webNavigator.openProfile(context, profileEntity, from);
                     }
 
@@ -213,7 +213,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final ProfileLoadFragment newInstance() {
             return new ProfileLoadFragment();
         }

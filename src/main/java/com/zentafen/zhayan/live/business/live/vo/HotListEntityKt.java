@@ -2,16 +2,16 @@ package com.zentafen.zhayan.live.business.live.vo;
 
 import org.json.JSONObject;
 
-import unnamed.Preconditions;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u0011\u0010\u0002\u001a\u00020\u0001*\u00020\u0000¢\u0006\u0004\b\u0002\u0010\u0003\u001a\u0011\u0010\u0004\u001a\u00020\u0001*\u00020\u0000¢\u0006\u0004\b\u0004\u0010\u0003¨\u0006\u0005", d2 = {"Lcom/zentafen/zhayan/live/business/live/vo/HotListEntity;", "", "getPullUrl", "(Lcom/zentafen/zhayan/live/business/live/vo/HotListEntity;)Ljava/lang/String;", "getPushUrl", "wink_winkplusGoogleRelease"}, k = 2, mv = {1, 5, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a\u0011\u0010\u0002\u001a\u00020\u0001*\u00020\u0000¢\u0006\u0004\b\u0002\u0010\u0003\u001a\u0011\u0010\u0004\u001a\u00020\u0001*\u00020\u0000¢\u0006\u0004\b\u0004\u0010\u0003¨\u0006\u0005", d2 = {"Lcom/zentafen/zhayan/live/business/live/vo/HotListEntity;", "", "getPullUrl", "(Lcom/zentafen/zhayan/live/business/live/vo/HotListEntity;)Ljava/lang/String;", "getPushUrl", "wink_winkplusGoogleRelease"}, k = 2, mv = {1, 5, 1})
 public final class HotListEntityKt {
-    @NonNull2
-    public static final String getPullUrl(@NonNull2 HotListEntity hotListEntity) {
+    @NotNull
+    public static final String getPullUrl(@NotNull HotListEntity hotListEntity) {
         try {
-            Preconditions.checkNotNullParameter(hotListEntity, "<this>");
+            Intrinsics.checkNotNullParameter(hotListEntity, "<this>");
             String liveMsg = hotListEntity.getLiveMsg();
             if (liveMsg == null || liveMsg.length() == 0) {
                 return "";
@@ -19,7 +19,7 @@ public final class HotListEntityKt {
             JSONObject obj = new JSONObject(hotListEntity.getLiveMsg());
             if (obj.has("pullUrl")) {
                 String string = obj.getString("pullUrl");
-                Preconditions.checkNotNullExpressionValue(string, "obj.getString(\"pullUrl\")");
+                Intrinsics.checkNotNullExpressionValue(string, "obj.getString(\"pullUrl\")");
                 return string;
             }
             return "";
@@ -28,10 +28,10 @@ public final class HotListEntityKt {
         }
     }
 
-    @NonNull2
-    public static final String getPushUrl(@NonNull2 HotListEntity hotListEntity) {
+    @NotNull
+    public static final String getPushUrl(@NotNull HotListEntity hotListEntity) {
         try {
-            Preconditions.checkNotNullParameter(hotListEntity, "<this>");
+            Intrinsics.checkNotNullParameter(hotListEntity, "<this>");
             String liveMsg = hotListEntity.getLiveMsg();
             if (liveMsg == null || liveMsg.length() == 0) {
                 return "";
@@ -39,7 +39,7 @@ public final class HotListEntityKt {
             JSONObject obj = new JSONObject(hotListEntity.getLiveMsg());
             if (obj.has("pushUrl")) {
                 String string = obj.getString("pushUrl");
-                Preconditions.checkNotNullExpressionValue(string, "obj.getString(\"pushUrl\")");
+                Intrinsics.checkNotNullExpressionValue(string, "obj.getString(\"pushUrl\")");
                 return string;
             }
             return "";
