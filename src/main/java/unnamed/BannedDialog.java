@@ -243,7 +243,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
 
     @Override
     @NotNull
-    public View createView() {
+    public View createContentView() {
         String string = getFragment().getString(R.string.ban_dialog_be_ban);
         Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(R.string.ban_dialog_be_ban)");
         setTitle(string);

@@ -44,12 +44,12 @@ public final class EditInfoRepository {
         return new SNBResource<EducationList.EducationRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<EducationList.EducationRes>> createCall() {
+            public LiveData<ApiResponse<EducationList.EducationRes>> createCall() {
                 return service.getEducationList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<EducationList.EducationRes> response) {
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<EducationList.EducationRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
@@ -62,12 +62,12 @@ public final class EditInfoRepository {
         return new SNBResource<MaritalStatusList.MaritalStatusRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> createCall() {
+            public LiveData<ApiResponse<MaritalStatusList.MaritalStatusRes>> createCall() {
                 return service.getMaritalStatusList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<MaritalStatusList.MaritalStatusRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
@@ -80,12 +80,12 @@ public final class EditInfoRepository {
         return new SNBResource<ProfessionList.ProfessionRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<ProfessionList.ProfessionRes>> createCall() {
+            public LiveData<ApiResponse<ProfessionList.ProfessionRes>> createCall() {
                 return service.getProfessionList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<ProfessionList.ProfessionRes> response) {
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<ProfessionList.ProfessionRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
@@ -98,12 +98,12 @@ public final class EditInfoRepository {
         return new SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<UserProfileSet.UserProfileSetRes>> createCall() {
+            public LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> createCall() {
                 return profileService.setUserProfile(request);
             }
             @NotNull
             @Override
-            public UserProfileSet.UserProfileSetRes convertResponse(@NotNull ApiResponse<UserProfileSet.UserProfileSetRes> response) {
+            public UserProfileSet.UserProfileSetRes convertResponse(@NotNull ApiSuccessResponse<UserProfileSet.UserProfileSetRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }

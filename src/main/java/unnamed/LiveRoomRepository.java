@@ -42,11 +42,11 @@ public final class LiveRoomRepository {
 
             @Override
             @NotNull
-            public MallLiveContribution.MallLiveContributionres processResponse(@NotNull ApiSuccessResponse<MallLiveContribution.MallLiveContributionres> response) {
+            public MallLiveContribution.MallLiveContributionres convertResponse(@NotNull ApiSuccessResponse<MallLiveContribution.MallLiveContributionres> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
-        }.asLiveData();
+        }.getResult();
     }
 
     @NotNull
@@ -62,10 +62,10 @@ public final class LiveRoomRepository {
 
             @Override
             @NotNull
-            public LiveRoomInto.LiveRoomIntoRes processResponse(@NotNull ApiSuccessResponse<LiveRoomInto.LiveRoomIntoRes> response) {
+            public LiveRoomInto.LiveRoomIntoRes convertResponse(@NotNull ApiSuccessResponse<LiveRoomInto.LiveRoomIntoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
-        }.asLiveData();
+        }.getResult();
     }
 }

@@ -18,6 +18,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\r\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\u0016B\t\b\u0002\u00a2\u0006\u0004\b\u0014\u0010\u0015J!\u0010\u0005\u001a\u00028\0\"\u0004\b\0\u0010\u00022\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00028\u00000\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\b\u0010\tR\"\u0010\u0010\u001a\u00020\n8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b\b\u0010\u000b\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001e\u0010\u0013\u001a\u0004\u0018\u00010\u00078B@\u0002X\u0082\u000e\u00a2\u0006\f\n\u0004\b\u0005\u0010\u0011\u001a\u0004\b\u0012\u0010\t\u00a8\u0006\u0017", d2 = {"Lhg;",
         "", "T", "Ljava/lang/Class;", "clazz", "c", "(Ljava/lang/Class;)Ljava/lang/Object;", "Lyp2;", "b", "()Lyp2;",
@@ -69,8 +70,8 @@ public final class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .client(getClient())
                     .baseUrl(AppUrls.getApiBaseUrl())
-                    .b(CallAdapters.Companion.create())
-                    .a(new JsonConverterFactory())
+                    .addCallAdapterFactory(CallAdapters.Companion.create())
+                    .addConverterFactory(ProtoConverterFactory.create())
                     .build();
         }
         return retrofit;

@@ -5,7 +5,7 @@ import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import unnamed.ApiCall;
+import unnamed.ApiSuccessResponse;
 import unnamed.ApiEmptyResponse;
 import unnamed.ApiErrorResponse;
 import unnamed.ApiResponse;
@@ -21,18 +21,18 @@ public abstract class SNBResource<RequestType, ResultType> {
     private final AppExecutors appExecutors;
 
     private final void observeApiResponse() {
-        final LiveData<ApiCall<RequestType>> apiCall = this.createCall();
+        final LiveData<ApiResponse<RequestType>> apiCall = this.createCall();
         this.setResultValue(Resource.Companion.loading(null));
         this.result.addSource(apiCall, response -> {
             result.removeSource(apiCall);
-            if (response instanceof ApiResponse) {
-                appExecutors.diskIO().execute(() -> result.addSource(new LiveData<ResultType>() {
+            if (response instanceof ApiSuccessResponse) {
+                appExecutors.diskIO().execute(() -> { LiveData<ResultType> converted = new LiveData<ResultType>() {
                     {
-                        postValue(convertResponse((ApiResponse<RequestType>) response));
+                        postValue(convertResponse((ApiSuccessResponse<RequestType>) response));
                     }
-                }, newData -> setResultValue(Resource.Companion.success(newData))));
+                }; appExecutors.mainThread().execute(() -> result.addSource(converted, newData -> setResultValue(Resource.Companion.success(newData)))); });
             } else if (response instanceof ApiEmptyResponse) {
-                appExecutors.diskIO().execute(() -> result.addSource(loadFromDb(),
+                appExecutors.mainThread().execute(() -> result.addSource(loadFromDb(),
                         newData -> setResultValue(Resource.Companion.success(newData))));
             } else if (response instanceof ApiErrorResponse) {
                 onFetchFailed();
@@ -43,7 +43,7 @@ public abstract class SNBResource<RequestType, ResultType> {
     }
 
     @MainThread
-    private final void setResultValue(Resource<? extends ResultType> newValue) {
+    private final void setResultValue(Resource<ResultType> newValue) {
         if (!Intrinsics.areEqual(result.getValue(), newValue)) {
             result.setValue(newValue);
         }
@@ -67,13 +67,13 @@ public abstract class SNBResource<RequestType, ResultType> {
 
     @MainThread
     @NotNull
-    public abstract LiveData<ApiCall<RequestType>> createCall();
+    public abstract LiveData<ApiResponse<RequestType>> createCall();
 
     public void onFetchFailed() {
     }
 
     @WorkerThread
-    public abstract ResultType convertResponse(@NotNull ApiResponse<RequestType> response);
+    public abstract ResultType convertResponse(@NotNull ApiSuccessResponse<RequestType> response);
 
     @MainThread
     public SNBResource(@NotNull AppExecutors appExecutors) {

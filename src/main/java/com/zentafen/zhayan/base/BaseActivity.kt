@@ -16,7 +16,7 @@ import com.zentafen.zhayan.widget.snake.TSnackbar
 import dagger.android.support.DaggerAppCompatActivity
 import unnamed.ap0
 import unnamed.je0
-import unnamed.ka0
+import unnamed.AppConfig
 import unnamed.le0
 import unnamed.o70
 import unnamed.sv
@@ -46,7 +46,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) {
-            ka0.a.R(true)
+            AppConfig.instance.setLoggedIn(true)
             je0.a.c().f(je0.a.a())
         }
 
@@ -58,13 +58,13 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                     .add(R.id.container, createContentFragment())
                     .commitAllowingStateLoss()
         }
-        ka0.a.c().add(this)
+        AppConfig.instance.activities.add(this)
         //状态栏颜色
-        val index = ImmersionBar.Y2(this)
-        index.p2(com.zentafen.zhayan.R.color.colorPrimary)
-        index.g1(com.zentafen.zhayan.R.color.colorPrimary)
-        index.l(true)
-        index.P0()
+        val index = ImmersionBar.with(this)
+        index.statusBarColor(com.zentafen.zhayan.R.color.colorPrimary)
+        index.navigationBarColor(com.zentafen.zhayan.R.color.colorPrimary)
+        index.fitsSystemWindows(true)
+        index.init()
 
         // LiveData hands its current value to a new observer at once, so it is cleared first to
         // keep an old message from showing on entry.
@@ -125,7 +125,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ka0.a.c().remove(this)
+        AppConfig.instance.activities.remove(this)
     }
 
     fun deactivateLe() {
@@ -156,7 +156,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        ka0.a.U(System.currentTimeMillis())
+        AppConfig.instance.setLastAction(System.currentTimeMillis())
         // The timestamp is taken for every event, but only ACTION_DOWN can be swallowed. Returning
         // true blocks the whole gesture.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
@@ -171,7 +171,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // If no MainActivity is left in the tracked list, one is started before this finishes, so
         // closing the last screen returns to the main page.
         if (getCheckMainActivity()) {
-            val activities = ka0.a.c()
+            val activities = AppConfig.instance.activities
             var isFinish = true
             if (activities.isNotEmpty()) {
                 activities.forEach { activity ->

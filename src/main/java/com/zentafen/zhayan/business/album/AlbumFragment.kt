@@ -49,14 +49,14 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
     val list = ArrayList<AlbumEntity>()
     var widthReal = 0;
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_album;
     }
 
     override fun onPrepare() {
     }
 
-    override fun initViews() {
+    override fun initView() {
         // vid is null when there is no host activity and 0 when the extra is missing.
         vm.vid = activity?.intent?.getLongExtra("vid",0)
         val name = activity?.intent?.getStringExtra("name")
@@ -242,7 +242,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPressed(): Boolean {
         val cnt: Int
         val from = activity?.intent
         if (from != null){
@@ -255,6 +255,6 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                 }
             }
         }
-        return super.onBackPressed()
+        return super.handleBackPressed()
     }
 }

@@ -21,7 +21,7 @@ public final class FriendActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return FriendFragment.Companion.newInstance();
     }
 

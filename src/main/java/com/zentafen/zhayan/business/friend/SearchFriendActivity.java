@@ -21,7 +21,7 @@ public final class SearchFriendActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return SearchFriendFragment.Companion.newInstance();
     }
 

@@ -28,7 +28,7 @@ public final class ChatPageActivity extends BaseActivity {
     // Passes the chat user's profile on to the fragment, either as a parcel or parsed from JSON.
     @NotNull
     @Override
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         ChatPageFragment fragment = ChatPageFragment.companion.newInstance();
         Bundle bundle = new Bundle();
         if (getIntent().getParcelableExtra("bundle_key_chat_user_info") == null) {

@@ -23,7 +23,7 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
     // Copies the user's id, name, avatar and gender from the intent into the fragment's arguments.
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putString("bundle_key_user_id", getIntent().getStringExtra("bundle_key_user_id"));

@@ -21,7 +21,7 @@ public final class UserReportActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return UserReportFragment.companion.newInstance();
     }
 

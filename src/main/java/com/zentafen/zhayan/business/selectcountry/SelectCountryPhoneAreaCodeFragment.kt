@@ -35,7 +35,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         BMToolBar(binding.root, activity as BaseActivity).setTitleResId(R.string.change_country_area)
-        selectCountryViewModel = provideViewModel(SelectCountryViewModel::class.java)
+        selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         selectCountryViewModel.searchText().value = ""
         binding.listView.divider = ColorDrawable(Color.TRANSPARENT)
         val hint = view?.findViewById<TextView>(R.id.hint)

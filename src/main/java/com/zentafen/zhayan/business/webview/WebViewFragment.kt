@@ -451,7 +451,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
   }
 
-  override fun onEmptyState() {
+  override fun initData() {
   }
 
   override fun handleBackPressed(): Boolean {

@@ -55,9 +55,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         }
     }
 
-    override val layoutId = R.layout.fragment_album_edit
+    override fun getLayoutId() = R.layout.fragment_album_edit
 
-    override fun onEmptyState() {
+    override fun initData() {
     }
 
     override fun initView() {
@@ -120,9 +120,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         binding.adapter =
             ListCommonAdapter<MediaEntity>(R.layout.fragment_album_edit_play_item, 13)
                 .apply {
-                    setItemEventHandler(
+                    setOnBindListener(
                         object :
-                            ListCommonAdapter.ItemEventHandler() {
+                            ListCommonAdapter.OnBindListener {
                             override fun onBind(
                                 binding: ViewDataBinding,
                                 data: Any?,
@@ -519,7 +519,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         }.start()
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPressed(): Boolean {
         // Outside secret mode, back asks for confirmation and returns true so the press is
         // consumed. Only the dialog's positive action closes the activity.
         return if (!secret) {
@@ -532,7 +532,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             )
             true
         } else {
-            super.onBackPressed()
+            super.handleBackPressed()
         }
     }
 

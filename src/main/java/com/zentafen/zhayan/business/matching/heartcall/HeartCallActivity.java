@@ -21,7 +21,7 @@ public final class HeartCallActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return HeartCallFragment.companion.newInstance();
     }
 

@@ -23,12 +23,12 @@ public final class EditNameActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return EditNameFragment.Companion.newInstance();
     }
 
     @Override
-    public void initialize() {}
+    public void hook() {}
 
     @Override
     public void onCreate(Bundle bundle) {

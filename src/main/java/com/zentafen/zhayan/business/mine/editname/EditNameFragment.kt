@@ -52,7 +52,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         return s.fold(initial = 0) { acc, c -> acc + getCharWidth(c) }
     }
 
-    override fun initViews() {
+    override fun initView() {
         val toolbar = BMToolBar(binding.root, activity as BaseActivity).apply {
             setTitleResId(R.string.edit_nickname)
             rightTextView?.let {

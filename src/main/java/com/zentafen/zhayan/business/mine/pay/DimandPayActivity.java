@@ -23,12 +23,12 @@ public final class DimandPayActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return DiamondPayFragment.Companion.newInstance();
     }
 
     @Override
-    public void initialize() {}
+    public void hook() {}
 
     @Override
     public void onCreate(Bundle bundle) {

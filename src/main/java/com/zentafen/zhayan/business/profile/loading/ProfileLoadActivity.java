@@ -23,7 +23,7 @@ public final class ProfileLoadActivity  extends BaseActivity {
      */
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return ProfileLoadFragment.Companion.newInstance();
     }
 

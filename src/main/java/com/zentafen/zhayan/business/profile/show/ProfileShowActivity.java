@@ -27,7 +27,7 @@ public final class ProfileShowActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment createContentFragment() {
         return ProfileShowFragment.Companion.newInstance();
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the Tingyun (networkbench) monitoring SDK, which no registry serves: the members the app calls;
+// it measures nothing and passes each call through to what it wraps.
+package com.networkbench.agent.impl.instrumentation;
+
+import org.json.JSONArray;
+
+public final class NBSJSONArrayInstrumentation {
+    private NBSJSONArrayInstrumentation() {
+    }
+
+    public static String toString(JSONArray array) {
+        return array.toString();
+    }
+}
