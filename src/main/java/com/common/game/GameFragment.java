@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.Resource;
-import unnamed.ResourceStatus;
+import unnamed.Status;
 import unnamed.ViewUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.BuriedPointManager;
@@ -110,7 +110,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
      * status is ignored.
      */
     private void handleRecentGameList(Resource<GameResEntity> resource) {
-        ResourceStatus status;
+        Status status;
         status = resource == null ? null : resource.getStatus();
         if (status == null){ }
         else{
@@ -166,7 +166,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
      * already turned the spinner on.
      */
     private void handleGameList(Resource<GameResEntity> resource) {
-        ResourceStatus status;
+        Status status;
         status = resource == null ? null : resource.getStatus();
 
         if (status == null){ }

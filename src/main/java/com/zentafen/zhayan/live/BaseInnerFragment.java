@@ -44,7 +44,7 @@ import java.util.Collection;
 import unnamed.BlockManager;
 import unnamed.ChatRoomStateEvent;
 import unnamed.ContextUtils;
-import unnamed.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
@@ -560,7 +560,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             // and the current user, and only when the view's tag isn't "". The payload is the
             // sender name.
             if ((id == null || id != -1L) && (id == null || id != 20001L) && !Intrinsics.areEqual(v.getTag(), "") && !Intrinsics.areEqual(UserInfoHolder.INSTANCE.getUserId(), user.getId())) {
-                EventBus.get("LIVE_ITEM_LONG_CLICK", String.class).post(user.getName());
+                LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String.class).post(user.getName());
             }
 
         }
@@ -584,12 +584,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         Class<Long> longClass = long.class;
         // These observers follow this fragment's lifecycle. Profile and report events carry a uid,
         // and kick events carry a profile.
-        EventBus.get("LIVE_PROFILE_INFO", longClass).observe(this, uid -> BaseInnerFragment.observeProfileInfo(BaseInnerFragment.this, uid));
-        EventBus.get("LIVE_PROFILE_REPORT", longClass).observe(this, uid -> BaseInnerFragment.handleReport(BaseInnerFragment.this, uid));
+        LiveEventBus.get("LIVE_PROFILE_INFO", longClass).observe(this, uid -> BaseInnerFragment.observeProfileInfo(BaseInnerFragment.this, uid));
+        LiveEventBus.get("LIVE_PROFILE_REPORT", longClass).observe(this, uid -> BaseInnerFragment.handleReport(BaseInnerFragment.this, uid));
         // The connected tip shows on SUCCEED and the joining tip on FAILED. Other states add
         // nothing.
-        EventBus.get("chat-room-state-key", ChatRoomStateEvent.State.class).observe(this, it -> BaseInnerFragment.handleChatRoomState(BaseInnerFragment.this, it));
-        EventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity.class).observe(this, entity -> BaseInnerFragment.handleKick(BaseInnerFragment.this, entity));
+        LiveEventBus.get("chat-room-state-key", ChatRoomStateEvent.State.class).observe(this, it -> BaseInnerFragment.handleChatRoomState(BaseInnerFragment.this, it));
+        LiveEventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity.class).observe(this, entity -> BaseInnerFragment.handleKick(BaseInnerFragment.this, entity));
     }
 
     public final void sendSystemTips(int res, boolean first) {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Metadata;
-import unnamed.MutableListOps;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import unnamed.PayUiHelper;
 import unnamed.Resource;
@@ -94,7 +94,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 					this$0.contributorList.add(contributor);
 				}
 
-				MutableListOps.sort(this$0.contributorList);
+				CollectionsKt.sort(this$0.contributorList);
 				this$0.getAdapter().replaceItems(this$0.contributorList);
 			}
 		}

@@ -9,7 +9,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment;
 import com.zentafen.zhayan.databinding.ItemGuildBarBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 
 	private static final void onGuideClick(LiveGuildFragment this$0, View it) {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		MessageBus.get("LIVE_GUIDE_CLICK").post(this$0.getType());
+		LiveEventBus.get("LIVE_GUIDE_CLICK").post(this$0.getType());
 	}
 
 	@Override

@@ -34,7 +34,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.Collection;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import kotlin.Metadata;
@@ -186,7 +186,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 if (list == null || list.isEmpty()) {
                     hasItems = false;
                 }
-                if (hasItems && (briefProfileEntity = CollectionUtils.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
+                if (hasItems && (briefProfileEntity = CollectionsKt.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
                     SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar;
                     Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
                     ScoreBinder.setAvatarPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());

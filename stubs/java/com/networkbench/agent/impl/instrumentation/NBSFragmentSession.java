@@ -32,6 +32,12 @@ public final class NBSFragmentSession {
     public static void fragmentStartEnd(String name, String fragment) {
     }
 
+    public void fragmentSessionStarted(String name, String fragment) {
+    }
+
+    public void fragmentSessionPause(String name, boolean visible) {
+    }
+
     public static void setUserVisibleHint(boolean isVisibleToUser, String name) {
     }
 }

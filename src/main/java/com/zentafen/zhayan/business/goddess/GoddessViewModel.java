@@ -16,7 +16,7 @@ import com.zentafen.zhayan.base.BaseViewModel;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.GoddessItem;
 import unnamed.GoddessRepository;
 import javax.inject.Inject;
@@ -121,7 +121,7 @@ public final class GoddessViewModel extends BaseViewModel {
     @NotNull
     public final List<LanguageItem> getLanguages() {
         LanguageItem[] languageItemArray = new LanguageItem[]{new LanguageItem(1, this.getString(R.string.match_type_all), "ALL"), new LanguageItem(2, this.getString(R.string.language_english), "en-US"), new LanguageItem(3, this.getString(R.string.language_vietnamese), "vi-VN"), new LanguageItem(4, this.getString(R.string.language_arabic), "ar-EG"), new LanguageItem(5, this.getString(R.string.match_report_reason5), "OTHERS")};
-        return CollectionUtils.listOf(languageItemArray);
+        return CollectionsKt.listOf(languageItemArray);
     }
 
     @NotNull

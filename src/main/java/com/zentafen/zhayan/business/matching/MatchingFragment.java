@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppSettings;
-import unnamed.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.BannedDialog;
 import unnamed.BeautySettingsHolder;
 import unnamed.BuriedPointManager;
@@ -53,9 +53,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.GuideDialog;
-import unnamed.KeepClass;
+import androidx.annotation.Keep;
 import kotlin.Unit;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NeedsPermission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,7 +82,7 @@ import unnamed.ViewUtils;
  * preview, and the entry points to matching, history, profile, ads and VIP.
  */
 @NBSInstrumented
-@KeepClass
+@Keep
 public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingBinding> implements View.OnClickListener {
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -206,7 +206,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             }
             List<MallPayConfigOuterClass.MallPayProductConfig> mallPayProductConfigList = ((MallPayConfigOuterClass.MallPayConfigResp) resource2.getData()).getMallPayProductConfigList();
             Intrinsics.checkNotNullExpressionValue(mallPayProductConfigList, "it.data.mallPayProductConfigList");
-            MallPayConfigOuterClass.MallPayProductConfig mallPayProductConfig = (MallPayConfigOuterClass.MallPayProductConfig) ListUtils.firstOrNull(mallPayProductConfigList);
+            MallPayConfigOuterClass.MallPayProductConfig mallPayProductConfig = (MallPayConfigOuterClass.MallPayProductConfig) CollectionsKt.firstOrNull(mallPayProductConfigList);
             if (mallPayProductConfig == null) {
                 mallPayConfigsList = null;
             } else {
@@ -351,7 +351,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         Intrinsics.checkNotNullExpressionValue(microDescription, "getString(R.string.permission_micro_des)");
         microEntity.setDescription(microDescription);
         permissionEntities[1] = microEntity;
-        ArrayList asList = ArrayUtils.arrayListOf(permissionEntities);
+        ArrayList asList = CollectionsKt.arrayListOf(permissionEntities);
         this.forceDialog = new ForcePermissionDialog(this, asList, new Function0() {
             @Override
             public Object invoke() {
@@ -363,7 +363,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         // case the request goes straight through; otherwise the explaining dialog is shown first
         // and its confirm action issues the request.
         boolean z = true;
-        for (String str : ArrayUtils.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
+        for (String str : CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
             Context context = getContext();
             // Throws if the fragment is no longer attached to a context.
             Intrinsics.checkNotNull(context);

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.PayUiHelper;
 import unnamed.Resource;
 import unnamed.Status;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ToastUtils;
 import unnamed.UserActionTracker;
 import unnamed.ViewUtils;
@@ -144,7 +144,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
 
     private static final void onSendClick(UserReportFragment userReportFragment, View view) {
         Intrinsics.checkNotNullParameter(userReportFragment, "this$0");
-        Long l = StringUtils.toLongOrNull(userReportFragment.getUserId());
+        Long l = StringsKt.toLongOrNull(userReportFragment.getUserId());
         if (l != null) {
             UserActionTracker.Companion.trackReport(l.longValue());
         }

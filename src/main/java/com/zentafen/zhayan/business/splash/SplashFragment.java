@@ -64,7 +64,7 @@ import unnamed.StatusBarUtils;
 import unnamed.Resource;
 import org.jetbrains.annotations.Nullable;
 import unnamed.RetrofitClient;
-import unnamed.ResultState;
+import unnamed.Status;
 import unnamed.AppSettings;
 import unnamed.AppConfig;
 import unnamed.ScoreBinder;
@@ -246,7 +246,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private void onBannerChanged(Resource resource) {
         Integer code = null;
-        if ((resource == null ? null : resource.getStatus()) == ResultState.SUCCESS) {
+        if ((resource == null ? null : resource.getStatus()) == Status.SUCCESS) {
             BannerList.BannerListRes bannerListRes = (BannerList.BannerListRes) resource.getData();
             if (bannerListRes != null) {
                 code = bannerListRes.getCode();
@@ -259,7 +259,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     if (!(img == null || img.length() == 0)) {
                         if (banner.getType() == 0 && !Intrinsics.areEqual(banner.getImg(), AppSettings.instance.getSplashImage())) {
                             // download the new splash image into the cache file off the main thread
-                            getAppExecutors().ioExecutor().execute(() -> ImageLoader.instance.loadInto(banner.getImg(), getSplashImaPath()));
+                            getAppExecutors().diskIO().execute(() -> ImageLoader.instance.loadInto(banner.getImg(), getSplashImaPath()));
                         }
                         return;
                     }

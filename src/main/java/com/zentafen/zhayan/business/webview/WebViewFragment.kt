@@ -40,7 +40,7 @@ import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
 import unnamed.BackPressAction
 import unnamed.BuriedPointManager
 import unnamed.H5Constants
-import unnamed.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Status
 import unnamed.ViewUtils
 import unnamed.containsText
@@ -199,7 +199,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     }
     onPaymentCallback()
-    MessageBus.channel("h5_pay_success", String::class.java).observeForever(h5PaySuccessObserver)
+    LiveEventBus.get("h5_pay_success", String::class.java).observeForever(h5PaySuccessObserver)
   }
 
   private fun onPaymentCallback() {
@@ -433,7 +433,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
   override fun onDestroy() {
     super.onDestroy()
-    MessageBus.channel("h5_pay_success", String::class.java).removeObserver(h5PaySuccessObserver)
+    LiveEventBus.get("h5_pay_success", String::class.java).removeObserver(h5PaySuccessObserver)
     try {
 
       BuriedPointManager.track("game_duration", "${System.currentTimeMillis() - gameTime}")

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
-import unnamed.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.UserConfigs
@@ -84,11 +84,11 @@ class ProfileDialog(
     }
 
     private fun onFollowClick(view: View) {
-        EventBus.get<Long>("LIVE_PROFILE_FOLLOW").post(uid)
+        LiveEventBus.get<Long>("LIVE_PROFILE_FOLLOW").post(uid)
     }
 
     private fun onReportClick(view: View) {
-        EventBus.get<Long>("LIVE_PROFILE_REPORT").post(uid)
+        LiveEventBus.get<Long>("LIVE_PROFILE_REPORT").post(uid)
     }
 
     private fun onMoreClick(view: View) {
@@ -103,7 +103,7 @@ class ProfileDialog(
         if (i == 0) {
             // boundEntity is set only by a bindProfile call with a non-null entity, so this can
             // post null if none was bound.
-            EventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity::class.java).post(boundEntity)
+            LiveEventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity::class.java).post(boundEntity)
             PPLog.d(TAG, "踢人 : uid : $uid")
 
         }

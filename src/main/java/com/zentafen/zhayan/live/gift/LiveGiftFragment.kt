@@ -30,7 +30,7 @@ import com.zentafen.zhayan.live.gift.vo.GiftLabelList
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.util.ArrayList
-import unnamed.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.FrescoLoader
 import unnamed.GiftTyper
 import javax.inject.Inject
@@ -181,16 +181,16 @@ class LiveGiftFragment(
             val fragment = parentFragment
             if (fragment is InnerShowLiveFragment) {
                 // Sends the parent's current combo gift as if it had been picked in the grid.
-                EventBus.get("gift_click_key", LiveGiftEntity::class.java).post(fragment.getComboGift())
+                LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(fragment.getComboGift())
             }
         }
-        EventBus.get("GIFT_COMBO_TIME", Long::class.java).observe(this, Observer {
+        LiveEventBus.get("GIFT_COMBO_TIME", Long::class.java).observe(this, Observer {
             binding.tvCombo.text = "${(it / 1000) + 1}"
         })
-        EventBus.get("GIFT_HIDE_COMBO_VIEW").observe(this, Observer {
+        LiveEventBus.get("GIFT_HIDE_COMBO_VIEW").observe(this, Observer {
             binding.comboView.visibility = View.INVISIBLE
         })
-        EventBus.get("GIFT_SHOW_COMBO_VIEW").observe(this, Observer {
+        LiveEventBus.get("GIFT_SHOW_COMBO_VIEW").observe(this, Observer {
             binding.comboView.visibility = View.VISIBLE
         })
     }

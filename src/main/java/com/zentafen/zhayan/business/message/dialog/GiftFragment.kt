@@ -31,11 +31,11 @@ import com.zentafen.zhayan.live.gift.vo.GiftLabelRes
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import javax.inject.Inject
 import unnamed.FrescoImageListener
-import unnamed.ResourceStatus
+import unnamed.Status
 import unnamed.ResourceUtils
 import unnamed.StatisticsTracker
 import unnamed.UserConfigs
-import unnamed.ListUtils
+
 import unnamed.bind
 
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
@@ -171,7 +171,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
         }
         if (ResourceUtils.isRtl()) {
-            ListUtils.shuffle(fragmentList)
+            fragmentList.shuffle()
         }
         val adapter = BasePageAdapter(childFragmentManager, fragmentList, null)
         adapter.setSupportRTL(ResourceUtils.isRtl())
@@ -210,7 +210,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         // A successful profile with code 0 pushes the diamond balance into the shared LiveData,
         // and the observer below refreshes the label from it.
         vm.profileGet.observe(this) { resource ->
-            if (resource?.status == ResourceStatus.SUCCESS) {
+            if (resource?.status == Status.SUCCESS) {
                 val profile = resource.data as ProfileResEntity?
                 if (profile?.code == 0) {
                     UserConfigs.diamondLiveData().value = profile.profileEntity?.assetDiamond
@@ -221,7 +221,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
         giftVM.labelGifts.observe(this) { resource ->
             bind(resource)
-            if (resource?.status == ResourceStatus.SUCCESS && resource.data != null) {
+            if (resource?.status == Status.SUCCESS && resource.data != null) {
                 val giftLabelRes = resource.data as GiftLabelRes
                 if (giftLabelRes.code == 0) {
                     setupGiftPages(giftLabelRes.labelList)

@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.AppExecutors;
 import unnamed.AppServiceImpl;
 import unnamed.ChatEmoji;
-import unnamed.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.EmojiParser;
 import unnamed.MessageRepository;
 import unnamed.Resource;
@@ -171,6 +171,6 @@ public final class MessageViewModel extends BaseViewModel {
    public final List<ChatEmoji> getEmojiList() {
       // There are fifteen consecutive codes, from 10000 to 10014, in display order. Each call
       // rebuilds every item and repeats the resource lookups.
-      return CollectionUtils.asList(new ChatEmoji[]{this.buildEmojiItem(10000), this.buildEmojiItem(10001), this.buildEmojiItem(10002), this.buildEmojiItem(10003), this.buildEmojiItem(10004), this.buildEmojiItem(10005), this.buildEmojiItem(10006), this.buildEmojiItem(10007), this.buildEmojiItem(10008), this.buildEmojiItem(10009), this.buildEmojiItem(10010), this.buildEmojiItem(10011), this.buildEmojiItem(10012), this.buildEmojiItem(10013), this.buildEmojiItem(10014)});
+      return ArraysKt.asList(new ChatEmoji[]{this.buildEmojiItem(10000), this.buildEmojiItem(10001), this.buildEmojiItem(10002), this.buildEmojiItem(10003), this.buildEmojiItem(10004), this.buildEmojiItem(10005), this.buildEmojiItem(10006), this.buildEmojiItem(10007), this.buildEmojiItem(10008), this.buildEmojiItem(10009), this.buildEmojiItem(10010), this.buildEmojiItem(10011), this.buildEmojiItem(10012), this.buildEmojiItem(10013), this.buildEmojiItem(10014)});
    }
 }
