@@ -19,7 +19,7 @@ import unnamed.je0
 import unnamed.AppConfig
 import unnamed.le0
 import unnamed.o70
-import unnamed.sv
+import unnamed.SnackbarMessage
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -39,7 +39,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             if (spannableString == null || spannableString.isEmpty()) return
             TSnackbar.make(act.findViewById(R.id.container), spannableString, 0).setBackgroundColor().show()
             // Cleared after showing so the same message is not replayed to later observers.
-            sv.a.g().value = null
+            SnackbarMessage.message.value = null
         }
     }
 
@@ -68,8 +68,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
         // LiveData hands its current value to a new observer at once, so it is cleared first to
         // keep an old message from showing on entry.
-        sv.a.g().value = null
-        sv.a.g().observe(this, androidx.lifecycle.Observer {
+        SnackbarMessage.message.value = null
+        SnackbarMessage.message.observe(this, androidx.lifecycle.Observer {
             showSnackbar(this, it)
         })
     }
