@@ -436,7 +436,7 @@ public final class AppSettings {
         UserConfigs userConfigs = UserConfigs.instance;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         JSONArray array = new JSONArray();
-        ArrayList arrayList = new ArrayList(oo1.Y(congfigs, 10));
+        ArrayList arrayList = new ArrayList(congfigs.size());
         for (SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig config : congfigs) {
             JSONObject object = new JSONObject();
             object.put("regionId", config.getRegionId());

@@ -6,6 +6,7 @@ import android.provider.MediaStore;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,15 +27,15 @@ public final class MediaFileTypes {
         @NotNull
         public final MediaQueryConfig resolve(@NotNull String path) {
             Intrinsics.checkNotNullParameter(path, "path");
-            if (StringExtensionsKt.endsWith(path, ".png", false, 2, null) || StringExtensionsKt.endsWith(path, ".jpg", false, 2, null) || StringExtensionsKt.endsWith(path, ".gif", false, 2, null) || StringExtensionsKt.endsWith(path, ".jpeg", false, 2, null) || StringExtensionsKt.endsWith(path, ".heic", false, 2, null)) {
+            if (StringsKt.endsWith(path, ".png", false) || StringsKt.endsWith(path, ".jpg", false) || StringsKt.endsWith(path, ".gif", false) || StringsKt.endsWith(path, ".jpeg", false) || StringsKt.endsWith(path, ".heic", false)) {
                 return new MediaQueryConfig(null, null, null, 7, null);
             }
-            if (StringExtensionsKt.endsWith(path, ".mp4", false, 2, null) || StringExtensionsKt.endsWith(path, ".rmvb", false, 2, null) || StringExtensionsKt.endsWith(path, ".avi", false, 2, null) || StringExtensionsKt.endsWith(path, ".mkv", false, 2, null)) {
+            if (StringsKt.endsWith(path, ".mp4", false) || StringsKt.endsWith(path, ".rmvb", false) || StringsKt.endsWith(path, ".avi", false) || StringsKt.endsWith(path, ".mkv", false)) {
                 Uri EXTERNAL_CONTENT_URI = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 Intrinsics.checkNotNullExpressionValue(EXTERNAL_CONTENT_URI, "EXTERNAL_CONTENT_URI");
                 return new MediaQueryConfig("_id", "_data", EXTERNAL_CONTENT_URI);
             }
-            if (StringExtensionsKt.endsWith(path, ".aac", false, 2, null) || StringExtensionsKt.endsWith(path, ".mp3", false, 2, null) || StringExtensionsKt.endsWith(path, "m4a", false, 2, null)) {
+            if (StringsKt.endsWith(path, ".aac", false) || StringsKt.endsWith(path, ".mp3", false) || StringsKt.endsWith(path, "m4a", false)) {
                 Uri EXTERNAL_CONTENT_URI2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 Intrinsics.checkNotNullExpressionValue(EXTERNAL_CONTENT_URI2, "EXTERNAL_CONTENT_URI");
                 return new MediaQueryConfig("_id", "_data", EXTERNAL_CONTENT_URI2);
