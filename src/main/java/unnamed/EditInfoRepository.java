@@ -1,4 +1,8 @@
 package unnamed;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
@@ -26,9 +30,9 @@ public final class EditInfoRepository {
 
     @Inject
     public EditInfoRepository(@NotNull AppExecutors appExecutors, @NotNull AccountService service, @NotNull ProfileService profileService) {
-        Intrinsics.p(appExecutors, "appExecutors");
-        Intrinsics.p(service, "service");
-        Intrinsics.p(profileService, "profileService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(profileService, "profileService");
         this.appExecutors = appExecutors;
         this.service = service;
         this.profileService = profileService;
@@ -36,17 +40,17 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadEducation(@NotNull final EducationList.EducationReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<EducationList.EducationRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<EducationList.EducationRes>> createCall() {
+            public LiveData<ApiResponse<EducationList.EducationRes>> createCall() {
                 return service.getEducationList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<EducationList.EducationRes> response) {
-                Intrinsics.p(response, "response");
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<EducationList.EducationRes> response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -54,17 +58,17 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadMaritalStatus(@NotNull final MaritalStatusList.MaritalStatusReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<MaritalStatusList.MaritalStatusRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> createCall() {
+            public LiveData<ApiResponse<MaritalStatusList.MaritalStatusRes>> createCall() {
                 return service.getMaritalStatusList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
-                Intrinsics.p(response, "response");
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<MaritalStatusList.MaritalStatusRes> response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -72,17 +76,17 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> loadProfession(@NotNull final ProfessionList.ProfessionReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<ProfessionList.ProfessionRes, EditInfoResEntity>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<ProfessionList.ProfessionRes>> createCall() {
+            public LiveData<ApiResponse<ProfessionList.ProfessionRes>> createCall() {
                 return service.getProfessionList(request);
             }
             @NotNull
             @Override
-            public EditInfoResEntity convertResponse(@NotNull ApiResponse<ProfessionList.ProfessionRes> response) {
-                Intrinsics.p(response, "response");
+            public EditInfoResEntity convertResponse(@NotNull ApiSuccessResponse<ProfessionList.ProfessionRes> response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 return new EditInfoResEntity(response.getBody());
             }
         }.getResult();
@@ -90,17 +94,17 @@ public final class EditInfoRepository {
 
     @NotNull
     public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> updateUserProfile(@NotNull final UserProfileSet.UserProfileSetReq request) {
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(this.appExecutors) {
             @NotNull
             @Override
-            public LiveData<ApiCall<UserProfileSet.UserProfileSetRes>> createCall() {
+            public LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> createCall() {
                 return profileService.setUserProfile(request);
             }
             @NotNull
             @Override
-            public UserProfileSet.UserProfileSetRes convertResponse(@NotNull ApiResponse<UserProfileSet.UserProfileSetRes> response) {
-                Intrinsics.p(response, "response");
+            public UserProfileSet.UserProfileSetRes convertResponse(@NotNull ApiSuccessResponse<UserProfileSet.UserProfileSetRes> response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
         }.getResult();

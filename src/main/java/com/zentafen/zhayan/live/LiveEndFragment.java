@@ -21,14 +21,14 @@ import com.zentafen.zhayan.live.contributor.vo.ContributorEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata;
-import unnamed.MutableListOps;
-import unnamed.NotNull;
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PayUiHelper;
 import unnamed.Resource;
 import unnamed.Status;
@@ -94,7 +94,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 					this$0.contributorList.add(contributor);
 				}
 
-				MutableListOps.sort(this$0.contributorList);
+				CollectionsKt.sort(this$0.contributorList);
 				this$0.getAdapter().replaceItems(this$0.contributorList);
 			}
 		}

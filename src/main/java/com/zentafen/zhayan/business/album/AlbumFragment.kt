@@ -27,7 +27,7 @@ import unnamed.ScoreBinder
 import unnamed.Status
 import unnamed.StatusViewHelper
 import unnamed.WebNavigator
-import unnamed.sj1
+import javax.inject.Inject
 
 @NBSInstrumented
 class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickListener {
@@ -44,19 +44,19 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
         val REQUEST_SEE_CODE = 0x00001001
         val REQUEST_PUBLISH_CODE = 0x00001002
     }
-    @sj1
+    @Inject
     lateinit var vm: AlbumViewModel
     val list = ArrayList<AlbumEntity>()
     var widthReal = 0;
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_album;
     }
 
     override fun onPrepare() {
     }
 
-    override fun initViews() {
+    override fun initView() {
         // vid is null when there is no host activity and 0 when the extra is missing.
         vm.vid = activity?.intent?.getLongExtra("vid",0)
         val name = activity?.intent?.getStringExtra("name")
@@ -242,7 +242,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPressed(): Boolean {
         val cnt: Int
         val from = activity?.intent
         if (from != null){
@@ -255,6 +255,6 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                 }
             }
         }
-        return super.onBackPressed()
+        return super.handleBackPressed()
     }
 }
