@@ -49,47 +49,47 @@ public final class AppSettings {
     }
 
     public final int getMatchGenderFreeCount() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchGenderFreeCount", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchGenderFreeCount", 0);
     }
 
     public final int getMatchGenderFreeTimes() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchGenderFreeTimes", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchGenderFreeTimes", 0);
     }
 
     public final long getMatchGenderPrice() {
-        return UserConfigs.instance.getPreferences("config").getLong("matchGenderPrice", 0L);
+        return UserConfigs.INSTANCE.getPreferences("config").getLong("matchGenderPrice", 0L);
     }
 
     public final boolean getMatchSlideGuide() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("match_slide_guide", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("match_slide_guide", false);
     }
 
     public final int getMatchVideoMaxTime() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchVideoMaxTime", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchVideoMaxTime", 0);
     }
 
     public final int getMatchVideoMinTime() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchVideoMinTime", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchVideoMinTime", 0);
     }
 
     // True while less than a day has passed since the current user was recorded as new.
     public final boolean isNewUserWithinDay() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         long time = userConfigs.getPreferences("guide").getLong(Intrinsics.stringPlus("new_user_", userConfigs.getUserId()), 0L);
         return System.currentTimeMillis() - time < 86400000;
     }
 
     public final int getNewUserGift() {
-        return UserConfigs.instance.getPreferences("config").getInt("newUserGift", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("newUserGift", 0);
     }
 
     public final boolean getNotificationGuide() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("notification_guide", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("notification_guide", false);
     }
 
     @NotNull
     public final List<RegionEntity> getRegionConfigs() {
-        String string = UserConfigs.instance.getPreferences("config").getString("region_config", "");
+        String string = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
         if (string == null || string.length() == 0) {
             return CollectionsKt.emptyList();
         }
@@ -123,76 +123,76 @@ public final class AppSettings {
     }
 
     public final int getSelectionSwitch() {
-        return UserConfigs.instance.getPreferences("config").getInt("selection_switch", 1);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("selection_switch", 1);
     }
 
     @NotNull
     public final String getSplashImage() {
-        String string = UserConfigs.instance.getPreferences("guide").getString("splash_image", "");
+        String string = UserConfigs.INSTANCE.getPreferences("guide").getString("splash_image", "");
         return string != null ? string : "";
     }
 
     public final int getTaxSwitch() {
-        return UserConfigs.instance.getPreferences("config").getInt("tax_switch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("tax_switch", 0);
     }
 
     public final int getTranslateStatus() {
-        return UserConfigs.instance.getPreferences("config").getInt("translateStatus", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("translateStatus", 0);
     }
 
     public final int getTranslateTimes() {
-        return UserConfigs.instance.getPreferences("config").getInt("translateTimes", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("translateTimes", 0);
     }
 
     public final int getAddFriendPrivilege() {
-        return UserConfigs.instance.getPreferences("config").getInt("addFriendPrivilege", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("addFriendPrivilege", 0);
     }
 
     public final int getLuxuryGiftPrivilege() {
-        return UserConfigs.instance.getPreferences("config").getInt("luxuryGiftPrivilege", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("luxuryGiftPrivilege", 0);
     }
 
     public final int getIconShowPrivilege() {
-        return UserConfigs.instance.getPreferences("config").getInt("iconShowPrivilege", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("iconShowPrivilege", 0);
     }
 
     public final int getVipIntercept() {
-        return UserConfigs.instance.getPreferences("config").getInt("vipIntercept", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("vipIntercept", 0);
     }
 
     public final int getFreeGenderMatchPrivilege() {
-        return UserConfigs.instance.getPreferences("config").getInt("freeGenderMatchPrivilege", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("freeGenderMatchPrivilege", 0);
     }
 
     public final int getFreeGenderMatchTimes() {
-        return UserConfigs.instance.getPreferences("config").getInt("freeGenderMatchTimes", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("freeGenderMatchTimes", 0);
     }
 
     public final int getTranslatePrivilege() {
-        return UserConfigs.instance.getPreferences("config").getInt("translatePrivilege", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("translatePrivilege", 0);
     }
 
     public final boolean isRegionConfigEmpty() {
-        String string = UserConfigs.instance.getPreferences("config").getString("region_config", "");
+        String string = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
         return string == null || string.length() == 0;
     }
 
     public final void setAutoLink(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putBoolean("auto_link", value);
         editor.apply();
     }
 
     public final void setBaseUrlSwitch(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putBoolean("base_url_switch", value);
         editor.apply();
     }
 
     public final void setCamera(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putBoolean("camera", value);
         editor.apply();
@@ -200,7 +200,7 @@ public final class AppSettings {
 
     public final void incrementGoddessGuide() {
         int goddessGuide = getGoddessGuide() + 1;
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putInt("goddess_guide", goddessGuide);
         editor.apply();
@@ -208,19 +208,19 @@ public final class AppSettings {
 
     public final void setCommonQuestion(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putString("commonQuestion", url);
         editor.apply();
     }
 
     public final int getAddFriendPrice() {
-        return UserConfigs.instance.getPreferences("config").getInt("addFriendPrice", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("addFriendPrice", 0);
     }
 
     public final void setEnv(@NotNull String env) {
         Intrinsics.checkNotNullParameter(env, "env");
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putString("env", env);
         editor.apply();
@@ -228,7 +228,7 @@ public final class AppSettings {
 
     // Returns whether the install flag was already set, and sets it if it was not.
     public final boolean markAppInstalled() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         boolean installed = userConfigs.getPreferences("config").getBoolean("app_install", false);
         if (!installed) {
             SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
@@ -239,43 +239,43 @@ public final class AppSettings {
     }
 
     public final void setFirstCall(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("first_call", value);
         editor.apply();
     }
 
     public final boolean getAutoLink() {
-        return UserConfigs.instance.getPreferences("config").getBoolean("auto_link", false);
+        return UserConfigs.INSTANCE.getPreferences("config").getBoolean("auto_link", false);
     }
 
     public final void setFirstMatch(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("first_match", value);
         editor.apply();
     }
 
     public final boolean getBaseUrlSwitch() {
-        return UserConfigs.instance.getPreferences("config").getBoolean("base_url_switch", false);
+        return UserConfigs.INSTANCE.getPreferences("config").getBoolean("base_url_switch", false);
     }
 
     public final void setFirstMoney(boolean value) {
         if (value) {
             recordNewUser();
         }
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("first_money", value);
         editor.apply();
     }
 
     public final boolean getCamera() {
-        return UserConfigs.instance.getPreferences("config").getBoolean("camera", false);
+        return UserConfigs.INSTANCE.getPreferences("config").getBoolean("camera", false);
     }
 
     public final void setGenderGoddessGuide(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("gender_goddess_guide", value);
         editor.apply();
@@ -283,13 +283,13 @@ public final class AppSettings {
 
     @NotNull
     public final String getCommonQuestion() {
-        String string = UserConfigs.instance.getPreferences("config").getString("commonQuestion", "");
+        String string = UserConfigs.INSTANCE.getPreferences("config").getString("commonQuestion", "");
         return string != null ? string : "";
     }
 
     public final void incrementGenderGuide() {
         int genderGuide = getGenderGuide() + 1;
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putInt(Intrinsics.stringPlus("gender_guide_", userConfigs.getUserId()), genderGuide);
         editor.apply();
@@ -297,119 +297,119 @@ public final class AppSettings {
 
     @NotNull
     public final String getEnv() {
-        String string = UserConfigs.instance.getPreferences("config").getString("env", "product");
+        String string = UserConfigs.INSTANCE.getPreferences("config").getString("env", "product");
         return string == null ? "" : string;
     }
 
     public final void setGiftAmount(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putInt("gift_amount", value);
         editor.apply();
     }
 
     public final boolean getFirstCall() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("first_call", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("first_call", false);
     }
 
     public final void setGoddessSwitch(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("goddess_switch", value);
         editor.apply();
     }
 
     public final boolean getFirstMatch() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("first_match", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("first_match", false);
     }
 
     public final void setGoddessWallSwitch(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("goddess_wall_switch", value);
         editor.apply();
     }
 
     public final boolean getFirstMoney() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("first_money", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("first_money", false);
     }
 
     public final void setHeartBeatFemaleSwitch(int value) {
-        UserConfigs.instance.getPreferences("config").edit().putInt("heartBeatFemaleSwitch", value).apply();
+        UserConfigs.INSTANCE.getPreferences("config").edit().putInt("heartBeatFemaleSwitch", value).apply();
     }
 
     public final boolean getGenderGoddessGuide() {
-        return UserConfigs.instance.getPreferences("guide").getBoolean("gender_goddess_guide", false);
+        return UserConfigs.INSTANCE.getPreferences("guide").getBoolean("gender_goddess_guide", false);
     }
 
     public final void setHeartBeatMaleSwitch(int value) {
-        UserConfigs.instance.getPreferences("config").edit().putInt("heartBeatMaleSwitch", value).apply();
+        UserConfigs.INSTANCE.getPreferences("config").edit().putInt("heartBeatMaleSwitch", value).apply();
     }
 
     public final int getGenderGuide() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         return userConfigs.getPreferences("guide").getInt(Intrinsics.stringPlus("gender_guide_", userConfigs.getUserId()), 0);
     }
 
     public final void setHeartSwitch(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("heart_switch", value);
         editor.apply();
     }
 
     public final int getGiftAmount() {
-        return UserConfigs.instance.getPreferences("guide").getInt("gift_amount", 0);
+        return UserConfigs.INSTANCE.getPreferences("guide").getInt("gift_amount", 0);
     }
 
     public final void setMarkControl(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putBoolean("mark_control", value);
         editor.apply();
     }
 
     public final int getGoddessGuide() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         return userConfigs.isGuideSkipped() ? 100 : userConfigs.getPreferences("guide").getInt("goddess_guide", -1);
     }
 
     public final void setMatchAllFreeCount(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("matchAllFreeCount", value);
         editor.apply();
     }
 
     public final int getGoddessSwitch2() {
-        return UserConfigs.instance.getPreferences("config").getInt("goddess_switch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("goddess_switch", 0);
     }
 
     public final void setMatchGenderFreeCount(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("matchGenderFreeCount", value);
         editor.apply();
     }
 
     public final int getGoddessWallSwitch() {
-        return UserConfigs.instance.getPreferences("config").getInt("goddess_wall_switch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("goddess_wall_switch", 0);
     }
 
     public final void setMatchSlideGuide(boolean value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("match_slide_guide", value);
         editor.apply();
     }
 
     public final int getHeartBeatFemaleSwitch2() {
-        return UserConfigs.instance.getPreferences("config").getInt("heartBeatFemaleSwitch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("heartBeatFemaleSwitch", 0);
     }
 
     public final void recordNewUser() {
         incrementGoddessGuide();
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         userConfigs.setNewUserState(1);
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putLong(Intrinsics.stringPlus("new_user_", userConfigs.getUserId()), System.currentTimeMillis());
@@ -417,23 +417,23 @@ public final class AppSettings {
     }
 
     public final int getHeartBeatMaleSwitch2() {
-        return UserConfigs.instance.getPreferences("config").getInt("heartBeatMaleSwitch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("heartBeatMaleSwitch", 0);
     }
 
     public final void markNotificationGuide() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putBoolean("notification_guide", true);
         editor.apply();
     }
 
     public final int getHeartSwitch() {
-        return UserConfigs.instance.getPreferences("config").getInt("heart_switch", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("heart_switch", 0);
     }
 
     public final void setRegionConfigs(@NotNull List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> congfigs) throws JSONException {
         Intrinsics.checkNotNullParameter(congfigs, "congfigs");
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         JSONArray array = new JSONArray();
         ArrayList arrayList = new ArrayList(congfigs.size());
@@ -457,14 +457,14 @@ public final class AppSettings {
     }
 
     public final boolean getMarkControl() {
-        return UserConfigs.instance.getPreferences("config").getBoolean("mark_control", false);
+        return UserConfigs.INSTANCE.getPreferences("config").getBoolean("mark_control", false);
     }
 
     public final void applyCostConfig(@Nullable SysRoleCostConfigOuterClass.SysRoleCostConfig sysRoleCostConfig) {
         if (sysRoleCostConfig == null) {
             return;
         }
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("matchAll", sysRoleCostConfig.getMatchAll());
         editor.putLong("matchAllPrice", sysRoleCostConfig.getMatchAllPrice());
@@ -482,48 +482,48 @@ public final class AppSettings {
     }
 
     public final int getMatchAll() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchAll", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchAll", 0);
     }
 
     public final void setSelectionSwitch(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("selection_switch", value);
         editor.apply();
     }
 
     public final int getMatchAllFreeCount() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchAllFreeCount", 0);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchAllFreeCount", 0);
     }
 
     public final void setSplashImage(@NotNull String image) {
         Intrinsics.checkNotNullParameter(image, "image");
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("guide").edit();
         editor.putString("splash_image", image);
         editor.apply();
     }
 
     public final int getMatchAllFreeTimes() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchAllFreeTimes", 30);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchAllFreeTimes", 30);
     }
 
     public final void setTaxSwitch(int value) {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("tax_switch", value);
         editor.apply();
     }
 
     public final long getMatchAllPrice() {
-        return UserConfigs.instance.getPreferences("config").getLong("matchAllPrice", 0L);
+        return UserConfigs.INSTANCE.getPreferences("config").getLong("matchAllPrice", 0L);
     }
 
     public final void applyVipConfig(@Nullable SysRoleVipConfigOuterClass.SysRoleVipConfig sysRoleVipConfig) {
         if (sysRoleVipConfig == null) {
             return;
         }
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         SharedPreferences.Editor editor = userConfigs.getPreferences("config").edit();
         editor.putInt("vipIntercept", sysRoleVipConfig.getVipIntercept());
         editor.putInt("translatePrivilege", sysRoleVipConfig.getTranslatePrivilege());
@@ -536,7 +536,7 @@ public final class AppSettings {
     }
 
     public final int getMatchGender() {
-        return UserConfigs.instance.getPreferences("config").getInt("matchGender", -1);
+        return UserConfigs.INSTANCE.getPreferences("config").getInt("matchGender", -1);
     }
 
     public final void applyStrategyConfig(@NotNull ConfigSysStrategyGet.ConfigSysStrategyGetRes configSysStrategyGetRes) {
@@ -557,7 +557,7 @@ public final class AppSettings {
         } catch (Exception e) {
             PPLog.e(e.toString());
         }
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         // Default to the first offered region when none has been chosen yet.
         if (userConfigs.getRegionId() == 0) {
             List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> sysRoleRegionChoiceConfigList = configSysStrategyGetRes.getSysRoleRegionChoiceConfigList();

@@ -33,14 +33,14 @@ public final class ChatMessageFactory {
         entity.setSendUid(UserConfigs.INSTANCE.getUid());
         entity.setChatWithId(chatWithId);
         entity.setReceiver(chatWithId);
-        entity.setCc(UserConfigs.INSTANCE.getCc());
+        entity.setCc(UserConfigs.INSTANCE.getCountry());
         entity.setReceiveTime(System.currentTimeMillis());
         entity.setSendStatus(ImMessageConstants.INSTANCE.getMsgSendStateNone());
         entity.setReadFlag(ImMessageConstants.INSTANCE.getMsgChatSingle());
         String getMID = IMUtils.getMID();
         Preconditions.checkNotNullExpressionValue(getMID, "getMID()");
         entity.setMsgId(getMID);
-        entity.setMultilang(UserConfigs.INSTANCE.getMultilang());
+        entity.setMultilang(UserConfigs.INSTANCE.getLanguage());
         entity.setType(0);
         return entity;
     }

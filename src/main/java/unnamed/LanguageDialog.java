@@ -96,7 +96,7 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
         }
 
         // Remember the language in use when the dialog opens.
-        this.languageCode = UserConfigs.INSTANCE.getLanguageCode();
+        this.languageCode = UserConfigs.INSTANCE.getLanguage();
 
         View inflate = View.inflate(getFragment().getContext(), R.layout.dialog_region, null);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.mRecyclerView);
@@ -119,11 +119,11 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
         // instrumentation.
         if ((valueOf != null && valueOf.intValue() == R.id.tvSubmit)) {
             String str = this.languageCode;
-            String current = UserConfigs.INSTANCE.getLanguageCode();
+            String current = UserConfigs.INSTANCE.getLanguage();
 
             // Report the new language only if it changed, otherwise an empty string.
             if (!str.equals(current)) {
-                this.onSendListener.invoke(UserConfigs.INSTANCE.getLanguageCode());
+                this.onSendListener.invoke(UserConfigs.INSTANCE.getLanguage());
             } else {
                 this.onSendListener.invoke("");
             }

@@ -134,7 +134,7 @@ public final class LiveMsgCenter {
       String portrait = config.getAvatar();
       user.setPortrait(portrait != null ? portrait : "");
       user.setGender(config.getGender());
-      user.setVip(config.getVip());
+      user.setVip(config.isVip());
       user.setExtra(extra);
       return user;
    }

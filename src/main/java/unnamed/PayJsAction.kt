@@ -47,7 +47,7 @@ class PayJsAction(view: WebView?, protocolUrl: String?, fragment: BaseFragment?)
                             }
                             // A diamond count of zero or less leaves the stored balance unchanged.
                             if (diamond > 0) {
-                                UserInfoHolder.updateDiamond(diamond)
+                                UserConfigs.updateDiamond(diamond)
 
                             }
                             // 订阅类型传 10, 其它传 1

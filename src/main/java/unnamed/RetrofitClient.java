@@ -127,7 +127,7 @@ public final class RetrofitClient {
             }
             Request.Builder header5 = newBuilder;
             if (header5 != null) {
-                header5.header("UserToken", UserConfigs.instance.getUserToken());
+                header5.header("UserToken", UserConfigs.INSTANCE.getToken());
             }
             if (header5 != null) {
                 header5.header("UserAgent", AppConfig.instance.getUserAgent());

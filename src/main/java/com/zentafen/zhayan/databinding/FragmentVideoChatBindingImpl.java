@@ -338,20 +338,20 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
         // tvFindPlace and tvPlace. A change to one value affects both.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ScoreBinder.bindGender(this.sdvAvatar, profileGender);
-            ScoreBinder.bindAvatar(this.sdvAvatar, profileAvatar, "_200_200");
+            ScoreBinder.setGenderPlaceholder(this.sdvAvatar, profileGender);
+            ScoreBinder.loadImage(this.sdvAvatar, profileAvatar, "_200_200");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFindName, profileUsername);
-            ScoreBinder.bindLocation(this.tvFindPlace, profileLocation);
+            ScoreBinder.bindText(this.tvFindPlace, profileLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFindUserSex, profileAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, profileUsername);
-            ScoreBinder.bindLocation(this.tvPlace, profileLocation);
+            ScoreBinder.bindText(this.tvPlace, profileLocation);
         }
         // matchProfile drives only sdvNewAvatar and tvNewName. Its location and age are never
         // read.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ScoreBinder.bindGender(this.sdvNewAvatar, matchProfileGender);
-            ScoreBinder.bindAvatar(this.sdvNewAvatar, matchProfileAvatar, "_200_200");
+            ScoreBinder.setGenderPlaceholder(this.sdvNewAvatar, matchProfileGender);
+            ScoreBinder.loadImage(this.sdvNewAvatar, matchProfileAvatar, "_200_200");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewName, matchProfileUsername);
         }
     }

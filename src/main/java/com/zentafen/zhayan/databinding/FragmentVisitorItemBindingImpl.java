@@ -196,7 +196,7 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
             ViewBindingAdapter.setBackground(this.tvAge, tvAgeAndroidxAppcompatContentResAppCompatResourcesGetDrawableTvAgeGetContextEntityGenderIntValue1EntityGenderInt0DrawableCommonRoundedRectSkyblueBgDrawableCommonRoundedRectPinkBg);
             this.tvAge.setTextColor(tvAgeAndroidxDatabindingViewDataBindingGetColorFromResourceEntityGenderIntValue1EntityGenderInt0TvAgeColorProfileBlueColorTvAgeColorProfilePinkColor);
             TextViewBindingAdapter.setText(this.tvAge, entityAgeToString);
-            ScoreBinder.setCountry(this.tvLocal, entityCountry);
+            ScoreBinder.bindText(this.tvLocal, entityCountry);
             TextViewBindingAdapter.setText(this.tvName, entityUsername);
         }
     }

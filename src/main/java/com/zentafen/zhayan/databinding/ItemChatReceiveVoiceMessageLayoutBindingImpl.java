@@ -129,8 +129,8 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
         if ((dirtyFlags & 0x3L) != 0) {
             // ivVoice and pbLoading receive the same status value, and the binder decides how each
             // view reflects it.
-            ScoreBinder.bindDownLoadStatus(this.ivVoice, chatEntityQaDownLoadStatus);
-            ScoreBinder.bindDownLoadStatus(this.pbLoading, chatEntityQaDownLoadStatus);
+            ScoreBinder.bindDownloadStatus(this.ivVoice, chatEntityQaDownLoadStatus);
+            ScoreBinder.bindDownloadStatus(this.pbLoading, chatEntityQaDownLoadStatus);
             ScoreBinder.bindQaReadFlag(this.tvReadTag, chatEntityQaReadFlag);
         }
     }

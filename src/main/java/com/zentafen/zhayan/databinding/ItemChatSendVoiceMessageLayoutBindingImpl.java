@@ -148,8 +148,8 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
 
             // The same download status drives both the download icon and its progress bar.
             ScoreBinder.bindDownloadStatus(this.ivDownload, itemDownLoadStatus);
-            ScoreBinder.bindVisible(this.ivSendMessage, boolItemSendStatus0);
-            ScoreBinder.bindVisible(this.progressBarSend, boolItemSendStatus0100);
+            ScoreBinder.setVisible(this.ivSendMessage, boolItemSendStatus0);
+            ScoreBinder.setVisible(this.progressBarSend, boolItemSendStatus0100);
             ScoreBinder.bindDownloadStatus(this.progressBar, itemDownLoadStatus);
         }
     }

@@ -161,7 +161,7 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRoomTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, itemUserName);
-            ScoreBinder.setNumber(this.tvNumber, itemScore);
+            ScoreBinder.bindScore(this.tvNumber, itemScore);
         }
     }
     // dirty flag

@@ -167,10 +167,10 @@ public class ItemFriendHeaderLayoutBindingImpl extends ItemFriendHeaderLayoutBin
             this.esmlView.setCanLeftSwipe(itemSwipeEnabled);
             this.esmlView.setCanRightSwipe(itemSwipeEnabled);
             ScoreBinder.setVisible(this.mboundView3, itemBadgeVisible);
-            ScoreBinder.setGender(this.sdvAvatar, itemGender);
+            ScoreBinder.setGenderPlaceholder(this.sdvAvatar, itemGender);
             ViewBindingAdapter.setBackground(this.tvAge, tvAgeBackground);
             this.tvAge.setTextColor(tvAgeTextColor);
-            ScoreBinder.setLocation(this.tvLocal, itemLocation);
+            ScoreBinder.bindText(this.tvLocal, itemLocation);
             // The name is written to both tvName and tvTeamName.
             TextViewBindingAdapter.setText(this.tvName, itemName);
             TextViewBindingAdapter.setText(this.tvTeamName, itemName);

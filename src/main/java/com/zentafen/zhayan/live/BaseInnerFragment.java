@@ -43,7 +43,6 @@ import java.util.Collection;
 
 import unnamed.BlockManager;
 import unnamed.ChatRoomStateEvent;
-import unnamed.ContextUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,8 +61,9 @@ import unnamed.ReportDialog;
 import unnamed.Resource;
 import unnamed.StatusBarUtils;
 import unnamed.ToastUtils;
-import unnamed.UserInfoHolder;
+import unnamed.UserConfigs;
 import unnamed.ViewUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  *
@@ -160,7 +160,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 if (isEmpty == false) {
                     // Only the first profile in the list is used. The follow lookup is chained on
                     // it, so the dialog needs both requests to succeed.
-                    BriefProfileEntity entity = (BriefProfileEntity)ContextUtils.firstElement(((BriefProfileRes) res.getData()).getList());
+                    BriefProfileEntity entity = (BriefProfileEntity)CollectionsKt.firstOrNull(((BriefProfileRes) res.getData()).getList());
                     fragment.getCommonVm().fetchFollow(uid).observe(fragment, resource -> handleFollowType(fragment, uid, entity, res, resource));
                     break;
                 }
@@ -253,7 +253,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         if (entity != null && entity.getId() != 0L) {
             CommonLiveViewModel model = fragment.getCommonVm();
             long id = entity.getId();
-            Long userId = UserInfoHolder.INSTANCE.getUserId();
+            Long userId = UserConfigs.INSTANCE.getUserId();
 
             long selfId = userId.longValue();
             LiveInfoEntity info = fragment.liveInfo;
@@ -559,7 +559,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             // The long-click event is posted only for senders other than the two system-tip ids
             // and the current user, and only when the view's tag isn't "". The payload is the
             // sender name.
-            if ((id == null || id != -1L) && (id == null || id != 20001L) && !Intrinsics.areEqual(v.getTag(), "") && !Intrinsics.areEqual(UserInfoHolder.INSTANCE.getUserId(), user.getId())) {
+            if ((id == null || id != -1L) && (id == null || id != 20001L) && !Intrinsics.areEqual(v.getTag(), "") && !Intrinsics.areEqual(UserConfigs.INSTANCE.getUserId(), user.getId())) {
                 LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String.class).post(user.getName());
             }
 

@@ -142,7 +142,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
             throw null;
         } else {
-            GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.Companion.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+            GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
             Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setZuid(UserConfigs.getUid()).setBuid(buid)\n                .setHuid(hUid).setRoomId(roomId).setPermissionId(1).build()");
             return repository.usePermission((PermissionUse.PermissionUseReq)request);
         }

@@ -109,7 +109,7 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<PermissionUse.PermissionUseRes>> usePermission(long buid, long hUid, long roomId) {
         LiveRepository repository = this.liveRespostitory;
-        GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.Companion.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+        GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setZuid(UserConfigs.getUid()).setBuid(buid)\n                .setHuid(hUid).setRoomId(roomId).setPermissionId(1).build()");
         return repository.usePermission((PermissionUse.PermissionUseReq)request);
     }

@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.ViewUtils;
+import unnamed.ScoreBinder;
 
 @Metadata(
 	bv = {1, 0, 3},
@@ -63,7 +63,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 			View rootView = this.getView();
 			SimpleDraweeView avatarView = rootView == null ? null : (SimpleDraweeView) rootView.findViewById(R.id.sdvFollow);
 			if (avatarView != null) {
-				ViewUtils.loadAvatar(avatarView, avatar, gender);
+				ScoreBinder.bindAvatar(avatarView, avatar, gender);
 			}
 
 			int text_res_id = R.string.live_recharge_tips;

@@ -47,6 +47,7 @@ import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.ScoreBinder;
 import unnamed.Status;
+import unnamed.ViewUtils;
 
 /**
  * Show live over view
@@ -130,7 +131,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private static final void onFollowAdded(ShowLiveOverFragment showLiveOverFragment, Resource resource) {
         Intrinsics.checkNotNullParameter(showLiveOverFragment, "this$0");
-        ScoreBinder.handleLoading(showLiveOverFragment, resource);
+        ViewUtils.handleResource(showLiveOverFragment, resource);
         Status status = resource.getStatus();
         switch (WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
             case 1:
@@ -189,7 +190,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 if (hasItems && (briefProfileEntity = CollectionsKt.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
                     SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar;
                     Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
-                    ScoreBinder.setAvatarPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());
+                    ScoreBinder.setGenderPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());
                     ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar.setImageURI(briefProfileEntity.getAvatar());
                     SimpleDraweeView simpleDraweeView4 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvBg;
                     Intrinsics.checkNotNullExpressionValue(simpleDraweeView4, "binding.sdvBg");
@@ -316,7 +317,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         if (avatar != null) {
             SimpleDraweeView simpleDraweeView = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
-            ScoreBinder.setAvatarPlaceholder(simpleDraweeView, this.gender);
+            ScoreBinder.setGenderPlaceholder(simpleDraweeView, this.gender);
             SimpleDraweeView simpleDraweeView2 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
             LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
             simpleDraweeView2.setImageURI(liveInfoEntity3 == null ? null : liveInfoEntity3.getAvatar());

@@ -36,7 +36,6 @@ import java.util.Objects;
 
 import unnamed.AppSettings;
 import unnamed.BlacklistStore;
-import unnamed.ContextUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.GoddessItem;
@@ -58,6 +57,7 @@ import unnamed.StatusViewHelper;
 import unnamed.ToastUtils;
 import unnamed.UserConfigs;
 import unnamed.WebNavigator;
+import kotlin.collections.CollectionsKt;
 
 @NBSInstrumented
 public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBinding> implements View.OnClickListener {
@@ -235,7 +235,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                 @Override public void onRemoved(GuideController controller) {
                     // Removing the guide acts as a tap on the first item at position 0. An empty
                     // list gives null, which onItemClick ignores.
-                    onItemClick(ContextUtils.firstOrNull(getAdapter().getData()), 0);
+                    onItemClick(CollectionsKt.firstOrNull(getAdapter().getData()), 0);
                 }
             }).show();
     }
@@ -563,7 +563,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                                 .getData()).getMallPayProductConfigList();
                         // Only the first product config's pay list is offered. A missing or empty
                         // list shows a config error instead of the dialog.
-                        MallPayConfigOuterClass.MallPayProductConfig config = ContextUtils.firstOrNull(mallPayProductConfigList);
+                        MallPayConfigOuterClass.MallPayProductConfig config = CollectionsKt.firstOrNull(mallPayProductConfigList);
                         List<MallPayConfigOuterClass.MallPayConfig> list = config == null ? null
                                 : config.getMallPayConfigsList();
                         if (list == null || list.isEmpty()) {

@@ -67,19 +67,19 @@ public final class GoddessViewModel extends BaseViewModel {
         if (requestLanguage == null || requestLanguage.length() == 0) {
             requestLanguage = "ALL";
         }
-        GeneratedMessageLite generatedMessageLite = builder.setLanguage(requestLanguage).setType(1).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
+        GeneratedMessageLite generatedMessageLite = builder.setLanguage(requestLanguage).setType(1).setVip(UserConfigs.INSTANCE.isVip() ? 1 : 2).build();
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
     private static final LiveData<Resource<GoddessItem>> goddessRequest(GoddessViewModel goddessViewModel, Integer value) {
         GoddessRepository goddessRepository = goddessViewModel.getRepository();
-        GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(2).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
+        GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(2).setVip(UserConfigs.INSTANCE.isVip() ? 1 : 2).build();
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
     private static final LiveData<Resource<GoddessItem>> newcomerRequest(GoddessViewModel goddessViewModel, Integer value) {
         GoddessRepository goddessRepository = goddessViewModel.getRepository();
-        GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(3).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
+        GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(3).setVip(UserConfigs.INSTANCE.isVip() ? 1 : 2).build();
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
@@ -132,7 +132,7 @@ public final class GoddessViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<GoddessView.GoddessViewRes>> loadGoddessView(int type) {
         GoddessRepository goddessRepository = this.repository;
-        GeneratedMessageLite generatedMessageLite2 = GoddessView.GoddessViewReq.newBuilder().setType(type).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
+        GeneratedMessageLite generatedMessageLite2 = GoddessView.GoddessViewReq.newBuilder().setType(type).setVip(UserConfigs.INSTANCE.isVip() ? 1 : 2).build();
         return goddessRepository.goddessView((GoddessView.GoddessViewReq)generatedMessageLite2);
     }
 

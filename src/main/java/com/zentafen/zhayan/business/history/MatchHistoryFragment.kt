@@ -30,8 +30,9 @@ import unnamed.Navigator
 import unnamed.PayUiHelper
 import unnamed.ScalePageTransformer
 import unnamed.Status
-import unnamed.UserInfoHolder
+import unnamed.UserConfigs
 import unnamed.ViewUtils
+import unnamed.ScoreBinder
 
 class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     private var noMoreData: Boolean = false
@@ -269,7 +270,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     private fun openReport(matchedEntity: MatchedEntity) {
         val data = Bundle()
         data.putString("bundle_key_user_id", matchedEntity.matchedUid.toString())
-        ViewUtils.startActivity(this@MatchHistoryFragment, UserReportActivity::class.java, data)
+        ScoreBinder.navigateTo(this@MatchHistoryFragment, UserReportActivity::class.java, data)
     }
 
     private fun onMessageClick(matchedEntity: MatchedEntity) {
@@ -278,7 +279,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
         val uid = matchedEntity.matchedUid
         // Friends and anonymous users skip the friend lookup and open the chat with the match's
         // own details.
-        if (FriendManager.isFriend(uid) || UserInfoHolder.isAnonymous()) {
+        if (FriendManager.isFriend(uid) || UserConfigs.isAnonymous()) {
             openChatPage(uid, matchedEntity.nickName, matchedEntity.avater)
             return
         }
@@ -307,7 +308,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     }
 
     private fun observeMineProfile() {
-        mineViewModel.getProfile(UserInfoHolder.getUserId() ?: 0L).observe(this) { response ->
+        mineViewModel.getProfile(UserConfigs.userId ?: 0L).observe(this) { response ->
             if (response?.status == Status.SUCCESS) {
                 val data = response.data
                 if (data?.code == 0) {
@@ -385,7 +386,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
             this.avatar = userAvatar
         }
         data.putParcelable("bundle_key_chat_user_info", userInfo)
-        ViewUtils.startActivity(this, ChatPageActivity::class.java, data)
+        ScoreBinder.navigateTo(this, ChatPageActivity::class.java, data)
     }
 
     companion object {

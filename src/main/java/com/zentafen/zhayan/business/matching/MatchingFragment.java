@@ -73,9 +73,10 @@ import unnamed.Resource;
 import unnamed.Status;
 import unnamed.ToastUtils;
 import unnamed.TypeSelectDialog;
-import unnamed.UserInfoHolder;
+import unnamed.UserConfigs;
 import unnamed.ViewAnimations;
 import unnamed.ViewUtils;
+import unnamed.ScoreBinder;
 
 /**
  * Home matching screen. It shows the user card, the match type and region pickers, the camera
@@ -389,7 +390,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         // setCompoundDrawables uses the drawable's own bounds, so each icon is given a 30dp square
         // here (24dp for the region icon) before it is attached.
         Rect rect = new Rect(0, 0, ViewUtils.dpToPx(this, 30), ViewUtils.dpToPx(this, 30));
-        int matchType = UserInfoHolder.INSTANCE.getMatchType();
+        int matchType = UserConfigs.INSTANCE.getMatchType();
         if (matchType != 1) {
             if (matchType != 2) {
                 if (matchType != 3) {
@@ -451,7 +452,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
         objectRef.element = num;
         if (num == null) {
-            objectRef.element = UserInfoHolder.INSTANCE.getMatchType();
+            objectRef.element = UserConfigs.INSTANCE.getMatchType();
         }
         getViewModel().getMatchTimes(((Number) objectRef.element).intValue()).observe(this,
                 resource -> onMatchTimesLoaded(objectRef, resource));
@@ -460,12 +461,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     private final void bindUserInfo() {
         SimpleDraweeView simpleDraweeView = getBinding().sdvAvatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
-        UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
-        ViewUtils.loadImage(simpleDraweeView, userInfoHolder.getAvatarUrl(), userInfoHolder.getAvatarWidth(), userInfoHolder.getAvatarHeight());
+        UserConfigs userInfoHolder = UserConfigs.INSTANCE;
+        ScoreBinder.loadImage(simpleDraweeView, userInfoHolder.getAvatar(), userInfoHolder.getAvatarWidth(), userInfoHolder.getAvatarHeight());
         getBinding().tvName.setText(userInfoHolder.getNickname());
         TextView textView = getBinding().tvPlace;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPlace");
-        ViewUtils.setTextSafely(textView, userInfoHolder.getCityName());
+        ScoreBinder.bindText(textView, userInfoHolder.getCity());
         updateMatchTypeIconDefault(this, false, 1, null);
     }
 
@@ -475,7 +476,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
      */
     private final void showSelectDialog() {
         // The guide only appears while the match type is 1 ("all").
-        if (UserInfoHolder.INSTANCE.getMatchType() == 1) {
+        if (UserConfigs.INSTANCE.getMatchType() == 1) {
             new GuideDialog(this, new Function1() {
                 @Override
                 public Object invoke(Object o) {
@@ -484,11 +485,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 }
 
                 public final void invoke(int i) {
-                    UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+                    UserConfigs userInfoHolder = UserConfigs.INSTANCE;
                     userInfoHolder.setMatchType(i);
                     MatchingFragment.updateMatchTypeIconDefault(MatchingFragment.this, false, 1, null);
                     FragmentManager fragmentManager = null;
-                    Long diamondBalance = userInfoHolder.getDiamondBalance();
+                    Long diamondBalance = userInfoHolder.getDiamond();
                     // The match type is saved before the balance check. A null balance counts as
                     // 0, and a balance below the gender price opens recharge (source 5) instead of
                     // matching.
@@ -646,7 +647,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         } else if (num != null && num.intValue() == R.id.imgSwitch) {
             // Switching stops the camera before flipping between front and back, then reopens it.
             // The button dims to 0.5 and fades back to 1 over 200 ms each way.
-            if (UserInfoHolder.INSTANCE.isCameraSwitchAllowed()) {
+            if (UserConfigs.INSTANCE.isCameraSwitchAllowed()) {
                 BeautySettingsHolder beautySettingsHolder = BeautySettingsHolder.INSTANCE;
                 beautySettingsHolder.stopCamera();
                 beautySettingsHolder.setCameraId(beautySettingsHolder.getCameraId() == ICameraProxy.CameraId.FRONT ? ICameraProxy.CameraId.BACK : ICameraProxy.CameraId.FRONT);
@@ -662,7 +663,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 i = 1;
             }
             if (i != 0) {
-                new TypeSelectDialog(this, UserInfoHolder.INSTANCE.getMatchType(), new Function1() {
+                new TypeSelectDialog(this, UserConfigs.INSTANCE.getMatchType(), new Function1() {
                     @Override
                     public Object invoke(Object o) {
                         invoke(((Number) o).intValue());
@@ -670,7 +671,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     }
 
                     public final void invoke(int i2) {
-                        UserInfoHolder.INSTANCE.setMatchType(i2);
+                        UserConfigs.INSTANCE.setMatchType(i2);
                         MatchingFragment.updateMatchTypeIconDefault(MatchingFragment.this, false, 1, null);
                     }
                 }).build().show();
@@ -804,7 +805,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
      */
     private final void checkProfile(int i, int i2) {
         MineViewModel mineViewModel = getMineViewModel();
-        UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+        UserConfigs userInfoHolder = UserConfigs.INSTANCE;
         Long userId = userInfoHolder.getUserId();
         // A missing user id is requested as 0.
         mineViewModel.getProfile(userId == null ? 0L : userId.longValue()).observe(this,

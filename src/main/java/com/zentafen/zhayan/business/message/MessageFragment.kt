@@ -190,7 +190,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
             // Gender falls back to 1 when no profile is loaded.
             info.gender = item.profile?.gender ?: 1
             Bundle().apply { putParcelable("bundle_key_chat_user_info", info) }.also {
-                ScoreBinder.open(
+                ScoreBinder.navigateTo(
                     this,
                     ChatPageActivity::class.java,
                     it

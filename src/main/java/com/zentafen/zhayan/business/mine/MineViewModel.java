@@ -101,7 +101,7 @@ public final class MineViewModel extends BaseViewModel {
     public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getMallPayConfig(@Nullable String match, int scope) {
         VipRepository vipRepository = this.rechargeRepository;
         String nation = UserConfigs.INSTANCE.getNation();
-        MallPayConfigOuterClass.MallPayConfigReq build = MallPayConfigOuterClass.MallPayConfigReq.newBuilder().setGpsCountry(nation == null || nation.length() == 0 ? "Unknown" : UserConfigs.INSTANCE.getNation()).setConfigType(1).setGpsCity(UserConfigs.INSTANCE.getCityCode()).setUid(UserConfigs.INSTANCE.getUid()).setScope(scope == 1 ? 1 : match == null || match.length() == 0 ? 0 : 2).setMatch(match == null ? "" : match).build();
+        MallPayConfigOuterClass.MallPayConfigReq build = MallPayConfigOuterClass.MallPayConfigReq.newBuilder().setGpsCountry(nation == null || nation.length() == 0 ? "Unknown" : UserConfigs.INSTANCE.getNation()).setConfigType(1).setGpsCity(UserConfigs.INSTANCE.getCity()).setUid(UserConfigs.INSTANCE.getUid()).setScope(scope == 1 ? 1 : match == null || match.length() == 0 ? 0 : 2).setMatch(match == null ? "" : match).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n            .setGpsCountry(if (!UserConfigs.getNation().isNullOrEmpty()) UserConfigs.getNation() else \"Unknown\")\n            .setConfigType(1)//\u914d\u7f6e\u7c7b\u578b1\u662f\u5145\u503c10\u662f\u8ba2\u9605\n            .setGpsCity(UserConfigs.cityCode)\n            .setUid(UserConfigs.getUid())\n            .setScope(if (scope == 1) 1 else if (match.isNullOrEmpty()) 0 else 2) // 0 \u65e0\u7279\u6b8a\u5546\u54c1\u662f \uff0c 1 \u53ea\u5305\u542b\u7279\u6b8a\u5546\u54c1 2 \u5305\u542b\u7279\u6b8a\u5546\u54c1\u548c\u6b63\u5e38\u5546\u54c1\n            .setMatch(if (match.isNullOrEmpty()) \"\" else match)\n            .build()");
         return vipRepository.mallPayConfig(build);
     }
@@ -111,7 +111,7 @@ public final class MineViewModel extends BaseViewModel {
     public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getSubscribeMallConfig() {
         VipRepository vipRepository = this.rechargeRepository;
         String nation = UserConfigs.INSTANCE.getNation();
-        MallPayConfigOuterClass.MallPayConfigReq build = MallPayConfigOuterClass.MallPayConfigReq.newBuilder().setGpsCountry(nation == null || nation.length() == 0 ? "Unknown" : UserConfigs.INSTANCE.getNation()).setConfigType(10).setGpsCity(UserConfigs.INSTANCE.getCityCode()).setUid(UserConfigs.INSTANCE.getUid()).build();
+        MallPayConfigOuterClass.MallPayConfigReq build = MallPayConfigOuterClass.MallPayConfigReq.newBuilder().setGpsCountry(nation == null || nation.length() == 0 ? "Unknown" : UserConfigs.INSTANCE.getNation()).setConfigType(10).setGpsCity(UserConfigs.INSTANCE.getCity()).setUid(UserConfigs.INSTANCE.getUid()).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n            .setGpsCountry(if (!UserConfigs.getNation().isNullOrEmpty()) UserConfigs.getNation() else \"Unknown\")\n            .setConfigType(10)//\u914d\u7f6e\u7c7b\u578b1\u662f\u5145\u503c10\u662f\u8ba2\u9605\n            .setGpsCity(UserConfigs.cityCode)\n            .setUid(UserConfigs.getUid())\n            .build()");
         return vipRepository.mallPayConfig(build);
     }

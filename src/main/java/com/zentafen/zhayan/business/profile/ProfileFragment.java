@@ -57,7 +57,6 @@ import org.json.JSONException;
 import unnamed.AppConfig;
 import unnamed.BlockStatusManager;
 import unnamed.CommonDialog;
-import unnamed.ContextUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
@@ -77,6 +76,7 @@ import unnamed.StatisticsTracker;
 import unnamed.Status;
 import unnamed.StatusBarHelper;
 import unnamed.UserConfigs;
+import kotlin.collections.CollectionsKt;
 
 @NBSInstrumented
 @Metadata(bv = {1, 0, 3}, d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0 I2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001JB\u0007\u00a2\u0006\u0004\bH\u0010\u0006J\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\u000b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\r\u0010\u0006J\u0015\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0019\u0010\u0014\u001a\u00020\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0012H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\r\u0010\u0017\u001a\u00020\u0016\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u000f\u0010\u0019\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0019\u0010\u0006J\r\u0010\u001a\u001a\u00020\u0004\u00a2\u0006\u0004\b\u001a\u0010\u0006J)\u0010\u001f\u001a\u00020\u00042\u0006\u0010\u001b\u001a\u00020\u00072\u0006\u0010\u001c\u001a\u00020\u00072\b\u0010\u001e\u001a\u0004\u0018\u00010\u001dH\u0016\u00a2\u0006\u0004\b\u001f\u0010 R$\u0010\u000f\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$\"\u0004\b%\u0010\u0011R\"\u0010-\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b'\u0010(\u001a\u0004\b)\u0010*\"\u0004\b+\u0010,R\u001c\u00101\u001a\u00020\u00078\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b.\u0010/\u001a\u0004\b0\u0010\fR\"\u00109\u001a\u0002028\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b3\u00104\u001a\u0004\b5\u00106\"\u0004\b7\u00108R\"\u0010=\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b:\u0010/\u001a\u0004\b;\u0010\f\"\u0004\b<\u0010\nR2\u0010G\u001a\u0012\u0012\u0004\u0012\u00020?0>j\b\u0012\u0004\u0012\u00020?`@8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bA\u0010B\u001a\u0004\bC\u0010D\"\u0004\bE\u0010F\u00a8\u0006K", d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileFragment;",
@@ -263,7 +263,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             } else {
                 List<MallPayConfigOuterClass.MallPayProductConfig> productConfigs = ((MallPayConfigOuterClass.MallPayConfigResp) configResource.getData())
                         .getMallPayProductConfigList();
-                MallPayConfigOuterClass.MallPayProductConfig config = ContextUtils.firstOrNull(productConfigs);
+                MallPayConfigOuterClass.MallPayProductConfig config = CollectionsKt.firstOrNull(productConfigs);
                 List<MallPayConfigOuterClass.MallPayConfig> list;
                 if (config == null) {
                     list = null;
@@ -392,7 +392,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 TextView text = fragment.getBinding().tvSignature;
                 List<UserTranslate.UserTranslateItem> itemsList = ((UserTranslate.UserTranslateRes) resource.getData())
                         .getItemsList();
-                UserTranslate.UserTranslateItem item = ContextUtils.firstOrNull(itemsList);
+                UserTranslate.UserTranslateItem item = CollectionsKt.firstOrNull(itemsList);
                 text.setText(item != null ? item.getTargetText() : null);
                 fragment.getBinding().tvTranslate.setText(fragment.getString(com.zentafen.zhayan.R.string.click_original));
             }

@@ -57,7 +57,7 @@ import org.json.JSONException;
 import unnamed.SignatureChecker;
 import unnamed.LocationHelper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RouteUtils;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import unnamed.StatusBarUtils;
@@ -75,9 +75,9 @@ import unnamed.WebNavigator;
 import unnamed.ChannelConfig;
 import unnamed.PushData;
 import unnamed.SessionManager;
-import unnamed.ContextUtils;
 import unnamed.LongListCodec;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 启动页面
@@ -253,7 +253,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             }
             if (code != null && code.intValue() == 0) {
                 List<BannerOuterClass.Banner> listList = ((BannerList.BannerListRes) resource.getData()).getListList();
-                BannerOuterClass.Banner banner = ContextUtils.first(listList);
+                BannerOuterClass.Banner banner = CollectionsKt.firstOrNull(listList);
                 if (banner != null) {
                     CharSequence img = banner.getImg();
                     if (!(img == null || img.length() == 0)) {
@@ -312,7 +312,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             scheduledExecutorService.shutdownNow();
         }
         this.durationScheduledThreadPool = null;
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         CharSequence token = userConfigs.getToken();
         if (!(token == null || token.length() == 0)) {
             Long uid = userConfigs.getUid();
@@ -359,7 +359,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                             }
                                         }
                                         if (noMainActivity) {
-                                            ScoreBinder.start(this, RouteUtils.route(MainActivity.class));
+                                            ScoreBinder.start(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                         } else {
                                             Activity activity2 = getActivity();
                                             if (activity2 != null) {
@@ -372,7 +372,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                     }
                                 } else {
                                     try {
-                                        ScoreBinder.start(this, RouteUtils.route(MainActivity.class));
+                                        ScoreBinder.start(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                     } catch (Exception e4) {
                                         PPLog.i(this.TAG, "打开MainActivity 失败");
                                         PPLog.e(e4.toString());
@@ -390,7 +390,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         Activity activity1 = getActivity();
                         if (Intrinsics.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
                             try {
-                                ScoreBinder.startWithExtras(this, RouteUtils.route(RegisterUserInfoActivity.class), intent -> {
+                                ScoreBinder.startWithExtras(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), intent -> {
                                     ((Intent) intent).putExtra("showBack", false);
                                     return Unit.INSTANCE;
                                 });
@@ -413,7 +413,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Activity activity1 = getActivity();
             if (Intrinsics.areEqual(activity1 == null ? null : Boolean.valueOf(activity1.isFinishing()), Boolean.FALSE)) {
                 try {
-                    ScoreBinder.start(this, RouteUtils.route(SelectLoginRegisterActivity.class));
+                    ScoreBinder.start(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
                 } catch (Exception e2) {
                     PPLog.i(this.TAG, "打开SelectLoginRegisterActivity失败");
                     PPLog.e(e2.toString());
@@ -443,7 +443,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         doAutoLogin();
         StringBuilder sb = new StringBuilder();
         sb.append("setSplashNextActTime,userToken:");
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         CharSequence token = userConfigs.getToken();
         sb.append(!(token == null || token.length() == 0));
         sb.append(" uid:");
@@ -532,7 +532,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             return;
         }
         this.autoLogin = true;
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         Long savedUid = userConfigs.getUid();
         if (savedUid == null || savedUid.longValue() != 0L) {
             CharSequence password = userConfigs.getPassword();
@@ -571,7 +571,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         UserLogin.UserLoginRes parseFrom = UserLogin.UserLoginRes.parseFrom(body.bytes());
                         if (parseFrom.getCode() == 0) {
                             PPLog.i(SplashFragment.this.TAG, "doAutoLogin success");
-                            UserConfigs userConfigs = UserConfigs.instance;
+                            UserConfigs userConfigs = UserConfigs.INSTANCE;
                             String country = parseFrom.getProfile().getCountry();
                             if (country == null) {
                                 country = "";

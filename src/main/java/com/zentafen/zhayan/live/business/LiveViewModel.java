@@ -223,7 +223,7 @@ public final class LiveViewModel extends BaseViewModel {
                 MallPayConfigOuterClass.MallPayConfigReq.newBuilder()
                         .setGpsCountry(nation == null || nation.isEmpty() ? "Unknown" : UserConfigs.INSTANCE.getNation())
                         .setConfigType(10)//配置类型1是充值10是订阅
-                        .setGpsCity(UserConfigs.INSTANCE.getCityCode())
+                        .setGpsCity(UserConfigs.INSTANCE.getCity())
                         .setUid(UserConfigs.INSTANCE.getUid())
                         .build()
         );

@@ -67,7 +67,7 @@ class ProfileDialog(
 
 
     private fun updateButtonsForUser(targetUid: Long?) {
-        val isSelf = (targetUid == (UserConfigs.currentUserId()))
+        val isSelf = (targetUid == (UserConfigs.userId))
         if (isSelf) {
             findViewById<TextView>(R.id.btnFollow).visibility = View.GONE
             findViewById<TextView>(R.id.tvFollowStatus).visibility = View.GONE
@@ -152,7 +152,7 @@ class ProfileDialog(
         boundEntity = entity
         val itemLiveProfileCardSdvAvatar = findViewById<SimpleDraweeView>(R.id.sdvAvatar)
 
-        ScoreBinder.bind(itemLiveProfileCardSdvAvatar, entity.avatar, entity.gender)
+        ScoreBinder.bindAvatar(itemLiveProfileCardSdvAvatar, entity.avatar, entity.gender)
         findViewById<TextView>(R.id.tvCountry).text = localizeCountry(entity.location)
         // Only 1 counts as followed; null or any other value shows the follow button.
         setFollowStatus(isFollowed != null && isFollowed==1)

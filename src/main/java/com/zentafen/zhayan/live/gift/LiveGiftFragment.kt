@@ -154,7 +154,7 @@ class LiveGiftFragment(
         // default set.
         loadGiftPages(if (liveType == 2L) GiftTyper.getTypeTwoLabels() else GiftTyper.getDefaultLabels())// 根据直播类型来判断.
         // Bound to this fragment's lifecycle, so balance updates stop when it is destroyed.
-        UserConfigs.getBalance().observe(this, Observer {
+        UserConfigs.diamondLiveData().observe(this, Observer {
             binding.tvBalance.text = it.toString()
         })
         (binding.tvRecharge).setOnClickListener {

@@ -284,7 +284,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         // With no selected item the button is left as it is.
         binding.functionAdapterBar?.selectedItem()?.let {
             if (it.privacy == 1) {
-                if (UserConfigs.isVip()) {
+                if (UserConfigs.isVip) {
                     activity?.let { context ->
                         Toast.makeText(
                             context,

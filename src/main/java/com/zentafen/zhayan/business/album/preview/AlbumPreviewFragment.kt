@@ -21,7 +21,7 @@ import unnamed.FollowEventBus
 import unnamed.ResourceUtils
 import unnamed.Status
 import unnamed.StatusBarUtils
-import unnamed.UserInfoHolder
+import unnamed.UserConfigs
 import unnamed.ActionSheet
 import unnamed.CommonDialog
 import java.util.ArrayList
@@ -74,7 +74,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
             setToolbarColor(Color.TRANSPARENT)
             // The more icon, and with it report and block, is offered only when getVm() differs
             // from the current user's uid.
-            if (vm.getVm() != UserInfoHolder.getUid()) {
+            if (vm.getVm() != UserConfigs.uid) {
                 setRightDrawable(R.mipmap.icon_more_white)
                 setRightClickListener(this@AlbumPreviewFragment)
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageItem;
 import org.jetbrains.annotations.NotNull;
 import unnamed.OnItemClickListener;
-import unnamed.UserInfoHolder;
+import unnamed.UserConfigs;
 
 /**
  * Binds language rows. isSelect holds the position of the row whose code matches the stored
@@ -136,7 +136,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter<LanguageItem, Lan
             binding.getRoot().getLayoutParams().width = getWidth();
             // The checked state comes from the stored language, not from isSelect, so notifying a
             // row makes it read the new language.
-            boolean same = Intrinsics.areEqual(data.getCode(), UserInfoHolder.Companion.getLanguage());
+            boolean same = Intrinsics.areEqual(data.getCode(), UserConfigs.INSTANCE.getLanguage());
             if(same) setIsSelect(position);
             binding.radioButton.setChecked(same);
             binding.title.setTextColor(fragment.getResources().getColor(same ?
@@ -144,7 +144,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter<LanguageItem, Lan
 
             // Store the chosen language, then refresh the previous and the new selection
             binding.getRoot().setOnClickListener(view -> {
-                UserInfoHolder.Companion.setLanguage(data.getCode());
+                UserConfigs.INSTANCE.setLanguage(data.getCode());
                 notifyItemChanged(isSelect);
                 // Uses the position captured at bind time, not getAdapterPosition.
                 notifyItemChanged(position);

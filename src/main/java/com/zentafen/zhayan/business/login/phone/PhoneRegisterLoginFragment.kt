@@ -34,10 +34,8 @@ import unnamed.Status
 import unnamed.StatusBarUtils
 import unnamed.SystemConfigManager
 import unnamed.UserConfigs
-import unnamed.handleResult
-import unnamed.navigateTo
-import unnamed.startActivity
-import unnamed.startActivityForResult
+import unnamed.ScoreBinder
+import unnamed.ViewUtils
 import java.util.Locale
 
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
@@ -279,7 +277,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onBindResult(res: Resource<UserBind.UserBindRes?>?) {
-        handleResult(res)
+        ViewUtils.handleResource(this, res)
         if (res?.status == Status.SUCCESS) {
             if (res.data?.code != 0) {
                 CommonUtils.showError(context!!, res.data?.code)
@@ -296,14 +294,14 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onLoginBindResult(res: Resource<UserBind.UserBindRes?>?) {
-        handleResult(res)
+        ViewUtils.handleResource(this, res)
         if (res?.status == Status.SUCCESS) {
             if (res.data?.code != 0) {
                 CommonUtils.showError(context!!, res.data?.code)
             } else {
                 SystemConfigManager.update()
                 UserConfigs.country = res.data!!.profile.country ?: ""
-                UserConfigs.setUserProfile(res.data!!.profile)
+                UserConfigs.setProfile(res.data!!.profile)
                 PPLog.d("------更新系统配置信息")
                 refreshConfig()
                 userViewModel.runAfterLogin {
@@ -315,7 +313,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         appExecutors.mainThread().execute {
                             LoginConstant.finishEvent.value = true
                             dismissLoading()
-                            navigateTo(this, MainActivity::class)
+                            ScoreBinder.start(this, MainActivity::class)
                         }
                     }
                 }
@@ -324,7 +322,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onRegisterResult(res: Resource<UserRegister.UserRegisterRes?>?) {
-        handleResult(res)
+        ViewUtils.handleResource(this, res)
         if (res?.status == Status.SUCCESS) {
             if (res.data?.code != 0) {
                 // On result code 14 a dialog is shown. Confirming it calls login with final
@@ -346,7 +344,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 }
             } else {
                 UserConfigs.country = res.data!!.profile.country ?: ""
-                UserConfigs.setUserProfile(res.data!!.profile)
+                UserConfigs.setProfile(res.data!!.profile)
                 SystemConfigManager.update()
                 // A non-zero isNewUser routes to RegisterUserInfoActivity. Setting finishEvent
                 // makes onFinishRequested finish this activity.
@@ -356,7 +354,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     AppSettings.firstMoney = true
                     val bundle = Bundle()
                     bundle.putInt("GIO_KEY_FROM", 1)
-                    startActivity(this, RegisterUserInfoActivity::class.java, bundle)
+                    ScoreBinder.navigateTo(this, RegisterUserInfoActivity::class.java, bundle)
                 } else {
                     PPLog.d("------更新系统配置信息")
                     refreshConfig()
@@ -365,7 +363,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             appExecutors.mainThread().execute {
                                 LoginConstant.finishEvent.value = true
                                 dismissLoading()
-                                navigateTo(this, MainActivity::class)
+                                ScoreBinder.start(this, MainActivity::class)
                             }
                         }
                     }
@@ -381,14 +379,14 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onAreaCodeClick(it: View) {
-        startActivityForResult(
+        ScoreBinder.start(
             this,
             SelectCountryPhoneAreaCodeActivity::class
         )
     }
 
     private fun onAreaCodeArrowClick(it: View) {
-        startActivityForResult(
+        ScoreBinder.start(
             this,
             SelectCountryPhoneAreaCodeActivity::class
         )

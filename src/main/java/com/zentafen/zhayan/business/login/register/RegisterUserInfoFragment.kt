@@ -30,7 +30,7 @@ import unnamed.Resource
 import unnamed.Status
 import unnamed.StatusBarUtils
 import unnamed.TipHelper
-import unnamed.UserInfoHolder
+import unnamed.UserConfigs
 import unnamed.ViewUtils
 
 @RequiresRuntimePermissions
@@ -93,7 +93,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             if (response?.status === Status.SUCCESS) {
                 BuriedPointManager.track("reg_complete")
                 val userProfileSetRes = response.data
-                UserInfoHolder.saveProfile(userProfileSetRes?.profile)
+                UserConfigs.saveProfile(userProfileSetRes?.profile)
                 PPLog.d("------更新系统配置信息")
                 refreshSystemConfig()
                 userViewModel.loadUserInfo {
@@ -217,21 +217,21 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     fun randomizeNickname() {
         val nickname: String //昵称
         //如果是中国ip模式
-        if (UserInfoHolder.getCountryCode()?.lowercase()?.startsWith("cn") == true) {
+        if (UserConfigs.country?.lowercase()?.startsWith("cn") == true) {
             val adjArray = this.getString(R.string.cn_adjective).split(",")
             val nounArray = this.getString(R.string.cn_noun).split(",")
             // Unlike buildNickname, words here are used untrimmed, so spaces around commas stay in
             // the nickname.
             nickname = adjArray[Random().nextInt(adjArray.size)] + nounArray[Random().nextInt(nounArray.size)]
             //如果是香港地区
-        } else if (UserInfoHolder.getCountryCode()?.lowercase()?.startsWith("hk") == true) {
+        } else if (UserConfigs.country?.lowercase()?.startsWith("hk") == true) {
             nickname = if (userProfileSetReq.gender == 1) {
                 buildNickname(this.getString(R.string.hk_adjective_male), this.getString(R.string.hk_noun_male))
             } else {
                 buildNickname(this.getString(R.string.hk_adjective_female), this.getString(R.string.hk_noun_female))
             }
             //如果是台湾地区
-        } else if (UserInfoHolder.getCountryCode()?.lowercase()?.startsWith("tw") == true) {
+        } else if (UserConfigs.country?.lowercase()?.startsWith("tw") == true) {
             nickname = if (userProfileSetReq.gender == 1) {
                 buildNickname(this.getString(R.string.tw_adjective_male), this.getString(R.string.tw_noun_male))
             } else {

@@ -22,8 +22,8 @@ import unnamed.LocationHolder;
 import unnamed.PayUiHelper;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SelectCountryHolder;
-import unnamed.UserInfoHolder;
-import unnamed.ViewUtils;
+import unnamed.UserConfigs;
+import unnamed.ScoreBinder;
 
 /**
  * First sign-up step. It shows the current country, lets the user change it, and moves on to
@@ -42,7 +42,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     }
 
     /**
-     * Copies the chosen country's code into UserInfoHolder, then routes by token. A non-empty
+     * Copies the chosen country's code into UserConfigs, then routes by token. A non-empty
      * token opens RegisterUserInfoActivity; otherwise PhoneRegisterLoginActivity opens.
      */
     private static final void onNextClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
@@ -51,7 +51,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         // With no selection, the code already stored is kept, such as the locale country written
         // in initView.
         if (selectCountryHolder.getSelectedCountry().getValue() != null) {
-            UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+            UserConfigs userInfoHolder = UserConfigs.INSTANCE;
             CountryEntity countryEntity = (CountryEntity) selectCountryHolder.getSelectedCountry().getValue();
             String code = null;
             if (countryEntity != null) {
@@ -61,14 +61,14 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 }
             }
             Intrinsics.checkNotNull(code);
-            userInfoHolder.setCountryCode(code);
+            userInfoHolder.setCountry(code);
         }
         // A null token and an empty token both lead to phone login.
-        CharSequence token = UserInfoHolder.INSTANCE.getToken();
+        CharSequence token = UserConfigs.INSTANCE.getToken();
         if (token != null && token.length() != 0) {
-            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
+            ScoreBinder.start(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
         } else {
-            ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
+            ScoreBinder.start(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
         }
     }
 
@@ -114,7 +114,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
 
     private static final void onCountrySelectClick(SelectCountryGuideFragment selectCountryGuideFragment, View view) {
         Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
-        ViewUtils.startActivity(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
+        ScoreBinder.start(selectCountryGuideFragment, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
     }
 
     @Override
@@ -154,10 +154,10 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             }
             // Stores the locale's country code so that onNextClick still has a code when the user
             // picks no country.
-            UserInfoHolder userInfoHolder = UserInfoHolder.INSTANCE;
+            UserConfigs userInfoHolder = UserConfigs.INSTANCE;
             String countryCode = locale == null ? null : locale.getCountry();
             Intrinsics.checkNotNull(countryCode);
-            userInfoHolder.setCountryCode(countryCode);
+            userInfoHolder.setCountry(countryCode);
             ((FragmentSelectCountryGuideBinding) getBinding()).tvCountry.setText(locale.getDisplayCountry(locale));
         }
         SelectCountryGuideFragment fragment = this;

@@ -924,7 +924,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.tvStatus.visibility = View.GONE
             bind.tvGiftPrice.visibility = View.VISIBLE
             bind.tvGiftPrice.text = giftEntity.giftPrice.toString()
-            ScoreBinder.setLeftIcon(bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            ScoreBinder.setCompoundDrawable(bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
             when (model.giftStatus) {
                 ImMessageConstants.msgTypeFile -> {
                     bind.tvStatus.visibility = View.VISIBLE
@@ -973,7 +973,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.status.visibility = View.GONE
             bind.tvGiftPrice.visibility = View.VISIBLE
             bind.tvGiftPrice.text = giftEntity.giftPrice.toString()
-            ScoreBinder.setLeftIcon(bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            ScoreBinder.setCompoundDrawable(bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
             when (model.giftStatus) {
                 ImMessageConstants.msgTypeFile -> {
                     bind.status.visibility = View.VISIBLE

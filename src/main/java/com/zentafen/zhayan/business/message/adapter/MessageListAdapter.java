@@ -115,7 +115,7 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
                 this.binding.clBg.setBackgroundResource(R.color.be_top_bg);
             }
             TextView textView5 = this.binding.tvLocation;
-            ScoreBinder.setBoundedDrawable(textView5, new Rect(0, 0, 8, 10), R.mipmap.icon_message_location, 0, 8, null);
+            ScoreBinder.setBoundedDrawable(textView5, new Rect(0, 0, 8, 10), R.mipmap.icon_message_location, 0);
             EmojiconTextView emojiconTextView = this.binding.tvAge;
             CharSequence ageText = emojiconTextView.getText();
             // 0 is View.VISIBLE. An empty last-chat text hides the line.

@@ -197,7 +197,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         receiveId = arguments!!.getString(BUNDLE_KEY_SEND_TO_ID, "")
         sendType = arguments?.getInt("sendType") ?: 0
         binding.run {
-            (tvDiamond as TextView).text = UserConfigs.getDiamond().toString()
+            (tvDiamond as TextView).text = UserConfigs.diamond.toString()
             btnRecharge.setOnClickListener {
                 StatisticsTracker.normal("dmd_intercept", null, null, null, 1)
                 RechargeDialogFragment.newInstance(1).apply {
@@ -206,7 +206,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
         }
 
-        vm.requestProfile(UserConfigs.getUserId())
+        vm.requestProfile(UserConfigs.userId)
         // A successful profile with code 0 pushes the diamond balance into the shared LiveData,
         // and the observer below refreshes the label from it.
         vm.profileGet.observe(this) { resource ->

@@ -29,8 +29,8 @@ import unnamed.ImageUrlHelper;
 import unnamed.Navigator;
 import unnamed.OnItemClickListener;
 import unnamed.PayUiHelper;
-import unnamed.UserInfoHolder;
-import unnamed.ViewUtils;
+import unnamed.UserConfigs;
+import unnamed.ScoreBinder;
 
 /**
  * type controls row behaviour: 1 enables the swipe menu, 2 blurs avatars for users who are not
@@ -114,7 +114,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             // data-binding variable id 13 holds the item
             dd.setVariable(13,model);
             TextView tvLocal = this.getBinding().tvLocal;
-            ViewUtils.setDrawable(tvLocal, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0, 8, null);
+            ScoreBinder.setBoundedDrawable(tvLocal, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0);
             PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
             TextView tvAge = this.getBinding().tvAge;
             payUiHelper.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
@@ -122,7 +122,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             // again only in the blurred branch.
             this.getBinding().lockImage.setVisibility(8);
             // blurred avatar for non-VIP users on the second list type
-            if (LikeAdapter.this.getType() == 2 && !UserInfoHolder.INSTANCE.isVip()) {
+            if (LikeAdapter.this.getType() == 2 && !UserConfigs.INSTANCE.isVip()) {
                 SimpleDraweeView sdv = this.getBinding().sdvAvatar;
                 boolean avatar = false;
                 String url = model.getAvatar();
@@ -152,7 +152,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 }
             } else {
                 SimpleDraweeView sdvAvatar = this.getBinding().sdvAvatar;
-                ViewUtils.loadAvatar(sdvAvatar, model.getAvatar(), model.getGender());
+                ScoreBinder.bindAvatar(sdvAvatar, model.getAvatar(), model.getGender());
             }
 
             // Swiping is set on every bind, not once, because holders are shared between bindings.

@@ -39,13 +39,13 @@ import unnamed.Status;
 import unnamed.FriendManager;
 import unnamed.OnItemClickListener;
 import unnamed.PayUiHelper;
-import unnamed.UserInfoHolder;
+import unnamed.UserConfigs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BuriedPointManager;
 import javax.inject.Inject;
-import unnamed.ContextUtils;
 import unnamed.ToastUtils;
-import unnamed.ViewUtils;
+import unnamed.ScoreBinder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * description ：喜欢
@@ -99,7 +99,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         this.getBinding().vipContentGroup.setVisibility(View.GONE);
         // Type 2 shows the VIP content group to non-VIP users. Every other type keeps it hidden.
         if (this.type == 2) {
-            if (!UserInfoHolder.INSTANCE.isVip()) {
+            if (!UserConfigs.INSTANCE.isVip()) {
                 this.getBinding().vipContentGroup.setVisibility(View.VISIBLE);
             }
         }
@@ -149,7 +149,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     }
 
     private void updateList(List<LikeEntity> data, boolean isRefresh) {
-        LikeEntity lastEntity = data == null ? null : ((LikeEntity) ContextUtils.lastItem(data));
+        LikeEntity lastEntity = data == null ? null : ((LikeEntity) CollectionsKt.lastOrNull(data));
         // The last item's create time is the cursor for the next page. Null or empty data resets
         // it to 0, the same value a refresh sends.
         this.lastCreateTime = lastEntity == null ? 0 : lastEntity.getLastCreateTime();
@@ -361,7 +361,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                 // Friends and VIP users may open the chat. For everyone else, type 2 opens the VIP
                 // offer tagged with from 9, and other types show a toast and return without
                 // opening the chat.
-                if (!FriendManager.INSTANCE.isFriend(model.getUid()) && !UserInfoHolder.INSTANCE.isVip()) {
+                if (!FriendManager.INSTANCE.isFriend(model.getUid()) && !UserConfigs.INSTANCE.isVip()) {
 
                     if (this.type == 2) {
                         this.fetchPayConfig(9);
@@ -387,7 +387,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     Unit.INSTANCE;
 
                 bundle.putParcelable("bundle_key_chat_user_info", profile);
-                ViewUtils.startActivity(this, ChatPageActivity.class, bundle);
+                ScoreBinder.navigateTo(this, ChatPageActivity.class, bundle);
                 break;
             case R.id.ivRightDelete:
                 this.getViewModel().deleteLike(model.getUid()).observe(this, result -> {
@@ -430,7 +430,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         // Only the first product config's pay configs are offered. A missing
                         // product or an empty list shows the sub_config_error toast instead of the
                         // dialog.
-                        MallPayConfigOuterClass.MallPayProductConfig productConfig = ContextUtils.firstItem(productConfigs);
+                        MallPayConfigOuterClass.MallPayProductConfig productConfig = CollectionsKt.firstOrNull(productConfigs);
 
                         List<MallPayConfigOuterClass.MallPayConfig> payConfigs = null;
                         if (productConfig == null) {
@@ -520,7 +520,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         // change triggers a full refresh, not a load-more.
         if (!this.isHidden() && !this.parentHidden && this.isResumed() && this.getUserVisibleHint()) {
             this.loadData(true);
-            if (UserInfoHolder.INSTANCE.isVip()) {
+            if (UserConfigs.INSTANCE.isVip()) {
                 View foundView = null;
                 Integer visibility = null;
                 Group vipGroup = (Group) (getView() == null ? null :

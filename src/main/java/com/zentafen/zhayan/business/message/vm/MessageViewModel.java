@@ -91,7 +91,7 @@ public final class MessageViewModel extends BaseViewModel {
    private static final LiveData requestBannerList(MessageViewModel viewModel, Boolean value) {
       SplashRepository splashRepository = viewModel.splashRepository;
       BannerList.BannerReq.Builder builder = BannerList.BannerReq.newBuilder().setType(10000014);
-      Integer userType = UserConfigs.Companion.getUserType();
+      Integer userType = UserConfigs.INSTANCE.getUserType();
       // The user type falls back to 0 because unboxing a null Integer into the int proto field
       // would throw a NullPointerException.
       GeneratedMessageLite request = builder.setUserType(userType != null ? userType : 0).build();

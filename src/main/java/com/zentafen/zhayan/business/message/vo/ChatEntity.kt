@@ -89,7 +89,7 @@ open class ChatEntity() : Parcelable {
                         // This is true when the current user is the inviter. The refused, cancel
                         // and done cases below choose the call or incoming variant from it.
                         val inComing: Boolean =
-                            content.inviterUid == UserConfigs.getUid()
+                            content.inviterUid == UserConfigs.uid
                         when (content.mulAction) {
                             3 -> if (inComing) SYSTEM_INCOMING_REFUSED else SYSTEM_CALL_REFUSED
                             4 -> if (inComing) SYSTEM_CALL_CANCEL else SYSTEM_INCOMING_CANCEL
@@ -226,7 +226,7 @@ open class ChatEntity() : Parcelable {
     }
 
     fun isOneself(): Boolean {
-        return sendUid == UserConfigs.getUid()
+        return sendUid == UserConfigs.uid
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.PayUiHelper
 import unnamed.Resource
 import unnamed.Status
 import unnamed.ToastHelper
-import unnamed.UserInfoHolder
+import unnamed.UserConfigs
 import kotlin.text.Charsets
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     /**
      * A missing nickname starts the field empty.
      */
-    var name: String = UserInfoHolder.nickname?.let { it } ?: ""
+    var name: String = UserConfigs.nickname?.let { it } ?: ""
 
     val mostLength = 18
 
@@ -121,7 +121,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                     return
                 }
                 // Reached only when code is 0, so data is non-null here.
-                UserInfoHolder.saveProfile(resource.data!!.profile)
+                UserConfigs.saveProfile(resource.data!!.profile)
                 toolbar.activity?.run {
                     ToastHelper.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                 }

@@ -94,7 +94,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             }
             // The tip is only shown for the IAB channel in India when the switch is on
             if (Intrinsics.areEqual(upperCase, "IAB")) {
-                String country = UserConfigs.info.getCountry();
+                String country = UserConfigs.INSTANCE.getCountry();
                 if (country != null) {
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
