@@ -87,7 +87,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         try {
             if (l.longValue() > 0) {
                 StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                String format = ResourceUtils.INSTANCE.formatString(R.string.ban_dialog_be_reported_stop_time);
+                String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
                 Object[] args = {TimeFormatter.INSTANCE.formatDuration(l)};
                 String str;
                 try {
@@ -120,7 +120,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         getFragment().showLoading();
         HttpClientManager.Companion.getOkHttpClient().newCall(Extensions.withUrl("match-web/match/unlock", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MatchUnlock.MatchUnlockReq.newBuilder().build().toByteArray())).build()).enqueue(new Callback() {
             private void handleFailure(BannedDialog bannedDialog, IOException e) {
-                ResourceUtils.INSTANCE.showErrorMessage(bannedDialog.getFragment(), e.toString());
+                ToastUtilsKt.showToast(bannedDialog.getFragment(), e.toString());
                 bannedDialog.getFragment().hideLoading();
             }
 
@@ -190,7 +190,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                     BaseFragment fragment = bannedDialog.getFragment();
                     String s = response.toString();
                     Intrinsics.checkNotNullExpressionValue(s, "response.toString()");
-                    resourceUtils.showErrorMessage(fragment, s);
+                    ToastUtilsKt.showToast(fragment, s);
                 }
             }
 
@@ -327,7 +327,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         try {
             TextView textView6 = (TextView) inflate.findViewById(R.id.tvbeBan);
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-            String format = ResourceUtils.INSTANCE.formatString(R.string.ban_dialog_be_reported_time);
+            String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_time);
             TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
             Object[] reportedArgs = {timeFormatter.formatDateTimeSeconds(this.reportedTime * 1000)};
             String str2;
@@ -339,7 +339,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
             }
             textView6.setText(str2);
             TextView reasonView = (TextView) inflate.findViewById(R.id.tvReason);
-            String reasonFormat = ResourceUtils.INSTANCE.formatString(R.string.ban_dialog_be_reported_reason);
+            String reasonFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_reason);
             Object[] reasonArgs = {getFragment().getString(R.string.match_report_reason1)};
             String reason;
             try {
@@ -350,7 +350,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
             }
             reasonView.setText(reason);
             TextView textView7 = (TextView) inflate.findViewById(R.id.tvBeStopTime);
-            String stopTimeFormat = ResourceUtils.INSTANCE.formatString(R.string.ban_dialog_be_reported_stop_time);
+            String stopTimeFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
             Object[] stopTimeArgs = {TimeFormatter.INSTANCE.formatDuration(currentTimeMillis)};
             String stopTime = "";
             try {

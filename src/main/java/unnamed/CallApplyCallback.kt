@@ -49,15 +49,15 @@ class CallApplyCallback(private val callType: Int) : Callback {
                     when (callType) {
                         1,
                         4,
-                        5 -> StatisticsTracker.track(
-                            "ns_call_sus",
-                            status = when (callType) {
+                        5 -> BuriedPointManager.INSTANCE.trackEvent(
+                            "ns_call_sus", null, null, null,
+                            when (callType) {
                                 4 -> 2
                                 5 -> 3
                                 else -> 1
-                            }
+                            }, null, null
                         )
-                        3 -> StatisticsTracker.track(eventName = "xd_call_likego")
+                        3 -> BuriedPointManager.INSTANCE.trackEvent("xd_call_likego", null, null, null, null, null, null)
                     }
                 }
                 5005 -> {
@@ -98,9 +98,9 @@ class CallApplyCallback(private val callType: Int) : Callback {
                         }
 
                         CallManager.showConfirmDialog(activity, message = text, confirmText = ok, onConfirm = {
-                            StatisticsTracker.track(
-                                "dmd_intercept",
-                                status = type
+                            BuriedPointManager.INSTANCE.trackEvent(
+                                "dmd_intercept", null, null, null,
+                                type, null, null
                             )
                             WebNavigator.open(activity, type)
                         }, cancelText = cancel)
@@ -135,7 +135,7 @@ class CallApplyCallback(private val callType: Int) : Callback {
 
     private fun showErrorToast(res: MultiliveApplyRes) {
         // The result code picks the message. The application context must be set here.
-        ResourceUtils.showError(WinkApplication.appContextHolder.context!!, res.code)
+        ResourceUtils.showErrorCode(WinkApplication.appContextHolder.context!!, res.code)
     }
 
     /**

@@ -107,7 +107,7 @@ class CallJoinCallback(private val forceJoin: Boolean) : Callback {
 
             // Here the recharge entry type is always 9, for both tracking and the web page.
             CallManager.showConfirmDialog(activity, message = text, confirmText = ok, onConfirm = {
-                StatisticsTracker.track("dmd_intercept", status = 9)
+                BuriedPointManager.INSTANCE.trackEvent("dmd_intercept", null, null, null, 9, null, null)
                 WebNavigator.open(activity, 9)
             }, cancelText = cancel)
             return Unit

@@ -175,7 +175,7 @@ public final class CommonDialog implements View.OnClickListener {
             }
 
             Intrinsics.checkNotNull(window);
-            window.getAttributes().width = ViewUtils.getScreenWidth(this.fragment) - ViewUtils.dp2px(this.fragment, this.widthMargin);
+            window.getAttributes().width = ViewUtils.getScreenWidth(this.fragment) - ViewUtils.dpToPx(this.fragment, this.widthMargin);
             current = this.dialog;
             if (current == null) {
                window = null;

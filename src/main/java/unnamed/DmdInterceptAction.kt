@@ -8,7 +8,7 @@ import com.zentafen.zhayan.base.BaseActivity
 class DmdInterceptAction(private val activity: BaseActivity) : () -> Unit {
 
     override fun invoke() {
-        StatisticsTracker.track("dmd_intercept", status = 6)
+        BuriedPointManager.INSTANCE.trackEvent("dmd_intercept", null, null, null, 6, null, null)
         WebNavigator.open(activity, 6)
     }
 }

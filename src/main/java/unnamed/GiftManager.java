@@ -193,7 +193,7 @@ public final class GiftManager {
             for (LiveGiftEntity gift : gifts) {
                 GiftManager giftManager = INSTANCE;
                 if (giftManager.isNeedDownload(gift.getGiftAnimUrl(), gift.getM1(), true)) {
-                    ResourceUtils resourceUtils = ResourceUtils.instance;
+                    ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
                     // The fragment must still be attached here; otherwise getContext() is null and
                     // requireNonNull throws.
                     Context context = fragment.getContext();
@@ -206,7 +206,7 @@ public final class GiftManager {
                     arrayList.add(new DownloadEntity(gift.getGiftAnimUrl(), path, gift, DownloadType.ANIM));
                 }
                 if (giftManager.isNeedDownload(gift.getAudioUrl(), gift.getM2(), false)) {
-                    ResourceUtils resourceUtils2 = ResourceUtils.instance;
+                    ResourceUtils resourceUtils2 = ResourceUtils.INSTANCE;
                     Context context2 = fragment.getContext();
                     Objects.requireNonNull(context2);
                     Uri parse2 = Uri.parse(gift.getAudioUrl());
@@ -348,7 +348,7 @@ public final class GiftManager {
         if (url == null || url.length() == 0) {
             return false;
         }
-        ResourceUtils resourceUtils = ResourceUtils.instance;
+        ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
         Context context = WinkApplication.Companion.getContext();
         Objects.requireNonNull(context);
         Uri parse = Uri.parse(url);

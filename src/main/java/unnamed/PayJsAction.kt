@@ -89,13 +89,13 @@ class PayJsAction(view: WebView?, protocolUrl: String?, fragment: BaseFragment?)
                         }
 
                         // Code 0 is matched first whatever pay is. With pay set, codes -1 and 2
-                        // also fall here and go to PayUiHelper. Code 4 with pay unset matches no
+                        // also fall here and go to ResourceUtils. Code 4 with pay unset matches no
                         // branch, so it gets no toast and no JS callback.
                         code != 4 || pay -> {
                             //其它错误
                             if (pay) {
 
-                                fragment?.let { PayUiHelper.handlePayError(it, code) }
+                                fragment?.let { ResourceUtils.showErrorCode(it, code) }
                             } else {
 
                                 fragment?.activity?.apply {

@@ -163,6 +163,11 @@ public final class ScoreBinder {
         setDrawable(view, new Rect(0, 0, size, size), drawableRes, position);
     }
 
+    /** Puts the drawable at its own size left of the text. */
+    public static void setDrawable(TextView view, int drawableRes) {
+        view.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0);
+    }
+
     /** As setCompoundDrawable, with the drawable's bounds given in dp. */
     public static void setBoundedDrawable(TextView view, Rect boundsDp, int drawableRes, int position) {
         Context context = view.getContext();

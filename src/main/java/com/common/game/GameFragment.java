@@ -35,8 +35,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.BuriedPointManager;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function0;
-import unnamed.PayUiHelper;
-import unnamed.ToastUtils;
+import unnamed.ResourceUtils;
+import unnamed.ToastUtilsKt;
 
 /**
  * Game tab. It loads recent games first and then the full game list, and shows both as one flat
@@ -120,8 +120,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     // 0 is Toast.LENGTH_SHORT.
-                    ToastUtils.showToast(activity, msg, 0,
-                            "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, msg);
                 }
                 GameModule.loadGameList$default(getGameModule(), 0, 1, null);
                 getBinding().swipeRefreshLayout.setRefreshing(false);
@@ -134,7 +133,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
             case SUCCESS:
                 getBinding().swipeRefreshLayout.setRefreshing(false);
                 // Fires on every successful response, before the code is checked.
-                BuriedPointManager.onEvent$default(
+                BuriedPointManager.trackEvent$default(
                         BuriedPointManager.INSTANCE,
                         "game_list_show", null, null, null, null, null, null, 126, null);
                 Integer code = resource.getData() == null ? null : resource.getData().getCode();
@@ -152,7 +151,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                     // recent rows.
                     GameModule.loadGameList$default(getGameModule(), 0, 1, null);
                 } else {
-                    PayUiHelper.INSTANCE.handleErrorCode(this,
+                    ResourceUtils.INSTANCE.showErrorCode(this,
                             resource.getData() == null ? null : resource.getData().getCode());
                     GameModule.loadGameList$default(getGameModule(), 0, 1, null);
                 }
@@ -176,8 +175,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 String msg = String.valueOf(resource.getMessage());
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    ToastUtils.showToast(activity, msg, 0,
-                            "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, msg);
                 }
                 getBinding().swipeRefreshLayout.setRefreshing(false);
                 break;
@@ -187,11 +185,11 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 getBinding().swipeRefreshLayout.setRefreshing(false);
                 Integer code = resource.getData() == null ? null : resource.getData().getCode();
                 // Only code 0 rebuilds the rows. Any other code, or a missing body, goes to
-                // handleErrorCode and the current rows stay.
+                // showErrorCode and the current rows stay.
                 if (code != null && code == 0) {
                     buildGameList(resource.getData());
                 } else {
-                    PayUiHelper.INSTANCE.handleErrorCode(this,
+                    ResourceUtils.INSTANCE.showErrorCode(this,
                             resource.getData() != null ? resource.getData().getCode() : null);
                 }
                 break;

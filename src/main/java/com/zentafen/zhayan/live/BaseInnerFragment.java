@@ -55,15 +55,15 @@ import unnamed.LiveMsgCenter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.OnItemClickListener;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.Popups;
 import unnamed.ReportDialog;
 import unnamed.Resource;
-import unnamed.StatusBarUtils;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 import unnamed.UserConfigs;
 import unnamed.ViewUtils;
 import kotlin.collections.CollectionsKt;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  *
@@ -100,7 +100,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 
     /**
      * A code of 0 passes the uid to success. Any other code, or missing data, goes to
-     * showErrorResult with that code, which is null when there is no data. Statuses other than
+     * showErrorCode with that code, which is null when there is no data. Statuses other than
      * SUCCESS are ignored.
      */
     private static final void handleFollowAddResult(Function1 success, Long uid, BaseInnerFragment fragment, Resource res) {
@@ -115,12 +115,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                     success.invoke(uid);
                     break;
                 } else {
-                    PayUiHelper PayUiHelperVar = PayUiHelper.INSTANCE;
+                    ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
                     FollowAdd.FollowAddRes res2 = (FollowAdd.FollowAddRes) res.getData();
                     if (res2 != null) {
                         errorCode = res2.getCode();
                     }
-                    PayUiHelperVar.showErrorResult(fragment, errorCode);
+                    PayUiHelperVar.showErrorCode(fragment, errorCode);
                     break;
                 }
             default:
@@ -167,15 +167,15 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             }
 
             // This is reached for a non-zero code, missing data, or an empty list. With code 0 and
-            // an empty list, showErrorResult receives 0.
+            // an empty list, showErrorCode receives 0.
             fragment.dismissLoading();
-            PayUiHelper PayUiHelperVar = PayUiHelper.INSTANCE;
+            ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
             BriefProfileRes res2 = (BriefProfileRes) res.getData();
             if (res2 != null) {
                 errorCode = res2.getCode();
             }
 
-            PayUiHelperVar.showErrorResult(fragment, errorCode);
+            PayUiHelperVar.showErrorCode(fragment, errorCode);
             break;
         case ERROR:
             fragment.dismissLoading();
@@ -213,17 +213,17 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 fragment.getProfilePop().E();
                 break;
             } else {
-                PayUiHelper PayUiHelperVar = PayUiHelper.INSTANCE;
+                ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
                 FollowType.FollowTypeRes res3 = (FollowType.FollowTypeRes) followResource.getData();
                 if (res3 != null) {
                     errorCode = res3.getCode();
                 }
 
-                PayUiHelperVar.showErrorResult(fragment, errorCode);
+                PayUiHelperVar.showErrorCode(fragment, errorCode);
                 break;
             }
         case ERROR:
-            PayUiHelper.INSTANCE.showErrorMessage(fragment, String.valueOf(followResource.getMessage()));
+            ToastUtilsKt.showToast(fragment, String.valueOf(followResource.getMessage()));
             fragment.dismissLoading();
             break;
         default:
@@ -303,8 +303,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 msgCenter.addMessage(msg);
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    ToastUtils.showToast(activity, com.zentafen.zhayan.R.string.princess_kick_success_tips, 0,
-                            "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, com.zentafen.zhayan.R.string.princess_kick_success_tips);
                     return;
                 }
                 break;
@@ -375,12 +374,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         // 1200 px and a 60 px status bar gives 860. If there is no view, the difference starts at
         // 0.
         int heightDiff = fheight == null? 0: fheight - rect.bottom;
-        heightDiff += StatusBarUtils.getStatusBarHeight(fragment);
+        heightDiff += ImmersionBar.getStatusBarHeight(fragment);
 
         // The keyboard counts as open only above 200 dp, so smaller layout changes don't toggle
         // the state. At density 3 the threshold is 600 px, so the 860 in the example counts as
         // open.
-        int GyHeight = PayUiHelper.INSTANCE.dp(200);
+        int GyHeight = ResourceUtils.INSTANCE.dpToPx(200);
         if (heightDiff > GyHeight) {
             // onKeyboardChanged fires only when the state changes, not on every layout pass. A
             // hide always reports a height of 0.
@@ -447,8 +446,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 if (activity != null) {
                     // The success toast appears as soon as the user confirms, before the request
                     // returns.
-                    ToastUtils.showToast(activity, com.zentafen.zhayan.R.string.report_success, 0,
-                            "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, com.zentafen.zhayan.R.string.report_success);
                 }
 
                 // A null violation code falls back to 1.
@@ -604,7 +602,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             this.connectingTime = System.currentTimeMillis();
         }
 
-        MsgTextBody body = LiveMsgCenter.INSTANCE.createTextBody(PayUiHelper.INSTANCE.getString(res));
+        MsgTextBody body = LiveMsgCenter.INSTANCE.createTextBody(ResourceUtils.INSTANCE.getString(res));
         ChatRoomAdapter adapter = this.getAdapter();
         CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
         User user = new User();

@@ -325,9 +325,9 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
             ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
             drawable.setBounds(
                     0,
-                    -resourceUtils.dp(1),
-                    resourceUtils.dp(16),
-                    resourceUtils.dp(15)
+                    -resourceUtils.dpToPx(1),
+                    resourceUtils.dpToPx(16),
+                    resourceUtils.dpToPx(15)
             );
             return drawable;
         }

@@ -29,10 +29,10 @@ import kotlin.LazyKt;
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.Resource;
 import unnamed.Status;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 
 @Metadata(
 		bv = {1, 0, 3},
@@ -78,7 +78,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 				if (((MallLiveContribution.MallLiveContributionres) it.getData()).getUserInfoList().isEmpty()) {
 					FragmentActivity activity = this$0.getActivity();
 					if (activity != null) {
-						ToastUtils.showToast(activity, R.string.no_gifts_in_this_live, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+						ToastUtilsKt.toast(activity, R.string.no_gifts_in_this_live);
 					}
 					return;
 				}
@@ -136,7 +136,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 		RecyclerView decorationView = viewBinding.recyclerView;
 		Context context = (getContext() == null) ? WinkApplication.Companion.getContext() : this.getContext();
 		Intrinsics.checkNotNull(context);
-		int dividerMarginStart = PayUiHelper.INSTANCE.dpToPx(1);
+		int dividerMarginStart = ResourceUtils.INSTANCE.dpToPx(1);
 		decorationView.addItemDecoration(new DividerItemDecoration(context, 1, dividerMarginStart, R.color.alpha_20_white));
 		RecyclerView layoutView = viewBinding.recyclerView;
 		Context context1 = this.getContext();

@@ -141,7 +141,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                     showLiveOverFragment.hideLoading();
                     ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
                     FollowAdd.FollowAddRes followAddRes2 = (FollowAdd.FollowAddRes) resource.getData();
-                    resourceUtils.handleErrorCode(showLiveOverFragment, followAddRes2 == null ? null : Integer.valueOf(followAddRes2.getCode()));
+                    resourceUtils.showErrorCode(showLiveOverFragment, followAddRes2 == null ? null : Integer.valueOf(followAddRes2.getCode()));
                     return;
                 }
                 showLiveOverFragment.updateFollowState(true);

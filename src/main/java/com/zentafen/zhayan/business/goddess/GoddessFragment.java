@@ -51,10 +51,10 @@ import unnamed.LanguageDialog;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
-import unnamed.StatisticsTracker;
+import unnamed.BuriedPointManager;
 import unnamed.Status;
 import unnamed.StatusViewHelper;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 import unnamed.UserConfigs;
 import unnamed.WebNavigator;
 import kotlin.collections.CollectionsKt;
@@ -372,7 +372,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             adapter.setData(ngt);
         }
 
-        StatisticsTracker.track(StatisticsTracker.INSTANCE, "ns_open_type", null, null, null, this.pageType, null, null, 110, null);
+        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "ns_open_type", null, null, null, this.pageType, null, null, 110, null);
         // The vip field holds the state captured in initView. A change to VIP since then rewrites
         // the header once and reloads the list. Setting the field stops later passes from
         // reloading again.
@@ -494,7 +494,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                     // String.valueOf turns a null message into the text "null" instead of
                     // throwing.
                     String errorMsg = String.valueOf(resource.getMessage());
-                    ResourceUtils.INSTANCE.showToast(fragment, errorMsg);
+                    ToastUtilsKt.showToast(fragment, errorMsg);
                     GoddessAdapter adapter2 = fragment.getBinding().getAdapter();
                     Integer items2 = adapter2==null ? null : adapter2.getItemCount();
                     if (items2!=null && items2.intValue() == 0) {
@@ -534,7 +534,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                     return;
                 case ERROR:
                     fragment.dismissLoading();
-                    ResourceUtils.INSTANCE.showToast(fragment, String.valueOf(resource.getMessage()));
+                    ToastUtilsKt.showToast(fragment, String.valueOf(resource.getMessage()));
                     return;
             }
         }
@@ -569,13 +569,12 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                         if (list == null || list.isEmpty()) {
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {
-                                ToastUtils.show(activity, R.string.sub_config_error, 0,
-                                        "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                                ToastUtilsKt.toast(activity, R.string.sub_config_error);
                             }
                         } else {
                             // Page type 2 reports 12 and every other page type reports 13. This
                             // matches the "from" argument below.
-                            StatisticsTracker.track(StatisticsTracker.INSTANCE, "vip_intercept", null, null, null, fragment.getPageType()==2?12:13, null, null, 110, null);
+                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, fragment.getPageType()==2?12:13, null, null, 110, null);
                             MineVipFragmentDialog mineVipFragmentDialog = MineVipFragmentDialog.Companion.newInstance();
                             Bundle bundle = new Bundle();
                             bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(list));
@@ -601,7 +600,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                     return;
                 case ERROR:
                     fragment.dismissLoading();
-                    ResourceUtils.INSTANCE.showToast(fragment, String.valueOf(resource.getMessage()));
+                    ToastUtilsKt.showToast(fragment, String.valueOf(resource.getMessage()));
                     return;
             }
         }

@@ -27,12 +27,13 @@ import unnamed.BuriedPointManager
 import unnamed.FriendManager
 import javax.inject.Inject
 import unnamed.Navigator
-import unnamed.PayUiHelper
+import unnamed.ResourceUtils
 import unnamed.ScalePageTransformer
 import unnamed.Status
 import unnamed.UserConfigs
 import unnamed.ViewUtils
 import unnamed.ScoreBinder
+import unnamed.ToastUtilsKt
 
 class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     private var noMoreData: Boolean = false
@@ -163,7 +164,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
                     iconAdapter?.updateData(userList)
                     userAdapter?.updateData(userList)
                     // Trigger onPageSelected() by switching to the second item and back
-                    if (PayUiHelper.isPayEnabled() && userList.size >= 2) {
+                    if (ResourceUtils.isRtl() && userList.size >= 2) {
                         // Posted so the item switch runs after the new adapter data is applied.
                         // The size check keeps index 1 in range.
                         binding.userViewPager.post {
@@ -274,7 +275,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     }
 
     private fun onMessageClick(matchedEntity: MatchedEntity) {
-        BuriedPointManager.track("history_msg")
+        BuriedPointManager.INSTANCE.trackEvent("history_msg", null, null, null, null, null, null)
         // check whether the user is already a friend
         val uid = matchedEntity.matchedUid
         // Friends and anonymous users skip the friend lookup and open the chat with the match's
@@ -326,7 +327,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
                                     // first product config. Otherwise a config error toast is
                                     // shown.
                                     if (!payChannelList.isNullOrEmpty()) {
-                                        BuriedPointManager.track("vip_intercept", from = 11)
+                                        BuriedPointManager.INSTANCE.trackEvent("vip_intercept", null, null, null, 11, null, null)
                                         val vipFragmentDialog = MineVipFragmentDialog.newInstance()
                                         val data = Bundle()
                                         data.putParcelable(DiamondPayFragment.getPayListKey(), PayListEntity(payChannelList))
@@ -342,13 +343,13 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
                                         }
                                     }
                                 } else {
-                                    PayUiHelper.showErrorCode(this, data?.code)
+                                    ResourceUtils.showErrorCode(this, data?.code)
                                 }
                             }
 
                             Status.ERROR -> {
                                 dismissLoading()
-                                PayUiHelper.showMessage(this, rsp?.message.toString())
+                                ToastUtilsKt.showToast(this, rsp?.message.toString())
                             }
 
                             Status.LOADING -> {

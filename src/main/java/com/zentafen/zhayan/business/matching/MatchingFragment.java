@@ -61,7 +61,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.OnPermissionDenied;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.PermissionDialog;
 import unnamed.PermissionHelper;
 import unnamed.PornographyDialog;
@@ -71,7 +71,7 @@ import javax.inject.Inject;
 import unnamed.Navigator;
 import unnamed.Resource;
 import unnamed.Status;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 import unnamed.TypeSelectDialog;
 import unnamed.UserConfigs;
 import unnamed.ViewAnimations;
@@ -197,12 +197,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             if (data != null) {
                 num = data.getCode();
             }
-            // A missing response or any non-zero code goes to showPayError. The code passed on is
+            // A missing response or any non-zero code goes to showErrorCode. The code passed on is
             // null when data itself is null.
             if (num == null || num.intValue() != 0) {
-                PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
+                ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
                 MallPayConfigOuterClass.MallPayConfigResp data2 = (MallPayConfigOuterClass.MallPayConfigResp) resource2.getData();
-                payUiHelper.showPayError(matchingFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
+                payUiHelper.showErrorCode(matchingFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
                 return;
             }
             List<MallPayConfigOuterClass.MallPayProductConfig> mallPayProductConfigList = ((MallPayConfigOuterClass.MallPayConfigResp) resource2.getData()).getMallPayProductConfigList();
@@ -218,7 +218,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             if (mallPayConfigsList == null || mallPayConfigsList.isEmpty()) {
                 FragmentActivity activity = matchingFragment.getActivity();
                 if (activity != null) {
-                    ToastUtils.showToastRes(activity, R.string.sub_config_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, R.string.sub_config_error);
                     return;
                 }
                 return;
@@ -250,7 +250,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             newInstance.show(fragmentManager, "MineVipFragmentDialog");
         } else if (status == Status.ERROR) {
             matchingFragment.hideLoading();
-            PayUiHelper.INSTANCE.showErrorMessage(matchingFragment, String.valueOf(resource2.getMessage()));
+            ToastUtilsKt.showToast(matchingFragment, String.valueOf(resource2.getMessage()));
         } else if (status == Status.LOADING) {
             matchingFragment.showLoading();
         }
@@ -425,13 +425,13 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             drawable2.setBounds(rect2);
             // In RTL layouts the icon goes on the right-hand side, so it stays at the start of the
             // text.
-            if (PayUiHelper.INSTANCE.isRtl()) {
+            if (ResourceUtils.INSTANCE.isRtl()) {
                 getBinding().tvMatchingRegion.setCompoundDrawables(null, null, drawable2, null);
             } else {
                 getBinding().tvMatchingRegion.setCompoundDrawables(drawable2, null, null, null);
             }
         }
-        if (PayUiHelper.INSTANCE.isRtl()) {
+        if (ResourceUtils.INSTANCE.isRtl()) {
             getBinding().tvMatchingSex.setCompoundDrawables(null, null, drawable, null);
         } else {
             getBinding().tvMatchingSex.setCompoundDrawables(drawable, null, null, null);
@@ -562,7 +562,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             this.first = false;
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ToastUtils.showToastRes(activity, R.string.match_tips, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                ToastUtilsKt.toast(activity, R.string.match_tips);
             }
             showSelectDialog();
         }
@@ -718,7 +718,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permission_open_error)");
                     FragmentActivity activity3 = getActivity();
                     if (activity3 != null) {
-                        ToastUtils.showToast(activity3, string, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                        ToastUtilsKt.toast(activity3, string);
                     }
                 }
             }

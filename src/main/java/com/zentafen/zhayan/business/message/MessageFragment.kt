@@ -28,7 +28,7 @@ import unnamed.Resource
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.Status
-import unnamed.StatisticsTracker
+import unnamed.BuriedPointManager
 
 class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClickListener<MessageEntity> {
 
@@ -83,7 +83,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
                                     binding.banner.addBannerLifecycleObserver(this)
                                     binding.banner.setOnBannerListener { data, position ->
                                         if (data is BannerOuterClass.Banner) {
-                                            StatisticsTracker.track("banner_open", position = position)
+                                            BuriedPointManager.INSTANCE.trackEvent("banner_open", null, null, null, position, null, null)
                                             LibJumpConfig.get().jump(data.gotoUri, ActionSource.BANNER)
                                         }
                                     }
@@ -178,7 +178,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
             info.id = item.message.chatWithId
             // isPPGroup is read only after id has been assigned.
             info.username = if (info.isPPGroup) {
-                ResourceUtils.getResString(R.string.wink_team)
+                ResourceUtils.getString(R.string.wink_team)
             } else {
                 item.profile?.username
             }

@@ -31,18 +31,18 @@ import java.util.Collection;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemClickListener;
+import unnamed.OnItemClickListener;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.Resource;
 import unnamed.Status;
 import kotlin.text.StringsKt;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 import unnamed.UserActionTracker;
 import unnamed.ViewUtils;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0011\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 82\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u00019B\u0007\u00a2\u0006\u0004\b7\u0010\u0007J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J'\u0010\r\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\b2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0007J!\u0010\u0013\u001a\u00020\u00052\u0006\u0010\u0010\u001a\u00020\b2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u000f\u0010\u0015\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016R\"\u0010\u001e\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\"\u0010\"\u001a\u00020\u00178\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001f\u0010\u0019\u001a\u0004\b \u0010\u001b\"\u0004\b!\u0010\u001dR\"\u0010*\u001a\u00020#8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)RA\u00101\u001a&\u0012\f\u0012\n ,*\u0004\u0018\u00010\u00170\u0017 ,*\u0012\u0012\u000e\b\u0001\u0012\n ,*\u0004\u0018\u00010\u00170\u00170+0+8B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b-\u0010.\u001a\u0004\b/\u00100R\u001d\u00106\u001a\u0002028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b3\u0010.\u001a\u0004\b4\u00105\u00a8\u0006:", d2 = {"Lcom/zentafen/zhayan/business/message/UserReportFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "Lcom/zentafen/zhayan/databinding/FragmentReportLayoutBinding;", "Lrg;", "Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;", "Ldn1;", "V", "()V", "Landroid/view/View;", "v", "t", "", "position", "U", "(Landroid/view/View;Lcom/zentafen/zhayan/business/message/vo/ReportListEntity;I)V", "F", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "E", "()I", "", "j", "Ljava/lang/String;", "N", "()Ljava/lang/String;", "Y", "(Ljava/lang/String;)V", "userId", "n", "K", "W", "reason", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "m", "Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "M", "()Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;", "X", "(Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;)V", "reportVM", "", "kotlin.jvm.PlatformType", "l", "Lxk1;", "L", "()[Ljava/lang/String;", "reasons", "Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "k", "J", "()Lcom/zentafen/zhayan/business/message/adapter/ReportListAdapter;", "mAdapter", "<init>", "h", "a", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
-public final class UserReportFragment extends BaseSimpleFragment<FragmentReportLayoutBinding> implements ItemClickListener<ReportListEntity> {
+public final class UserReportFragment extends BaseSimpleFragment<FragmentReportLayoutBinding> implements OnItemClickListener<ReportListEntity> {
 
     @NotNull
     public static final String USER_ID_KEY = "bundle_key_user_id";
@@ -151,7 +151,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         if (Intrinsics.areEqual(userReportFragment.getReason(), "")) {
             FragmentActivity activity = userReportFragment.getActivity();
             if (activity != null) {
-                ToastUtils.showToast(activity, R.string.report_tips, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n" + "    .apply {\n" + "        show()\n" + "    }");
+                ToastUtilsKt.toast(activity, R.string.report_tips);
             }
         } else {
             userReportFragment.getReportVM().reportUser(Long.parseLong(userReportFragment.getUserId()), userReportFragment.getReason()).observe(userReportFragment, resource -> onReportResult(userReportFragment, resource));
@@ -165,12 +165,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             if (((UserReport.UserReportRes) resource.getData()).getCode() == 0) {
                 FragmentActivity activity = userReportFragment.getActivity();
                 if (activity != null) {
-                    ToastUtils.showToast(activity, R.string.report_success, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                    ToastUtilsKt.toast(activity, R.string.report_success);
                 }
                 userReportFragment.startActivity(new Intent(userReportFragment.requireContext(), MainActivity.class));
                 return;
             }
-            PayUiHelper p = PayUiHelper.INSTANCE;
+            ResourceUtils p = ResourceUtils.INSTANCE;
             Context context = userReportFragment.getContext();
             Intrinsics.checkNotNull(context);
             p.showErrorCode(context, ((UserReport.UserReportRes) resource.getData()).getCode());
@@ -242,7 +242,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
         });
-        binding.reportLabel.setText(PayUiHelper.INSTANCE.getString(R.string.chat_report));
+        binding.reportLabel.setText(ResourceUtils.INSTANCE.getString(R.string.chat_report));
         binding.btnSend.setOnClickListener(view -> onSendClick(this, view));
         String string = getResources().getString(R.string.match_report_reason1);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.match_report_reason1)");

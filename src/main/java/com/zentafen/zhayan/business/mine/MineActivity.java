@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0019\u0010\b\u001a\u00020\u00072\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H\u0014\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/zentafen/zhayan/business/mine/MineActivity;", "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "g", "()Lcom/zentafen/zhayan/base/BaseFragment;", "Landroid/os/Bundle;", "savedInstanceState", "Ldn1;", "onCreate", "(Landroid/os/Bundle;)V", "<init>", "()V", "wink_winkplusGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
@@ -32,11 +32,11 @@ public final class MineActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(MineActivity.class.getName());
         super.onCreate(bundle);
-        StatusBarHelper with = StatusBarHelper.with(this);
+        ImmersionBar with = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(with, "this");
         with.init();
-        with.setDarkFont(false);
-        with.apply();
+        with.statusBarDarkFont(false);
+        with.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

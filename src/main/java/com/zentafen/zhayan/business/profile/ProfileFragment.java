@@ -63,7 +63,7 @@ import javax.inject.Inject;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LongListCodec;
+import unnamed.ToastUtilsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,9 +72,9 @@ import unnamed.ProfileActionDialog;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.ScoreBinder;
-import unnamed.StatisticsTracker;
+import unnamed.BuriedPointManager;
 import unnamed.Status;
-import unnamed.StatusBarHelper;
+import unnamed.StatusBarUtils;
 import unnamed.UserConfigs;
 import kotlin.collections.CollectionsKt;
 
@@ -272,7 +272,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 }
 
                 if (list != null && !list.isEmpty()) {
-                    StatisticsTracker.trackEvent$default(StatisticsTracker.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
+                    BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
                     MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(list));
@@ -299,8 +299,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 } else {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        LongListCodec.showToastRes(activity, com.zentafen.zhayan.R.string.sub_config_error, 0,
-                                "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                        ToastUtilsKt.toast(activity, com.zentafen.zhayan.R.string.sub_config_error);
                     }
                 }
             }
@@ -308,7 +307,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             fragment.showLoading();
         } else if (status == Status.ERROR) {
             fragment.dismissLoading();
-            ResourceUtils.INSTANCE.showErrorMessage(fragment, String.valueOf(configResource.getMessage()));
+            ToastUtilsKt.showToast(fragment, String.valueOf(configResource.getMessage()));
         }
     }
 
@@ -400,7 +399,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             fragment.getBinding().tvTranslate.setText(fragment.getString(com.zentafen.zhayan.R.string.chatTranslateLoding));
         } else if (status == Status.ERROR) {
             fragment.getBinding().tvTranslate.setText(fragment.getString(com.zentafen.zhayan.R.string.click_translate));
-            ResourceUtils.INSTANCE.showErrorMessage(fragment, String.valueOf(resource.getMessage()));
+            ToastUtilsKt.showToast(fragment, String.valueOf(resource.getMessage()));
         }
     }
 
@@ -432,7 +431,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             return;
         }
 
-        StatisticsTracker.trackEvent$default(StatisticsTracker.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
+        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
         getBinding().setClickListener(this);
         ProfileFragment fragment = this;
         getBinding().tvId.setOnLongClickListener(view -> onIdLongClick(fragment, view));
@@ -560,7 +559,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     public final void adjustStatusBar() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarHelper.setTransparent(activity);
+            StatusBarUtils.setTransparent(activity);
         }
 
         View view = getBinding().statusBarView;
@@ -672,14 +671,12 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                             String message = String.valueOf(res1 != null ? res1.getMsg() : null);
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {
-                                LongListCodec.showToastText(activity, message, 0,
-                                        "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                                ToastUtilsKt.toast(activity, message);
                             }
                         } else {
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {
-                                LongListCodec.showToastRes(activity, com.zentafen.zhayan.R.string.black_shield_cancel_sucess, 0,
-                                        "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                                ToastUtilsKt.toast(activity, com.zentafen.zhayan.R.string.black_shield_cancel_sucess);
                             }
                             ProfileEntity entity = fragment.getBinding().getProfileEntity();
                             if (entity != null) {
@@ -691,8 +688,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         fragment.dismissLoading();
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            LongListCodec.showToastRes(activity, com.zentafen.zhayan.R.string.black_shield_cancel_fail, 0,
-                                    "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                            ToastUtilsKt.toast(activity, com.zentafen.zhayan.R.string.black_shield_cancel_fail);
                         }
                     } else if (status == Status.LOADING) {
                         fragment.showLoading();

@@ -70,7 +70,7 @@ import unnamed.AppConfig;
 import unnamed.ScoreBinder;
 import unnamed.UserConfigs;
 import unnamed.ImageLoader;
-import unnamed.StatisticsTracker;
+import unnamed.BuriedPointManager;
 import unnamed.WebNavigator;
 import unnamed.ChannelConfig;
 import unnamed.PushData;
@@ -335,7 +335,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         if (!(cmd2 == null || cmd2.length() == 0)) {
                                             PPLog.d(this.TAG, LongListCodec.newBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
                                             PPLog.d(this.TAG, Intrinsics.stringPlus("pushdata : ", getPushData()));
-                                            StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
+                                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
                                     WebNavigator navigator = WebNavigator.instance;
@@ -635,7 +635,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     public final void initStatusBar() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtils.setTranslucent(activity);
+            StatusBarUtils.setTransparent(activity);
         }
         View view = ((FragmentSplashBinding) getBinding()).statusBarView;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -697,7 +697,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         Intrinsics.checkNotNull(string);
         PPLog.d(str, Intrinsics.stringPlus("splash pushData : ", string));
         if (!AppSettings.instance.markAppInstalled()) {
-            StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
+            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }
         this.duration.observe(this, seconds -> onDurationChanged(seconds));
         StringBuilder sb = new StringBuilder();
@@ -706,7 +706,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         sb.append("/splash_image.jpg");
         this.splashImaPath = sb.toString();
         getSplashViewModel().getBannerLiveData().observe(this, resource -> onBannerChanged(resource));
-        StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
         SignatureChecker signatureChecker = SignatureChecker.instance;
         Context context2 = getContext();
         Intrinsics.checkNotNull(context2);

@@ -436,7 +436,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     LiveEventBus.get("h5_pay_success", String::class.java).removeObserver(h5PaySuccessObserver)
     try {
 
-      BuriedPointManager.track("game_duration", "${System.currentTimeMillis() - gameTime}")
+      BuriedPointManager.INSTANCE.trackEvent("game_duration", "${System.currentTimeMillis() - gameTime}", null, null, null, null, null)
 
       view?.run {
         if (findViewById<WebView>(R.id.webView) != null) {

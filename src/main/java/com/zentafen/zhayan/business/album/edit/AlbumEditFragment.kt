@@ -32,7 +32,8 @@ import unnamed.FileUtils
 import unnamed.Status
 import unnamed.UploadManager
 import unnamed.UserConfigs
-import unnamed.Utils
+import unnamed.ResourceUtils
+import unnamed.ScoreBinder
 import unnamed.showAlertDialog
 import javax.inject.Inject
 import java.io.File
@@ -69,7 +70,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         @Suppress("DEPRECATION")
         toolBar?.setTitleText(
             String.format(
-                Utils.resString(R.string.album_edit_title),
+                ResourceUtils.getString(R.string.album_edit_title),
                 position + 1,
                 mediaList?.size
             )
@@ -104,7 +105,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                 binding.functionAdapterBar?.selectItem(position)
                 toolBar?.titleView?.text =
                     String.format(
-                        Utils.resString(R.string.album_edit_title),
+                        ResourceUtils.getString(R.string.album_edit_title),
                         position + 1,
                         mediaList?.size
                     )
@@ -172,13 +173,13 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                     // empty.
                     if (mediaList?.size == 0) {
                         toolBar?.titleView?.text =
-                            String.format(Utils.resString(R.string.album_edit_title), 0, mediaList?.size)
+                            String.format(ResourceUtils.getString(R.string.album_edit_title), 0, mediaList?.size)
 
                         binding.layoutSetPrivate.visibility = View.GONE
                         toolBar?.rightTextView?.setTextColor(resources.getColor(R.color.disableColorAccent))
                     } else {
                         toolBar?.titleView?.text = String.format(
-                            Utils.resString(R.string.album_edit_title),
+                            ResourceUtils.getString(R.string.album_edit_title),
                             (binding.functionAdapterBar?.indexOfSelected() ?: 0) + 1,
                             mediaList?.size
                         )
@@ -263,7 +264,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                         binding.functionAdapterBar?.insertMedia(localPaths)
 
                         toolBar?.titleView?.text = String.format(
-                            Utils.resString(R.string.album_edit_title),
+                            ResourceUtils.getString(R.string.album_edit_title),
                             (binding.functionAdapterBar?.indexOfSelected() ?: 0) + 1,
                             mediaList?.size
                         )
@@ -306,7 +307,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                     }
                 }
 
-                Utils.setDrawable(binding.tvSetPrivate, R.mipmap.im_image_locked)
+                ScoreBinder.setDrawable(binding.tvSetPrivate, R.mipmap.im_image_locked)
 
                 binding.tvSetPrivate.text = if (secret) {
                     resources.getString(R.string.album_cancel_secret)
@@ -314,7 +315,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                     resources.getString(R.string.album_cancel_private)
                 }
             } else {
-                Utils.setDrawable(binding.tvSetPrivate, R.mipmap.im_image_unlock)
+                ScoreBinder.setDrawable(binding.tvSetPrivate, R.mipmap.im_image_unlock)
 
                 binding.tvSetPrivate.text = if (secret) {
                     resources.getString(R.string.album_set_secret)
@@ -376,7 +377,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                 .setObjectKey(UserConfigs.uid!!.toString())
                 // 2: album photo, 12: private photo
                 .setUploadType(if (first.privacy == 1) 12 else 2)
-                .setFileType(Utils.getFileExtension(context!!, first.uri!!))
+                .setFileType(ResourceUtils.getExtension(context!!, first.uri!!))
                 .build()
 
             UploadManager.upload(
@@ -387,7 +388,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                     PPLog.d("上传图片出错:${e?.message} c:$c")
 
                     // View and Toast work must run on the main thread. A code of -1 gets a generic
-                    // failure message; any other code goes to handleErrorCode. Either way the
+                    // failure message; any other code goes to showErrorCode. Either way the
                     // loading dialog ends the chain.
                     activity?.runOnUiThread {
                         if (c == -1) {
@@ -401,7 +402,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                                 }
                             }
                         } else {
-                            Utils.handleErrorCode(this, c)
+                            ResourceUtils.showErrorCode(this, c)
                         }
 
                         dismissLoadingDialog()
@@ -462,7 +463,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
 
                                     this.submitAlbum()
                                 } else {
-                                    Utils.handleErrorCode(this, res?.code)
+                                    ResourceUtils.showErrorCode(this, res?.code)
 
                                     dismissLoadingDialog()
                                 }

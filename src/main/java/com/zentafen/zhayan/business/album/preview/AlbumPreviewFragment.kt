@@ -142,7 +142,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                             // A response can arrive successfully and still carry a non-zero code.
                             // Only code 0 fills the pager.
                             if (it.data?.code != 0) {
-                                ResourceUtils.handleErrorCode(this@AlbumPreviewFragment, it.data?.code)
+                                ResourceUtils.showErrorCode(this@AlbumPreviewFragment, it.data?.code)
                             } else {
                                 //初始化
                                 binding.adapter?.setAlbums(it.data?.albums?.let { list -> ArrayList(list) })

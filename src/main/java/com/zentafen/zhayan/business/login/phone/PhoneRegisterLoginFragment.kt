@@ -23,13 +23,14 @@ import unnamed.AppConfig
 import unnamed.AppSettings
 import unnamed.CommonDialog
 import unnamed.CommonUtils
+import unnamed.ResourceUtils
 import unnamed.CountryEvents
 import unnamed.CountryItem
-import unnamed.IconToast
+import unnamed.TipHelper
 import unnamed.LocationManager
 import unnamed.LoginConstant
 import unnamed.Resource
-import unnamed.StatisticsTracker
+import unnamed.BuriedPointManager
 import unnamed.Status
 import unnamed.StatusBarUtils
 import unnamed.SystemConfigManager
@@ -50,7 +51,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         userViewModel = getViewModel(UserViewModel::class.java)
 
-        StatisticsTracker.track("phone_arrive")
+        BuriedPointManager.INSTANCE.trackEvent("phone_arrive", null, null, null, null, null, null)
         // A fresh builder is shared through LoginConstant each time the view is set up. The
         // verify-code watcher and onNextClick then fill it.
         LoginConstant.req = UserRegister.UserRegisterReq.newBuilder()
@@ -142,7 +143,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         userViewModel.sendSmsResult.observe(this) {
             if (it?.status == Status.SUCCESS) {
                 if (it.data?.code != 0) {
-                    CommonUtils.showError(context!!, it.data?.code)
+                    ResourceUtils.showErrorCode(context!!, it.data?.code)
                 } else {
                     binding.tvGetVerifyCode.startCountDown()
                     binding.tvGetVerifyCode.setTextColor(resources.getColor(R.color.colorAccent))
@@ -178,7 +179,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onGetVerifyCodeClick(view: View) {
-        StatisticsTracker.track("send_verification_code")
+        BuriedPointManager.INSTANCE.trackEvent("send_verification_code", null, null, null, null, null, null)
         // If the label still shows the default area-code text, no country has been picked yet.
         if (binding.tvPhoneCode.text == getString(R.string.area_code)) {
             activity?.let {
@@ -213,7 +214,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 .build()
             binding.clpLoading.visibility = View.VISIBLE
             binding.tvGetVerifyCode.visibility = View.GONE
-            IconToast.show(
+            TipHelper.showTip(
                 activity,
                 R.mipmap.ic_sigh_icon,
                 activity?.getString(R.string.code_ready_send)
@@ -222,7 +223,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun onNextClick(isBind: Boolean, view: View) {
-        StatisticsTracker.track("phone_next")
+        BuriedPointManager.INSTANCE.trackEvent("phone_next", null, null, null, null, null, null)
         // code holds the padded area code from the last send-code click. It stays "" until that
         // click gets past both checks, and the raw, untrimmed phone text is appended to it.
         LoginConstant.req.setThirdId(code + binding.etMobilePhone.text)
@@ -280,7 +281,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         ViewUtils.handleResource(this, res)
         if (res?.status == Status.SUCCESS) {
             if (res.data?.code != 0) {
-                CommonUtils.showError(context!!, res.data?.code)
+                ResourceUtils.showErrorCode(context!!, res.data?.code)
             } else {
                 // On bind success the caller gets RESULT_OK and this screen closes.
                 UserConfigs.setBindInfos(res.data!!.profile.bindInfosList)
@@ -297,7 +298,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         ViewUtils.handleResource(this, res)
         if (res?.status == Status.SUCCESS) {
             if (res.data?.code != 0) {
-                CommonUtils.showError(context!!, res.data?.code)
+                ResourceUtils.showErrorCode(context!!, res.data?.code)
             } else {
                 SystemConfigManager.update()
                 UserConfigs.country = res.data!!.profile.country ?: ""
@@ -340,7 +341,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         }
                     }
                 } else {
-                    CommonUtils.showError(context!!, res.data?.code)
+                    ResourceUtils.showErrorCode(context!!, res.data?.code)
                 }
             } else {
                 UserConfigs.country = res.data!!.profile.country ?: ""
@@ -394,7 +395,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
     private fun onCountrySelected(country: CountryItem?) {
         if (country != null) {
-            StatisticsTracker.track("change_area_code")
+            BuriedPointManager.INSTANCE.trackEvent("change_area_code", null, null, null, null, null, null)
             binding.tvPhoneCode.text = "+${country.phoneCode}"
             binding.etCountryCode.setText(country.name)
         }
@@ -427,7 +428,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
     fun setupStatusBar() {
         activity?.let {
-            StatusBarUtils.translucent(it)
+            StatusBarUtils.setTransparent(it)
         }
         val pb = binding.vStatusBar
         // This reads the platform status bar height and uses 0 when the resource id is not found.

@@ -23,7 +23,7 @@ import unnamed.DatePickerBuilder
 import javax.inject.Inject
 import unnamed.LocationManager
 import unnamed.NeedsPermissions
-import unnamed.PayUiHelper
+import unnamed.ResourceUtils
 import unnamed.PermissionHelper
 import unnamed.RequiresRuntimePermissions
 import unnamed.Resource
@@ -48,7 +48,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     private fun showSexTip() {
         // The tip shows only once per fragment instance.
         if (hasShow) {
-            TipHelper.show(activity, R.mipmap.ic_sigh_icon, activity?.getString(R.string.choose_sex_tip))
+            TipHelper.showTip(activity, R.mipmap.ic_sigh_icon, activity?.getString(R.string.choose_sex_tip))
             hasShow = false
         }
     }
@@ -75,7 +75,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         }
 
         binding.tvNext.setOnClickListener {
-            BuriedPointManager.track("userdata_next", from = from)
+            BuriedPointManager.INSTANCE.trackEvent("userdata_next", null, null, null, from, null, null)
             // Sends a snapshot of the builder as it is at tap time; later edits do not change it.
             userViewModel.profileSetRequest.setValue(userProfileSetReq.build())
         }
@@ -91,7 +91,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         userViewModel.profileSetResponse.observe(this) { response: Resource<UserProfileSet.UserProfileSetRes?>? ->
             ViewUtils.handleResource(this, response)
             if (response?.status === Status.SUCCESS) {
-                BuriedPointManager.track("reg_complete")
+                BuriedPointManager.INSTANCE.trackEvent("reg_complete", null, null, null, null, null, null)
                 val userProfileSetRes = response.data
                 UserConfigs.saveProfile(userProfileSetRes?.profile)
                 PPLog.d("------更新系统配置信息")
@@ -163,21 +163,21 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         //默认展示值 18岁，当前年份
         val defaultYear = Calendar.getInstance().get(Calendar.YEAR) - 18
         // In year Y the default birthday is (Y-18)-01-01.
-        val timeLong = PayUiHelper.parseDate("$defaultYear-01-01")
-        binding.tvBirthday.text = PayUiHelper.formatDate(timeLong)
+        val timeLong = ResourceUtils.parseDate("$defaultYear-01-01")
+        binding.tvBirthday.text = ResourceUtils.formatDate(timeLong)
         //上报最小值
         if (binding.tvBirthday.text.toString().trim().isNotEmpty()) {
-            userProfileSetReq.birthday = PayUiHelper.parseDate(binding.tvBirthday.text.toString())
+            userProfileSetReq.birthday = ResourceUtils.parseDate(binding.tvBirthday.text.toString())
         }
         binding.tvBirthday.setOnClickListener {
             // Throws if the fragment is detached when clicked.
             DatePickerBuilder(activity!!) { time: String ->
-                val selectedTime = PayUiHelper.parseDate(time)
-                binding.tvBirthday.text = PayUiHelper.formatDate(selectedTime)
+                val selectedTime = ResourceUtils.parseDate(time)
+                binding.tvBirthday.text = ResourceUtils.formatDate(selectedTime)
                 userProfileSetReq.birthday = selectedTime
                 binding.tvBirthday.setTextColor(resources.getColor(R.color.main_text_color))
             }.build()?.setCyclic(false)?.show()
-            PayUiHelper.hideKeyboard(activity!!)
+            ResourceUtils.hideKeyboard(activity!!)
         }
         binding.etNickName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -278,7 +278,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BuriedPointManager.track("registered_userdata", from = from)
+        BuriedPointManager.INSTANCE.trackEvent("registered_userdata", null, null, null, from, null, null)
     }
 
     fun setupStatusBar() {

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocationHolder;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SelectCountryHolder;
 import unnamed.UserConfigs;
@@ -131,7 +131,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Integer num;
         Resources resources;
         Locale locale = null;
-        PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
+        ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
         TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();

@@ -49,7 +49,6 @@ import unnamed.MediaTransfer
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.TimeFormatter
-import unnamed.ToastUtils
 import unnamed.UserConfigs
 
 class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>() {
@@ -475,7 +474,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             // When the local file is gone, it shows a toast and returns before the
                             // status changes, so the row stays in its failed state.
                             if (File(entity.mediaPath).exists().not()) {
-                                ToastUtils.makeText(view.context, R.string.video_get_info_error, Toast.LENGTH_SHORT).show()
+                                Toast.makeText(view.context, R.string.video_get_info_error, Toast.LENGTH_SHORT).show()
                                 return@setOnClickListener
                             }
                             entity.sendStatus = ImMessageConstants.msgSendSending
@@ -488,7 +487,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         }
                     }
                 } catch (e: Exception) {
-                    ToastUtils.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
                     PPLog.e(e.toString())
                 }
             }
@@ -514,20 +513,20 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 if (drawGiftMsg.giftSenderUid == chatProfile!!.id) {
                     if (UserConfigs.isVip) {
                         bind.tvSystemContent.text = String.format(
-                            ResourceUtils.getStringRes(R.string.chat_get_gift_integral),
+                            ResourceUtils.getString(R.string.chat_get_gift_integral),
                             drawGiftMsg.integral
                         )
                     } else {
                         bind.tvSystemContent.text =
                             String.format(
-                                ResourceUtils.getStringRes(R.string.chat_get_gift_integral_exp),
+                                ResourceUtils.getString(R.string.chat_get_gift_integral_exp),
                                 drawGiftMsg.integral
                             )
                     }
                 } else {
                     bind.tvSystemContent.text =
                         String.format(
-                            ResourceUtils.getStringRes(R.string.chat_get_gift_received),
+                            ResourceUtils.getString(R.string.chat_get_gift_received),
                             chatProfile!!.username
                         )
                 }
@@ -1009,7 +1008,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.chatEntity = model
             bindAvatar(bind.sdvAvatar)
             bind.tvVoiceView.text = String.format(
-                ResourceUtils.getStringRes(R.string.voice_length),
+                ResourceUtils.getString(R.string.voice_length),
                 (model.msg as AigIMContent.MsgVoice).voiceSeconds
             )
             // Depends on lastPlayingIndex. Its setter rebinds both the old and the new row, so

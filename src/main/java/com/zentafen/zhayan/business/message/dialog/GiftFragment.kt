@@ -33,7 +33,7 @@ import javax.inject.Inject
 import unnamed.FrescoImageListener
 import unnamed.Status
 import unnamed.ResourceUtils
-import unnamed.StatisticsTracker
+import unnamed.BuriedPointManager
 import unnamed.UserConfigs
 
 import unnamed.bind
@@ -199,7 +199,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         binding.run {
             (tvDiamond as TextView).text = UserConfigs.diamond.toString()
             btnRecharge.setOnClickListener {
-                StatisticsTracker.normal("dmd_intercept", null, null, null, 1)
+                BuriedPointManager.INSTANCE.trackEvent("dmd_intercept", null, null, null, 1, null, null)
                 RechargeDialogFragment.newInstance(1).apply {
                     this.onRechargeActivityListener = this@GiftFragment.onRechargeActivityListener
                 }.show(activity?.supportFragmentManager!!, "RechargeDialogFragment")
@@ -228,7 +228,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                 } else {
                     // A non-zero response code is shown as an error and the pages are left as they
                     // were.
-                    ResourceUtils.showError(context!!, giftLabelRes.code)
+                    ResourceUtils.showErrorCode(context!!, giftLabelRes.code)
                 }
             }
         }

@@ -28,7 +28,7 @@ import unnamed.ChannelManager;
 import unnamed.ImageUrlHelper;
 import unnamed.Navigator;
 import unnamed.OnItemClickListener;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.UserConfigs;
 import unnamed.ScoreBinder;
 
@@ -79,7 +79,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             final ViewHolder holder = this;
             binding.phoneText.setOnClickListener((v) -> {
                 // 126 is the bitmask of parameters left at their defaults
-                BuriedPointManager.logEvent(BuriedPointManager.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
+                BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
                 // The uid is looked up from the current adapter position at click time, so a
                 // recycled holder calls the user it now shows.
                 Navigator.startCall(Navigator.INSTANCE, LikeAdapter.this.getFragment(), LikeAdapter.this.getItems().get(holder.getAdapterPosition()).getUid(), 3, false, 8, null);
@@ -115,7 +115,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             dd.setVariable(13,model);
             TextView tvLocal = this.getBinding().tvLocal;
             ScoreBinder.setBoundedDrawable(tvLocal, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0);
-            PayUiHelper payUiHelper = PayUiHelper.INSTANCE;
+            ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
             TextView tvAge = this.getBinding().tvAge;
             payUiHelper.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
             // Hidden (GONE) on every bind so a recycled row never keeps the lock, which is shown

@@ -38,12 +38,12 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Status;
 import unnamed.FriendManager;
 import unnamed.OnItemClickListener;
-import unnamed.PayUiHelper;
+import unnamed.ResourceUtils;
 import unnamed.UserConfigs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BuriedPointManager;
 import javax.inject.Inject;
-import unnamed.ToastUtils;
+import unnamed.ToastUtilsKt;
 import unnamed.ScoreBinder;
 import kotlin.collections.CollectionsKt;
 
@@ -228,7 +228,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         getBinding().swipeRefreshLayout.setRefreshing(false);
                     }
 
-                    PayUiHelper.INSTANCE.showErrorMessage(this, String.valueOf(result.getMessage()));
+                    ToastUtilsKt.showToast(this, String.valueOf(result.getMessage()));
                     break;
                 default:
                     break;
@@ -266,14 +266,14 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     }
 
                     if (code == null || ((int) code) != 0) {
-                        PayUiHelper helper = PayUiHelper.INSTANCE;
+                        ResourceUtils helper = ResourceUtils.INSTANCE;
                         Integer errorCode = (FollowCancel.FollowCancelRes) result.getData() == null ? null : ((FollowCancel.FollowCancelRes) result.getData()).getCode();
 
                         helper.showErrorCode(this, errorCode);
                     } else {
                         FragmentActivity activity = this.getActivity();
                         if (null != activity) {
-                            ToastUtils.showToast(activity, R.string.dete_delete_sucess, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                            ToastUtilsKt.toast(activity, R.string.dete_delete_sucess);
                         }
 
                         if (adapter != null) {
@@ -293,7 +293,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
 
                     break;
                 case ERROR:
-                    PayUiHelper.INSTANCE.showErrorMessage(this, String.valueOf(result.getMessage()));
+                    ToastUtilsKt.showToast(this, String.valueOf(result.getMessage()));
                     hideLoading();
                     break;
                 case LOADING:
@@ -369,7 +369,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     } else {
                         FragmentActivity activity = this.getActivity();
                         if (null != activity) {
-                            ToastUtils.showToast(activity, R.string.be_friend_to_chat, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                            ToastUtilsKt.toast(activity, R.string.be_friend_to_chat);
                         }
                     }
 
@@ -417,7 +417,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     }
 
                     if (code == null || ((int) code) != 0) {
-                        PayUiHelper helper = PayUiHelper.INSTANCE;
+                        ResourceUtils helper = ResourceUtils.INSTANCE;
                         Integer errorCode = result.getData() == null ? null : result.getData().getCode();
 
                         helper.showErrorCode(this, errorCode);
@@ -444,7 +444,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         if (!noConfigs) {
                             // The from value goes both to the tracking event and to the dialog
                             // arguments: 2 for the text3 click and 9 for a chat attempt.
-                            BuriedPointManager.trackEvent(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null,
+                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null,
                                                           null, 110, null);
                             MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                             Bundle bundle = new Bundle();
@@ -470,7 +470,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         } else {
                             FragmentActivity activity = this.getActivity();
                             if (null != activity) {
-                                ToastUtils.showToast(activity, R.string.sub_config_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                                ToastUtilsKt.toast(activity, R.string.sub_config_error);
                             }
                         }
                     }
@@ -478,7 +478,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     break;
                 case ERROR:
                     hideLoading();
-                    PayUiHelper.INSTANCE.showErrorMessage(this, String.valueOf(result.getMessage()));
+                    ToastUtilsKt.showToast(this, String.valueOf(result.getMessage()));
                     break;
                 case LOADING:
                     showLoading();

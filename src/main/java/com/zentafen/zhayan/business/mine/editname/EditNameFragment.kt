@@ -13,13 +13,13 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentEditNameBinding
 import unnamed.MaxLengthFilter
-import unnamed.PayUiHelper
+import unnamed.ResourceUtils
 import unnamed.Resource
 import unnamed.Status
-import unnamed.ToastHelper
 import unnamed.UserConfigs
 import kotlin.text.Charsets
 import javax.inject.Inject
+import unnamed.ToastUtilsKt
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
@@ -102,7 +102,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         // An empty name sends no request and only shows a toast.
         if (newName.isEmpty()) {
             toolbar.activity?.run {
-                ToastHelper.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
             }
             return
         }
@@ -117,13 +117,13 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 val code = resource.data?.code
                 // Missing data leaves code null, which also takes this error path.
                 if (code != 0) {
-                    PayUiHelper.showErrorCode(this, code)
+                    ResourceUtils.showErrorCode(this, code)
                     return
                 }
                 // Reached only when code is 0, so data is non-null here.
                 UserConfigs.saveProfile(resource.data!!.profile)
                 toolbar.activity?.run {
-                    ToastHelper.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                 }
                 activity?.finish()
             }
@@ -131,7 +131,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             Status.LOADING -> showLoading()
 
             Status.ERROR -> {
-                PayUiHelper.showToast(this, resource.message.toString())
+                ToastUtilsKt.showToast(this, resource.message.toString())
                 dismissLoading()
             }
 

@@ -15,7 +15,7 @@ import com.zentafen.zhayan.databinding.PayItemBinding;
 import java.util.Locale;
 
 import unnamed.AppSettings;
-import unnamed.ItemClickListener;
+import unnamed.OnItemClickListener;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             Intrinsics.checkNotNullParameter(payAdapter, "this$0");
             Intrinsics.checkNotNullParameter(viewHolder, "this$1");
             Intrinsics.checkNotNullParameter(channelEntity, "$bean");
-            ItemClickListener<ChannelEntity> onItemClickListener = payAdapter.getOnItemClickListener();
+            OnItemClickListener<ChannelEntity> onItemClickListener = payAdapter.getOnItemClickListener();
             if (onItemClickListener != null) {
                 View root = viewHolder.getBind().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "bind.root");

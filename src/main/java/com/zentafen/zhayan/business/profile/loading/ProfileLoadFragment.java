@@ -21,8 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
 import unnamed.Status;
-import unnamed.StatisticsTracker;
+import unnamed.BuriedPointManager;
 import unnamed.WebNavigator;
+import unnamed.ToastUtilsKt;
 
 /**
  * Reads the "vid" and "from" extras, loads the profile and then its grade and media, and opens a
@@ -60,7 +61,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     public void loadProfile() {
         // Recorded before the extras are checked, so it fires even when the activity closes at
         // once.
-        StatisticsTracker.trackEvent$default(StatisticsTracker.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
 
         Intent intent = getActivity() == null ? null : getActivity().getIntent();
         // Missing extras fall back to 0. A uid of 0 counts as no profile, so the activity closes
@@ -144,7 +145,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                 }
             case ERROR:
                 fragment.hideLoading();
-                ResourceUtils.INSTANCE.showErrorMessage(fragment, String.valueOf(it.getMessage()));
+                ToastUtilsKt.showToast(fragment, String.valueOf(it.getMessage()));
 
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().finish();
@@ -191,7 +192,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                 break;
             case ERROR:
                 fragment.hideLoading();
-                ResourceUtils.INSTANCE.showErrorMessage(fragment, String.valueOf(callback.getMessage()));
+                ToastUtilsKt.showToast(fragment, String.valueOf(callback.getMessage()));
 
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().finish();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 @NBSInstrumented
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0019\u0010\b\u001a\u00020\u00072\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H\u0014\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/zentafen/zhayan/business/profile/show/ProfileShowActivity;",
@@ -35,10 +35,10 @@ public final class ProfileShowActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(ProfileShowActivity.class.getName());
         super.onCreate(bundle);
-        StatusBarHelper bar = StatusBarHelper.with(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         Intrinsics.checkNotNull(bar, "this");
         bar.transparentStatusBar();
-        bar.setDarkStatusBarText(false);
+        bar.statusBarDarkFont(false);
         bar.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
