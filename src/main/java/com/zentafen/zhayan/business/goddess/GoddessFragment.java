@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AppSettings;
-import unnamed.BlacklistStore;
+import unnamed.BlockManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.GoddessItem;
@@ -352,7 +352,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
         if (!isResumed() || !getUserVisibleHint()) {
             return;
         }
-        List<Long> blackList = BlacklistStore.INSTANCE.getBlackList();
+        List<Long> blackList = BlockManager.INSTANCE.getBlackList();
         // A null or empty blacklist ends the method here, so the VIP switch and guide steps below
         // also wait for a non-empty blacklist.
         if (blackList == null||blackList.isEmpty()) return;
@@ -462,7 +462,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                         // The left count is applied before filtering, so it is the server's
                         // figure, not the number of visible items.
                         fragment.updateUnlockTime(goddessListRes.getLeftCount());
-                        List<Long> blackList = BlacklistStore.INSTANCE.getBlackList();
+                        List<Long> blackList = BlockManager.INSTANCE.getBlackList();
                         ArrayList<GoddessItem> ngt =fragment.filterBlackList(goddessListRes.getList(), blackList);
                         GoddessAdapter adapter = fragment.getBinding().getAdapter();
                         if (adapter!=null) {

@@ -55,7 +55,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import unnamed.AppConfig;
-import unnamed.BlockStatusManager;
+import unnamed.BlockManager;
 import unnamed.CommonDialog;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
@@ -682,7 +682,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                             if (entity != null) {
                                 entity.setBlockStatus(0);
                             }
-                            BlockStatusManager.INSTANCE.unblock(fragment.getUid());
+                            BlockManager.INSTANCE.unblockUser(fragment.getUid());
                         }
                     } else if (status == Status.ERROR) {
                         fragment.dismissLoading();

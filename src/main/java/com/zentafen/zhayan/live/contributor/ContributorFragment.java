@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
-import unnamed.EventChannels;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -59,7 +59,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
     }
 
     private static final void onSendClick(View view) {
-        EventChannels.channel("LIVE_CONTRIBUTOR_LIST_SEND").post(1);
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND").post(1);
     }
 
     private static final void retrySubmitList(ContributorFragment fragment, List list) {
@@ -135,7 +135,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
     public void onFollowClick(@NotNull ContributorEntity contributorEntity) {
         Intrinsics.checkNotNullParameter(contributorEntity, "item");
         PPLog.d(this.TAG, Intrinsics.stringPlus("点击了贡献者列表关注: ", Long.valueOf(contributorEntity.getUid())));
-        EventChannels.typedChannel("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long.TYPE).post(contributorEntity.getUid());
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long.TYPE).post(contributorEntity.getUid());
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.util.ArrayList
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.FrescoLoader
+import unnamed.FrescoImageListener
 import unnamed.GiftTyper
 import javax.inject.Inject
 import unnamed.ResourceUtils
@@ -79,7 +79,7 @@ class LiveGiftFragment(
                         .build()
                 val controller = Fresco.newDraweeControllerBuilder()
                         .setOldController(sdvGift.controller)
-                        .setControllerListener(FrescoLoader.FrescoImageListener(sdvGift))
+                        .setControllerListener(FrescoImageListener(sdvGift))
                         .setImageRequest(request)
                         .build()
                 sdvGift.controller = controller

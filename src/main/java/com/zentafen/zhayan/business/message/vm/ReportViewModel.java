@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.api.AbsentLiveData;
 import com.zentafen.zhayan.base.BaseViewModel;
 
-import unnamed.BlockHelper;
+import unnamed.BlockManager;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Metadata;
@@ -75,11 +75,11 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     public final void c(long j) {
-        BlockHelper.blockManager.blockUser(j);
+        BlockManager.INSTANCE.blockUser(j);
     }
 
     public final void e(long j) {
-        BlockHelper.blockManager.unblockUser(j);
+        BlockManager.INSTANCE.unblockUser(j);
     }
 
     @NotNull
