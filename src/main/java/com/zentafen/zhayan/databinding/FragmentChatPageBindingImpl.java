@@ -77,7 +77,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
             , (ImageView) bindings[15]
             , (ConstraintLayout) bindings[17]
             , (RecyclerView) bindings[1]
-            , (bindings[2] != null) ? CommonTitlebarBinding.bindView((View) bindings[2]) : null
+            , (bindings[2] != null) ? CommonTitlebarBinding.bind((View) bindings[2]) : null
             , (TextView) bindings[6]
             , (View) bindings[7]
             , (TextView) bindings[9]
@@ -85,10 +85,10 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
             );
         // Slots 0 and 1 are not in the id map. They are found through view tags, which are cleared
         // once mapped. The root gets its own tag from setRootTag.
-        this.contentLayout.setTag(null);
+        this.clContent.setTag(null);
         // Registers the included binding, so its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.recyclerLayout);
-        this.gridView.setTag(null);
+        setContainedBinding(this.containerLayout);
+        this.mGridView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
                 // rebind together.
                 mDirtyFlags = 0x4L;
         }
-        recyclerLayout.invalidateAll();
+        containerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
             }
         }
         // Work still pending in the included binding counts as pending here.
-        if (recyclerLayout.hasPendingBindings()) {
+        if (containerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Sets the adapter flag 0x2 before requesting a rebind, so executeBindings pushes the
-            // new adapter into gridView.
+            // new adapter into mGridView.
             mDirtyFlags |= 0x2L;
         }
         // 1 is the adapter variable id, the same one setVariable checks.
@@ -169,7 +169,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so both follow one lifecycle.
-        recyclerLayout.setLifecycleOwner(lifecycleOwner);
+        containerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,10 +185,10 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
         // 0x6 is adapter (0x2) plus full rebind (0x4). After invalidateAll the flags are 0x4, and
         // 0x4 & 0x6 = 0x4, so the adapter is set. A container-only change (0x1) skips it.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.gridView.setAdapter(adapter);
+            this.mGridView.setAdapter(adapter);
         }
         // The included binding is run on every pass, whatever flags were set.
-        executeBindingsOn(recyclerLayout);
+        executeBindingsOn(containerLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

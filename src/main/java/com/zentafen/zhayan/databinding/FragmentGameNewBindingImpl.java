@@ -89,7 +89,7 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding  {
 
     @Override
     public void setAdapter(@Nullable com.common.game.adapter.GameModuleAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding  {
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         // Unlike setAdapter, this sets no dirty bit and requests no rebind, so no view is touched
         // here.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.common.game.adapter.GameModuleAdapter mAdapter = adapter;
+        com.common.game.adapter.GameModuleAdapter mAdapter = this.mAdapter;
         // 0x5 is the adapter bit (0x1) plus the rebind-everything bit (0x4). After construction
         // the flags are 0x4, so the first pass always sets the adapter, even a null one.
         if ((dirtyFlags & 0x5L) != 0) {

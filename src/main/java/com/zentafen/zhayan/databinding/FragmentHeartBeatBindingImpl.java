@@ -126,7 +126,7 @@ public class FragmentHeartBeatBindingImpl extends FragmentHeartBeatBinding {
             , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[3]
-            , (com.zentafen.zhayan.widget.shimmer.ShimmerFrameLayout) bindings[43]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[43]
             , (com.zentafen.zhayan.widget.heartlock.HeartLockView) bindings[9]
             , (android.view.View) bindings[49]
             , (android.view.View) bindings[45]

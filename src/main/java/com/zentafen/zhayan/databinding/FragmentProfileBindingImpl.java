@@ -83,20 +83,20 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             , (android.view.View) bindings[18]);
         // mapBindings located the bound views by their tags. The tags are cleared once the views
         // are held in fields.
-        this.bottomOpen.setTag(null);
-        this.ivBack.setTag(null);
-        this.ivMine.setTag(null);
+        this.tvTranslate.setTag(null);
+        this.ivBackIcon.setTag(null);
+        this.ivMore.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvAlbum.setTag(null);
-        this.rvBase.setTag(null);
-        this.rvInterest.setTag(null);
-        this.sdvBg.setTag(null);
-        this.tvLeave.setTag(null);
+        this.rvAlbumData.setTag(null);
+        this.rvBaseData.setTag(null);
+        this.rvInterestData.setTag(null);
+        this.sdvAlbum.setTag(null);
+        this.tvSign.setTag(null);
         this.btnGoChat.setTag(null);
-        this.tvLevel.setTag(null);
-        this.tvAge.setTag(null);
-        this.tvName.setTag(null);
+        this.tvUid.setTag(null);
+        this.tvUserSex.setTag(null);
+        this.tvUsername.setTag(null);
         setRootTag(root);
         // The first pass has to apply every expression, so the constructor ends by marking
         // everything dirty.
@@ -127,10 +127,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
-            setItem((com.zentafen.zhayan.business.profile.vo.ProfileEntity) variable);
+            setProfileEntity((com.zentafen.zhayan.business.profile.vo.ProfileEntity) variable);
         }
         else if (4 == variableId) {
-            setBaseAdapter((com.zentafen.zhayan.base.ListCommonAdapter) variable);
+            setBaseDataAdapter((com.zentafen.zhayan.base.ListCommonAdapter) variable);
         }
         else if (11 == variableId) {
             setInterestAdapter((com.zentafen.zhayan.base.ListCommonAdapter) variable);
@@ -161,8 +161,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable com.zentafen.zhayan.business.profile.vo.ProfileEntity Item) {
-        this.mItem = Item;
+    public void setProfileEntity(@Nullable com.zentafen.zhayan.business.profile.vo.ProfileEntity Item) {
+        this.mProfileEntity = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -179,8 +179,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setBaseAdapter(@Nullable com.zentafen.zhayan.base.ListCommonAdapter BaseAdapter) {
-        this.mBaseAdapter = BaseAdapter;
+    public void setBaseDataAdapter(@Nullable com.zentafen.zhayan.base.ListCommonAdapter BaseAdapter) {
+        this.mBaseDataAdapter = BaseAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,13 +211,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zentafen.zhayan.business.profile.vo.ProfileEntity profileEntity = mItem;
+        com.zentafen.zhayan.business.profile.vo.ProfileEntity profileEntity = mProfileEntity;
         com.zentafen.zhayan.base.ListCommonAdapter interestAdapter = mInterestAdapter;
         java.lang.Long profileEntityUid = null;
         java.lang.String tvLeaveAndroidStringProfileSignatureEmptyProfileEntitySignature = null;
         java.lang.String tvAgeJavaLangStringValueOfProfileEntityAge = null;
         java.lang.String profileEntityAvatar = null;
-        com.zentafen.zhayan.base.ListCommonAdapter baseDataAdapter = mBaseAdapter;
+        com.zentafen.zhayan.base.ListCommonAdapter baseDataAdapter = mBaseDataAdapter;
         boolean profileEntitySignatureEmpty = false;
         java.lang.Integer profileEntityAge = null;
         java.lang.Integer profileEntityGender = null;
@@ -274,7 +274,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
                 // read R.string.profile_signature_empty when the signature is empty
-                tvLeaveAndroidStringProfileSignatureEmptyProfileEntitySignature = ((profileEntitySignatureEmpty) ? (tvLeave.getResources().getString(R.string.profile_signature_empty)) : profileEntitySignature);
+                tvLeaveAndroidStringProfileSignatureEmptyProfileEntitySignature = ((profileEntitySignatureEmpty) ? (tvSign.getResources().getString(R.string.profile_signature_empty)) : profileEntitySignature);
 
 
                 // read profileEntity.gender == 1
@@ -293,50 +293,50 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             // background with blue text, and every other value gives pink.
             if(profileEntityGenderEqualsNumber1) {
                     profileEntityGenderDrawableRes = (R.drawable.common_rounded_rect_skyblue_bg);
-                    tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor = getColorFromResource(this.tvAge, R.color.profile_blue_color);
+                    tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor = getColorFromResource(this.tvUserSex, R.color.profile_blue_color);
             }
             else {
                     profileEntityGenderDrawableRes = (R.drawable.common_rounded_rect_pink_bg);
-                    tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor = getColorFromResource(this.tvAge, R.color.profile_pink_color);
+                    tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor = getColorFromResource(this.tvUserSex, R.color.profile_pink_color);
             }
 
-                tvAgeAndroidXAppcompatContentResResourcesGetDrawableTvAgeGetContextCommonRoundedRect = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvAge.getContext(), profileEntityGenderDrawableRes);
+                tvAgeAndroidXAppcompatContentResResourcesGetDrawableTvAgeGetContextCommonRoundedRect = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvUserSex.getContext(), profileEntityGenderDrawableRes);
         }
 
         // 0x28 is the listener bit 0x8 plus 0x20. A null listener clears the click handler on all
         // five views.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.bottomOpen.setOnClickListener(clickListener);
-            this.ivBack.setOnClickListener(clickListener);
-            this.ivMine.setOnClickListener(clickListener);
+            this.tvTranslate.setOnClickListener(clickListener);
+            this.ivBackIcon.setOnClickListener(clickListener);
+            this.ivMore.setOnClickListener(clickListener);
             this.btnGoChat.setOnClickListener(clickListener);
-            this.tvName.setOnClickListener(clickListener);
+            this.tvUsername.setOnClickListener(clickListener);
         }
         // Each adapter is set only when its own bit or 0x20 is set. For example, a pending mask of
         // 0x9 (item and listener) leaves all three lists untouched.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.rvAlbum.setAdapter(albumAdapter);
+            this.rvAlbumData.setAdapter(albumAdapter);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.rvBase.setAdapter(baseDataAdapter);
+            this.rvBaseData.setAdapter(baseDataAdapter);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.rvInterest.setAdapter(interestAdapter);
+            this.rvInterestData.setAdapter(interestAdapter);
         }
-        // Every value used here was derived above under the same mask, from one read of mItem.
+        // Every value used here was derived above under the same mask, from one read of mProfileEntity.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            ScoreBinder.loadImage(this.sdvBg, profileEntityAvatar);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvAge, tvAgeAndroidXAppcompatContentResResourcesGetDrawableTvAgeGetContextCommonRoundedRect);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, tvAgeJavaLangStringValueOfProfileEntityAge);
-            this.tvAge.setTextColor(tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeave, tvLeaveAndroidStringProfileSignatureEmptyProfileEntitySignature);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, profileEntityUidToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, profileEntityUsername);
+            ScoreBinder.loadImage(this.sdvAlbum, profileEntityAvatar);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvUserSex, tvAgeAndroidXAppcompatContentResResourcesGetDrawableTvAgeGetContextCommonRoundedRect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserSex, tvAgeJavaLangStringValueOfProfileEntityAge);
+            this.tvUserSex.setTextColor(tvAgeAndroidColorTvAgeGetResourcesGetColorProfileEntityGenderNumber1BooleanProfileBlueColorProfilePinkColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSign, tvLeaveAndroidStringProfileSignatureEmptyProfileEntitySignature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, profileEntityUidToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, profileEntityUsername);
         }
     }
 }

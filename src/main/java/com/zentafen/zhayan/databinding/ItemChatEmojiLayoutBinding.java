@@ -20,7 +20,7 @@ import unnamed.ChatEmoji;
  */
 public abstract class ItemChatEmojiLayoutBinding extends ViewDataBinding {
   @Bindable
-  public ChatEmoji mEmoji;
+  public ChatEmoji mItem;
 
   public ItemChatEmojiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,12 +29,12 @@ public abstract class ItemChatEmojiLayoutBinding extends ViewDataBinding {
   /**
    * Subclasses store the emoji and decide whether that schedules a rebind.
    */
-  public abstract void setEmoji(@Nullable ChatEmoji emoji);
+  public abstract void setItem(@Nullable ChatEmoji item);
 
   @Nullable
-  public ChatEmoji getEmoji() {
-    // Null until setEmoji has stored a value.
-    return mEmoji;
+  public ChatEmoji getItem() {
+    // Null until setItem has stored a value.
+    return mItem;
   }
 
   @NonNull

@@ -84,11 +84,11 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         // The layout tags only locate these views during mapping, so they are cleared once the
         // views are held in fields.
         this.bottomLayout.setTag(null);
-        this.listLayout.setTag(null);
+        this.vipPeopleLayoutAvatorLayout.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.viewPagerLayout.setTag(null);
-        this.vipDayComeView.setTag(null);
+        this.vipConstraintLayout.setTag(null);
+        this.vipPeopleLayoutVipTitleView2.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass applies both variables even if neither setter
         // is ever called.
@@ -203,16 +203,16 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
 
                 // Both layouts get common_dialog_rect_white_bg when vip is true, and
                 // common_rect_12dp_white_top_bg when it is false.
-                Context listLayoutGetContext = listLayout.getContext();
+                Context listLayoutGetContext = vipPeopleLayoutAvatorLayout.getContext();
 
                 vipBindingAdaptersDataBindingSetDrawableDrawableResVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBgV = ((androidxDatabindingViewDataBindingSafeUnboxVip) ? (AppCompatResources.getDrawable(listLayoutGetContext,
                                 R.drawable.common_dialog_rect_white_bg))
                         : (AppCompatResources.getDrawable(listLayoutGetContext,
                                 R.drawable.common_rect_12dp_white_top_bg)));
 
-                androidxAppcompatContentResResourcesGetDrawableViewPagerLayoutGetContextVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBg = ((androidxDatabindingViewDataBindingSafeUnboxVip) ? (AppCompatResources.getDrawable(viewPagerLayout.getContext(),
+                androidxAppcompatContentResResourcesGetDrawableViewPagerLayoutGetContextVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBg = ((androidxDatabindingViewDataBindingSafeUnboxVip) ? (AppCompatResources.getDrawable(vipConstraintLayout.getContext(),
                                 R.drawable.common_dialog_rect_white_bg))
-                        : (AppCompatResources.getDrawable(viewPagerLayout.getContext(),
+                        : (AppCompatResources.getDrawable(vipConstraintLayout.getContext(),
                                 R.drawable.common_rect_12dp_white_top_bg)));
             }
         }
@@ -245,11 +245,11 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         // vip only.
         if ((dirtyFlags & 0x5L) != 0) {
             this.bottomLayout.setVisibility(vipVipDataVipaDultVisibleVip0Vipdaycomeviewvisbleinvisible);
-            ViewBindingAdapter.setBackground(this.viewPagerLayout, androidxAppcompatContentResResourcesGetDrawableViewPagerLayoutGetContextVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBg);
-            ViewBindingAdapter.setBackground(this.listLayout, vipBindingAdaptersDataBindingSetDrawableDrawableResVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBgV);
+            ViewBindingAdapter.setBackground(this.vipConstraintLayout, androidxAppcompatContentResResourcesGetDrawableViewPagerLayoutGetContextVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBg);
+            ViewBindingAdapter.setBackground(this.vipPeopleLayoutAvatorLayout, vipBindingAdaptersDataBindingSetDrawableDrawableResVipCommonDialogRectWhiteBgCommonRect12dpWhiteTopBgV);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.vipDayComeView.setVisibility(vipVipDataIVIPADULTVISIBLEInt0Vipdaycomeviewvisible);
+            this.vipPeopleLayoutVipTitleView2.setVisibility(vipVipDataIVIPADULTVISIBLEInt0Vipdaycomeviewvisible);
         }
     }
 }

@@ -1,0 +1,24 @@
+package com.zentafen.zhayan.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+/**
+ * The root of the video chat content. Its callers only place it, so it is the plain container.
+ */
+public class SlideMatchView extends FrameLayout {
+
+    public SlideMatchView(Context context) {
+        super(context);
+    }
+
+    public SlideMatchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SlideMatchView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
