@@ -91,7 +91,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         // Each call builds a new request for the given uid, and the result arrives through the
         // returned LiveData.
         FriendSearch.FriendSearchReq request = FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build();
-        return service.friendSearch(request);
+        return service.searchFriend(request);
     }
 
     @NotNull

@@ -40,7 +40,7 @@ import unnamed.ProfileLabelHelper;
 import unnamed.ProfileRepository;
 import unnamed.Resource;
 import unnamed.ResourceUtils;
-import unnamed.SocialRepository;
+import unnamed.ReportRepository;
 import kotlin.jvm.internal.StringCompanionObject;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u00a0\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010.\u001a\u00020,\u0012\u0006\u0010<\u001a\u000209\u0012\u0006\u0010@\u001a\u00020=\u00a2\u0006\u0004\bC\u0010DJ\u0017\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0015\u0010\b\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\b\u0010\tJ!\u0010\u000e\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\r0\f0\u000b2\u0006\u0010\n\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ!\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\f0\u000b2\u0006\u0010\n\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0011\u0010\u000fJ#\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\f0\u000b2\b\u0010\u0007\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0014J'\u0010\u001b\u001a\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u00192\b\u0010\u0016\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u0018\u001a\u00020\u0017\u00a2\u0006\u0004\b\u001b\u0010\u001cJ%\u0010\u001e\u001a\n\u0012\u0004\u0012\u00020\u001d\u0018\u00010\u00192\u0006\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0018\u001a\u00020\u0017\u00a2\u0006\u0004\b\u001e\u0010\u001cJ1\u0010#\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\"0\f0\u000b2\u0006\u0010\u001f\u001a\u00020\u001d2\u0006\u0010 \u001a\u00020\u001d2\u0006\u0010!\u001a\u00020\u001d\u00a2\u0006\u0004\b#\u0010$J!\u0010(\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\f0\u000b2\u0006\u0010&\u001a\u00020%\u00a2\u0006\u0004\b(\u0010)J!\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\f0\u000b2\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b+\u0010\u000fR\u0016\u0010.\u001a\u00020,8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000e\u0010-R3\u00104\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020/ 0*\n\u0012\u0004\u0012\u00020/\u0018\u00010\f0\f0\u000b8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001b\u00101\u001a\u0004\b2\u00103R\u001c\u00107\u001a\b\u0012\u0004\u0012\u00020\u0002058\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0013\u00106R\u001c\u00108\u001a\b\u0012\u0004\u0012\u00020\u0002058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001e\u00106R\u0016\u0010<\u001a\u0002098\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b:\u0010;R\u0016\u0010@\u001a\u00020=8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b>\u0010?R3\u0010B\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020A 0*\n\u0012\u0004\u0012\u00020A\u0018\u00010\f0\f0\u000b8\u0006@\u0006\u00a2\u0006\f\n\u0004\b2\u00101\u001a\u0004\b>\u00103\u00a8\u0006E", d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileViewModel;",
@@ -68,7 +68,7 @@ public final class ProfileViewModel extends BaseViewModel {
    @NotNull
    private final ProfileRepository respository;
    @NotNull
-   private final SocialRepository repository;
+   private final ReportRepository repository;
    @NotNull
    private final MineRepository mineRespository;
    @NotNull
@@ -81,7 +81,7 @@ public final class ProfileViewModel extends BaseViewModel {
    private final LiveData<Resource<AlbumResEntity>> albumList;
 
    @Inject
-   public ProfileViewModel(@NotNull ProfileRepository respository, @NotNull SocialRepository repository, @NotNull MineRepository mineRespository) {
+   public ProfileViewModel(@NotNull ProfileRepository respository, @NotNull ReportRepository repository, @NotNull MineRepository mineRespository) {
       super();
       Intrinsics.checkNotNullParameter(respository, "respository");
       Intrinsics.checkNotNullParameter(repository, "repository");
@@ -124,10 +124,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
    @NotNull
    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addFollowBlock(long id) {
-      SocialRepository repository = this.repository;
+      ReportRepository repository = this.repository;
       GeneratedMessageLite request = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(id).build();
       Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .setFuid(vid)\n                .build()");
-      return repository.addFollowBlock((FollowBlockAdd.FollowBlockAddReq) request);
+      return repository.addBlock((FollowBlockAdd.FollowBlockAddReq) request);
    }
 
    @NotNull
@@ -238,10 +238,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
    @NotNull
    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelFollowBlock(long id) {
-      SocialRepository repository = this.repository;
+      ReportRepository repository = this.repository;
       GeneratedMessageLite request = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(id).build();
       Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n                .setFuid(vid)\n                .build()");
-      return repository.cancelFollowBlock((FollowBlockCancel.FollowBlockCancelReq) request);
+      return repository.removeBlock((FollowBlockCancel.FollowBlockCancelReq) request);
    }
 
    @NotNull
