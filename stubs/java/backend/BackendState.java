@@ -48,9 +48,61 @@ public class BackendState {
     public final List<String> blockPositions = new ArrayList<>();
     public final List<String> globalWindows = new ArrayList<>();
 
+    /** A report of a user (UserReport) or of a violation (ReviewReportViolation: reason holds its types). */
+    public static final class Report {
+        public final long reporter, uid;
+        public final String reason;
+
+        Report(long reporter, long uid, String reason) {
+            this.reporter = reporter;
+            this.uid = uid;
+            this.reason = reason;
+        }
+    }
+
+    /** A gift sent in chat, by its transaction id. */
+    public static final class Gift {
+        public final String transactionId, giftId;
+        public final long sender, receiver, price, sendTime;
+        public boolean received;
+
+        Gift(String transactionId, String giftId, long sender, long receiver, long price, long sendTime) {
+            this.transactionId = transactionId;
+            this.giftId = giftId;
+            this.sender = sender;
+            this.receiver = receiver;
+            this.price = price;
+            this.sendTime = sendTime;
+        }
+    }
+
+    public final List<Report> reports = new ArrayList<>();
+    public final List<Report> violations = new ArrayList<>();
+    /** The gift catalog the gift calls charge by: gift (or red packet) id to its price in diamonds. */
+    public final Map<String, Long> giftPrices = new HashMap<>();
+    public final Map<String, Gift> gifts = new LinkedHashMap<>();
+    /** A gift not received within this time (ms) is overdue. */
+    public long giftExpiry = 24 * 3600 * 1000L;
+    /** Diamonds to unlock one private (secret) message; paid orders by id. */
+    public long privateMessagePrice = 10;
+    public final Map<String, Long> privateOrders = new HashMap<>();
+    /** The FAQ page's URL (CommonQuestionsUrl). */
+    public String commonQuestionsUrl = "";
+    /** The profile option lists (their answers carry only code and msg: msg holds the entries). */
+    public final List<String> educations = new ArrayList<>(), maritalStatuses = new ArrayList<>(),
+            professions = new ArrayList<>();
+    /** The low-price product offered to users who are not VIP; empty: none. */
+    public String lowPriceProductId = "";
+    private long nextAlbumId = 1;
+
+    public synchronized String nextAlbumId() {
+        return String.valueOf(nextAlbumId++);
+    }
+
     /** A new account with the next uid and a fresh token. */
     public synchronized User addUser(String username, String password) {
         User user = new User(nextUid++, username, password, UUID.randomUUID().toString().replace("-", ""));
+        user.translateTimes = strategy.getSysRoleCostConfig().getTranslateTimes();
         users.put(user.uid, user);
         tokens.put(user.token, user);
         return user;
@@ -58,6 +110,10 @@ public class BackendState {
 
     public synchronized User user(long uid) {
         return users.get(uid);
+    }
+
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     public synchronized User userByToken(String token) {
