@@ -25,13 +25,13 @@ import static backend.ProfileArea.NOT_SIGNED_IN;
 import static backend.ProfileArea.NO_SUCH_USER;
 
 public class RelationArea {
-    public static final String FOLLOW_BLOCK_ADD = "/follow-web/follow/block/add";
-    public static final String FOLLOW_BLOCK_CANCEL = "/follow-web/follow/block/cancel";
-    public static final String FOLLOW_BLOCK_TYPE = "/follow-web/follow/block/type";
-    public static final String FOLLOW_CANCEL = "/follow-web/follow/cancel";
+    public static final String FOLLOW_BLOCK_ADD = "/relation-web/follow/block/add";
+    public static final String FOLLOW_BLOCK_CANCEL = "/relation-web/follow/block/cancel";
+    public static final String FOLLOW_BLOCK_TYPE = "/relation-web/follow/block/type";
+    public static final String FOLLOW_CANCEL = "/relation-web/follow/cancel";
     /** FollowPageList on three lists: users the caller likes, users who like the caller, the caller's visitors. */
-    public static final String FOLLOW_PAGE_LIST = "/follow-web/follow/page/list";
-    public static final String FOLLOWER_PAGE_LIST = "/follow-web/follower/page/list";
+    public static final String FOLLOW_PAGE_LIST = "/relation-web/follow/page/list";
+    public static final String FOLLOWER_PAGE_LIST = "/relation-web/follower/page/list";
     public static final String VISITOR_PAGE_LIST = "/user-web/visitor/page/list";
     public static final String USER_REPORT = "/user-web/user/report";
     public static final String REPORT_VIOLATION = "/review-web/review/report/violation";

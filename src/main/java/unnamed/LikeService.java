@@ -10,15 +10,15 @@ import retrofit2.http.POST;
 
 /** Backend calls of the likes and visitors lists (LikeRepository). */
 public interface LikeService {
-    @POST("follow-web/follow/page/list")
+    @POST("relation-web/follow/page/list")
     LiveData<ApiResponse<FollowPageList.FollowPageListRes>> followPageList(@Body FollowPageList.FollowPageListReq request);
 
-    @POST("follow-web/follower/page/list")
+    @POST("relation-web/follower/page/list")
     LiveData<ApiResponse<FollowPageList.FollowPageListRes>> followerPageList(@Body FollowPageList.FollowPageListReq request);
 
     @POST("user-web/visitor/page/list")
     LiveData<ApiResponse<FollowPageList.FollowPageListRes>> visitorPageList(@Body FollowPageList.FollowPageListReq request);
 
-    @POST("follow-web/follow/cancel")
+    @POST("relation-web/follow/cancel")
     LiveData<ApiResponse<FollowCancel.FollowCancelRes>> followCancel(@Body FollowCancel.FollowCancelReq request);
 }

@@ -13,13 +13,13 @@ import retrofit2.http.POST;
 
 /** Backend calls of blocking and reporting users (ReportRepository). */
 public interface RelationshipService {
-    @POST("follow-web/follow/block/add")
+    @POST("relation-web/follow/block/add")
     LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>> followBlockAdd(@Body FollowBlockAdd.FollowBlockAddReq request);
 
-    @POST("follow-web/follow/block/cancel")
+    @POST("relation-web/follow/block/cancel")
     LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>> followBlockCancel(@Body FollowBlockCancel.FollowBlockCancelReq request);
 
-    @POST("follow-web/follow/block/type")
+    @POST("relation-web/follow/block/type")
     LiveData<ApiResponse<FollowBlockType.BlockTypeRes>> followBlockType(@Body FollowBlockType.BlockTypeReq request);
 
     @POST("user-web/user/report")
