@@ -717,7 +717,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         String ok = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.ok);
                         messageDialog.setPositiveText(ok).setOnPositive(new ShieldConfirmCallback(ProfileFragment.this));
                     } else if (type == 3) {
-                        LiveData data = ProfileFragment.this.getVm().cancelBlock(ProfileFragment.this.getUid());
+                        LiveData data = ProfileFragment.this.getVm().cancelFollowBlock(ProfileFragment.this.getUid());
                         ProfileFragment fragment = ProfileFragment.this;
                         data.observe(fragment, (Observer<Resource>) resource -> onBlockCancelResult(fragment, resource));
                     }

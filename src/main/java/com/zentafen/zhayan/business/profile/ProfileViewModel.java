@@ -198,7 +198,7 @@ public final class ProfileViewModel extends BaseViewModel {
          JSONArray array = new JSONArray(entity != null ? entity.getInterest() : null);
          int size = array.length();
          for (int i = 0; i < size; i++) {
-            result.add(ProfileLabelHelper.INSTANCE.getInterestLabel(fragment, array.optLong(i)));
+            result.add(ProfileLabelHelper.INSTANCE.getInterest(fragment, array.optLong(i)));
          }
       }
 
@@ -216,11 +216,11 @@ public final class ProfileViewModel extends BaseViewModel {
    }
 
    @NotNull
-   public final LiveData<Resource<ProfileResEntity>> getProfileRes() {
+   public final LiveData<Resource<ProfileResEntity>> getProfileGet() {
       return this.profileRes;
    }
 
-   public final void setAlbumUid(long uid) {
+   public final void setAlbumListUid(long uid) {
       this.albumListReq.postValue(uid);
    }
 

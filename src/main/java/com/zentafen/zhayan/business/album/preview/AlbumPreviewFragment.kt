@@ -246,7 +246,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                             .show {
                                 // Blocking waits for the dialog's positive button. LOADING,
                                 // SUCCESS and ERROR each toggle the loading indicator.
-                                profileViewModel.blockAdd(vm.getVm())
+                                profileViewModel.addFollowBlock(vm.getVm())
                                     .observe(this@AlbumPreviewFragment, Observer {
                                         when (it?.status) {
                                             Status.SUCCESS -> {
@@ -305,7 +305,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                     3 -> {
                         // Unblocking runs at once, without the confirmation that blocking asks
                         // for.
-                        profileViewModel.blockCancel(vm.getVm())
+                        profileViewModel.cancelFollowBlock(vm.getVm())
                             .observe(this@AlbumPreviewFragment, Observer {
                                 when (it?.status) {
                                     Status.SUCCESS -> {
