@@ -118,7 +118,7 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<UserReport.UserReportRes>> q(long j, @NotNull String str) {
+    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long j, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "reason");
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = UserReport.UserReportReq.newBuilder()
