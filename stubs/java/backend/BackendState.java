@@ -6,6 +6,7 @@ package backend;
 
 import com.belderia.pepper.proto.BannerOuterClass.Banner;
 import com.belderia.pepper.proto.ConfigSysStrategyGet.ConfigSysStrategyGetRes;
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail;
 import com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig;
 import com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig;
 import com.belderia.pepper.proto.SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig;
@@ -78,8 +79,8 @@ public class BackendState {
 
     public final List<Report> reports = new ArrayList<>();
     public final List<Report> violations = new ArrayList<>();
-    /** The gift catalog the gift calls charge by: gift (or red packet) id to its price in diamonds. */
-    public final Map<String, Long> giftPrices = new HashMap<>();
+    /** The gift panel's labels with their gifts; every gift of them is in the all-gift list. */
+    public final List<LabelGiftDetail> giftLabels = new ArrayList<>();
     public final Map<String, Gift> gifts = new LinkedHashMap<>();
     /** A gift not received within this time (ms) is overdue. */
     public long giftExpiry = 24 * 3600 * 1000L;

@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see BackendServer): the chat's calls. Translation is this stand-in's plain
  * rule, not a real one: each text comes back as "[<target language>] <text>". Each translate call by a user
  * who is not VIP uses up one of User.translateTimes; at 0 the call answers 21007 (the app then offers VIP).
- * Gifts are charged at BackendState.giftPrices and paid to their receiver when received.
+ * Gifts (and red packets) are charged at their price in BackendState.giftLabels and paid to their receiver
+ * when received.
  */
 package backend;
 
@@ -10,6 +11,7 @@ import com.belderia.pepper.proto.MallIMGiftCheck;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallImPrivatePay;
+import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 import com.belderia.pepper.proto.UserTranslate;
@@ -74,7 +76,7 @@ public class MessageArea {
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
             }
-            Long price = state.giftPrices.get(req.getGiftId());
+            Long price = price(state, req.getGiftId());
             if (price == null) {
                 return res.setCode(GIFT_NOT_EXIST).setMsg("no such gift").build();
             }
@@ -144,13 +146,13 @@ public class MessageArea {
             return res.build();
         });
 
-        // A red packet is priced like a gift (by its id) and paid to the receiver at once.
+        // A red packet is priced like a gift (by its id in the labels) and paid to the receiver at once.
         server.route(MALL_VIDEO_REDPACKET_SEND, MallVideoRedpacketSend.MallVideoRedpacketSendReq.parser(), (caller, req, headers) -> {
             MallVideoRedpacketSend.MallVideoRedpacketSendRes.Builder res = MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder();
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
             }
-            Long price = state.giftPrices.get(req.getRedpacketId());
+            Long price = price(state, req.getRedpacketId());
             User receiver = state.user(req.getRid());
             if (price == null || receiver == null) {
                 return res.setCode(price == null ? GIFT_NOT_EXIST : FAILED).setMsg(price == null ? "no such red packet" : NO_SUCH_USER).build();
@@ -167,6 +169,18 @@ public class MessageArea {
     /** This stand-in's translation rule. */
     public static String translate(String text, String targetLang) {
         return "[" + targetLang + "] " + text;
+    }
+
+    /** The price of the gift with that id in the gift panel's labels; null when there is none. */
+    private static Long price(BackendState state, String giftId) {
+        for (MallLabelGiftList.LabelGiftDetail label : state.giftLabels) {
+            for (MallLabelGiftList.LabelGiftInfo gift : label.getLabelGiftInfoList()) {
+                if (gift.getGiftId().equals(giftId)) {
+                    return gift.getPrice();
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean overdue(BackendState state, BackendState.Gift gift) {
