@@ -88,16 +88,14 @@ public final class ScoreBinder {
         view.setImageURI(url == null || url.isEmpty() ? null : Uri.parse(url));
     }
 
-    /** Loads the image resized to the size the suffix names ("_200_200" is 200 x 200). */
+    /** Loads the thumbnail the size suffix names ("_200_200"). */
     public static void loadImage(SimpleDraweeView view, String url, String sizeSuffix) {
         loadImage(view, url, false, sizeSuffix);
     }
 
+    /** As loadImage(view, url, sizeSuffix), blurred when blur is set. */
     public static void loadImage(SimpleDraweeView view, String url, boolean blur, String sizeSuffix) {
-        String[] size = sizeSuffix == null ? new String[0] : sizeSuffix.split("_");
-        Integer width = size.length == 3 ? Integer.valueOf(size[1]) : null;
-        Integer height = size.length == 3 ? Integer.valueOf(size[2]) : null;
-        load(view, url, width, height, blur);
+        load(view, url == null || url.isEmpty() ? null : ImageUrlHelper.INSTANCE.getSizedUrl(url, sizeSuffix), null, null, blur);
     }
 
     public static void loadImage(SimpleDraweeView view, String url, Integer width, Integer height) {
@@ -114,7 +112,7 @@ public final class ScoreBinder {
             request.setResizeOptions(new ResizeOptions(width, height));
         }
         if (blur) {
-            request.setPostprocessor(new IterativeBoxBlurPostProcessor(25));
+            request.setPostprocessor(new IterativeBoxBlurPostProcessor(2, 16));
         }
         view.setController(Fresco.newDraweeControllerBuilder().setOldController(view.getController())
                 .setImageRequest(request.build()).build());
