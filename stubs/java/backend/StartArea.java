@@ -15,6 +15,7 @@ import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.UserActive;
 import com.belderia.pepper.proto.UserCustomUrl;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserTokenGet;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,6 +25,7 @@ import static backend.BackendServer.LOGIN_REQUIRED;
 
 public class StartArea {
     public static final String USER_LOGIN = "/user-web/user/login";
+    public static final String USER_TOKEN_GET = "/user-web/user/token/get";
     public static final String CONFIG_SYS_STRATEGY_GET = "/role-web/config/sys/strategy/get";
     public static final String BANNER_LIST = "/role-web/config/banner/list";
     public static final String ANCHOR_COMPLETION_CHECK = "/user-web/anchor/completion/check";
@@ -48,6 +50,14 @@ public class StartArea {
             user.latitude = req.getLatitude();
             user.longitude = req.getLongitude();
             return UserLogin.UserLoginRes.newBuilder().setProfile(user.loginInfo()).build();
+        });
+
+        server.route(USER_TOKEN_GET, UserTokenGet.Req.parser(), (caller, req, headers) -> {
+            User user = state.user(req.getUid());
+            if (user == null || !user.password.equals(req.getPassword())) {
+                return UserTokenGet.Res.newBuilder().setCode(FAILED).setMsg("wrong uid or password").build();
+            }
+            return UserTokenGet.Res.newBuilder().setUid(user.uid).setUserToken(user.token).build();
         });
 
         server.route(CONFIG_SYS_STRATEGY_GET, ConfigSysStrategyGet.ConfigSysStrategyGetReq.parser(),

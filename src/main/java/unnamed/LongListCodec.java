@@ -5,6 +5,8 @@ import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+
 /**
  * Outlined loop bodies of the generated protobuf classes for repeated int64 fields.
  *
@@ -76,5 +78,11 @@ public final class LongListCodec {
     public static int writeElement(Internal.LongList list, int index, CodedOutputStream output, int next,
                                    int step) throws IOException {
         return writeInt64AndAdvance(list, index, output, next, step);
+    }
+
+    /** Points the request at the given path of the backend (paths begin with a slash). */
+    public static Request.Builder withUrl(String path, Request.Builder builder) {
+        String base = AppUrls.getApiBaseUrl();
+        return builder.url((base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + path);
     }
 }

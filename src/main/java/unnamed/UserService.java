@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backend calls of the account (UserRepository). */
+public interface UserService {
+}
