@@ -101,7 +101,7 @@ public final class AppConfig {
      * setHelpCenterUrl.
      */
     @NotNull
-    private static String helpCenterUrl = WebConfig.getWebBaseUrl() + "customer-service/index.html";
+    private static String helpCenterUrl = AppUrls.getH5BaseUrl() + "customer-service/index.html";
 
     private static boolean needCheckSmid = true;
 
@@ -156,7 +156,7 @@ public final class AppConfig {
      */
     public final void initDirs(@NotNull Context context) {
         StorageHelper storageHelper = StorageHelper.INSTANCE;
-        externalRoot = StorageHelper.getSdcardPath$default(storageHelper, context, null, 2, null);
+        externalRoot = storageHelper.getSdcardPath(context, null);
         // A null root becomes the text "null" here and on the visible-dir line, so every derived
         // path then starts with "null".
         String root = String.valueOf(externalRoot);
@@ -174,7 +174,7 @@ public final class AppConfig {
      * are stored as strings.
      */
     public final void init(@Nullable Context context) {
-        String language = LanguageUtils.getHttpLanguage();
+        String language = LanguageManager.getCurrentLanguageTag();
         setHttpAcceptLanguage(language);
         String separator = File.separator;
         setCacheDir(separator + getAppDir() + "cache" + separator);
@@ -211,7 +211,7 @@ public final class AppConfig {
         // build/1270 model/...". Each later segment ends in a space, so the optional cc segment
         // can be appended directly.
         StringBuffer stringBuffer = new StringBuffer()
-                .append(StringBuilderHelper.newBuilder("Android/").append(currentChannel).append(' ').toString())
+                .append(new StringBuilder("Android/").append(currentChannel).append(' ').toString())
                 .append("version/3.2.0 ").append("build/1270 ")
                 .append(model.length() == 0 ? "" : "model/" + new Regex(" ").replace(model, ""))
                 .append("os/" + Build.VERSION.RELEASE + " ")
@@ -221,7 +221,7 @@ public final class AppConfig {
                 .append("smd/" + shumeiDeviceId + " ");
         // Logged-in users without a known country code get no cc segment
         if (isLogin) {
-            CharSequence countryCode = CountryHelper.INSTANCE.getCountryCode();
+            CharSequence countryCode = UserConfigs.INSTANCE.getCountry();
             if (countryCode == null || countryCode.length() == 0) {
                 setHttpUserAgent(stringBuffer.append("").toString());
                 return;
@@ -230,7 +230,7 @@ public final class AppConfig {
         // Reached when logged out, or logged in with a non-empty code. Logged out, the cc segment
         // is always appended, even when the code is null (string concatenation then gives
         // "cc/null").
-        String countryCode = CountryHelper.INSTANCE.getCountryCode();
+        String countryCode = UserConfigs.INSTANCE.getCountry();
         String upperCode;
         if (countryCode == null) {
             upperCode = null;

@@ -131,7 +131,7 @@ public class LanguageManager {
             .build());
         // getCurrentLanguageTag and setLanguage find this entry only if its locale equals new
         // Locale("zh", "HK"), the value toChineseLocale returns.
-        localeItems.put(LANG_ZH_HK, ToastUtils.createLanguageItem(Locale.CHINESE.getLanguage(), LanguageManager.COUNTRY_HK,new LanguageItem.LanguageItemBuilder()
+        localeItems.put(LANG_ZH_HK, createLanguageItem(Locale.CHINESE.getLanguage(), LanguageManager.COUNTRY_HK,new LanguageItem.LanguageItemBuilder()
             .withUrlSuffix("_tw"), R.string.languange_cn_tr_hk));
         localeItems.put(LANG_EN_US, new LanguageItem.LanguageItemBuilder()
             .withUrlSuffix("_en")
@@ -143,81 +143,86 @@ public class LanguageManager {
             .withLocale(Locale.JAPAN)
             .withLanguageResId(R.string.languange_ja)
             .build());
-        localeItems.put(LANG_AR_EG, ToastUtils.createLanguageItem(new Locale("ar").getLanguage(), "EG",
+        localeItems.put(LANG_AR_EG, createLanguageItem(new Locale("ar").getLanguage(), "EG",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_arab"), R.string.languange_ar));
-        localeItems.put(LANG_VI_VN,ToastUtils.createLanguageItem(new Locale("vi").getLanguage(), "VN",
+        localeItems.put(LANG_VI_VN,createLanguageItem(new Locale("vi").getLanguage(), "VN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_vn"), R.string.languange_vn));
         // French and every entry after it use the English URL suffix.
-        localeItems.put(LANG_FR_FR,ToastUtils.createLanguageItem(new Locale("fr").getLanguage(), "FR",
+        localeItems.put(LANG_FR_FR,createLanguageItem(new Locale("fr").getLanguage(), "FR",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_fr));
-        localeItems.put(LANG_RU_RU,ToastUtils.createLanguageItem(new Locale("ru").getLanguage(), "RU",
+        localeItems.put(LANG_RU_RU,createLanguageItem(new Locale("ru").getLanguage(), "RU",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_ru));
         // Android's Locale reports Indonesian as the legacy code "in" from getLanguage(), so this
         // entry matches system locales by language.
-        localeItems.put(LANG_ID_ID,ToastUtils.createLanguageItem("in", "ID",
+        localeItems.put(LANG_ID_ID,createLanguageItem("in", "ID",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in));
         // 葡萄牙语
-        localeItems.put(LANG_PT_PT,ToastUtils.createLanguageItem(new Locale("pt").getLanguage(), "PT",
+        localeItems.put(LANG_PT_PT,createLanguageItem(new Locale("pt").getLanguage(), "PT",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_pt));
         // 韩语
-        localeItems.put(LANG_KO_KR,ToastUtils.createLanguageItem(new Locale("ko").getLanguage(), "KR",
+        localeItems.put(LANG_KO_KR,createLanguageItem(new Locale("ko").getLanguage(), "KR",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_ko));
         // 西班牙语
-        localeItems.put(LANG_ES_ES,ToastUtils.createLanguageItem(new Locale("es").getLanguage(), "ES",
+        localeItems.put(LANG_ES_ES,createLanguageItem(new Locale("es").getLanguage(), "ES",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_es));
         // 马来西亚语
-        localeItems.put(LANG_MS_MY,ToastUtils.createLanguageItem(new Locale("ms").getLanguage(), "MY",
+        localeItems.put(LANG_MS_MY,createLanguageItem(new Locale("ms").getLanguage(), "MY",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_my));
         // 泰语
-        localeItems.put(LANG_TH_TH,ToastUtils.createLanguageItem(new Locale("th").getLanguage(), "TH",
+        localeItems.put(LANG_TH_TH,createLanguageItem(new Locale("th").getLanguage(), "TH",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_th));
         // 土耳其语
-        localeItems.put(LANG_TR_TR,ToastUtils.createLanguageItem(new Locale("tr").getLanguage(), "TR",
+        localeItems.put(LANG_TR_TR,createLanguageItem(new Locale("tr").getLanguage(), "TR",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_tr));
 
         // 塔米尔语
-        localeItems.put(LANG_TA_IN,ToastUtils.createLanguageItem(new Locale("ta").getLanguage(), "IN",
+        localeItems.put(LANG_TA_IN,createLanguageItem(new Locale("ta").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_ta));
         // 泰卢固语
-        localeItems.put(LANG_TE_IN,ToastUtils.createLanguageItem(new Locale("te").getLanguage(), "IN",
+        localeItems.put(LANG_TE_IN,createLanguageItem(new Locale("te").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_te));
         // 孟加拉语
-        localeItems.put(LANG_BN_IN,ToastUtils.createLanguageItem(new Locale("bn").getLanguage(), "IN",
+        localeItems.put(LANG_BN_IN,createLanguageItem(new Locale("bn").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_bn));
         // 古吉拉特语
-        localeItems.put(LANG_GU_IN,ToastUtils.createLanguageItem(new Locale("gu").getLanguage(), "IN",
+        localeItems.put(LANG_GU_IN,createLanguageItem(new Locale("gu").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_gu));
         // 马拉地语
-        localeItems.put(LANG_MR_IN,ToastUtils.createLanguageItem(new Locale("mr").getLanguage(), "IN",
+        localeItems.put(LANG_MR_IN,createLanguageItem(new Locale("mr").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_mr));
         // 印地语
-        localeItems.put(LANG_HI_IN,ToastUtils.createLanguageItem(new Locale("hi").getLanguage(), "IN",
+        localeItems.put(LANG_HI_IN,createLanguageItem(new Locale("hi").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_hi));
         // 乌尔都语
-        localeItems.put(LANG_UR_IN,ToastUtils.createLanguageItem(new Locale("ur").getLanguage(), "IN",
+        localeItems.put(LANG_UR_IN,createLanguageItem(new Locale("ur").getLanguage(), "IN",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_in_ur));
         // 德语
-        localeItems.put(LANG_DE_DE,ToastUtils.createLanguageItem(new Locale("de").getLanguage(), "DE",
+        localeItems.put(LANG_DE_DE,createLanguageItem(new Locale("de").getLanguage(), "DE",
             new LanguageItem.LanguageItemBuilder()
                 .withUrlSuffix("_en"), R.string.languange_de_de));
+    }
+
+    /** The builder's item with the locale of the given language and country and the given name. */
+    private static LanguageItem createLanguageItem(String language, String country, LanguageItem.LanguageItemBuilder builder, int languageResId) {
+        return builder.withLocale(new Locale(language, country)).withLanguageResId(languageResId).build();
     }
 
     /**

@@ -2,26 +2,33 @@ package unnamed;
 
 import com.zentafen.zhayan.business.login.SelectLoginRegisterFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Declares only the subcomponent builder binding keyed by SelectLoginRegisterFragment. The class
  * is never instantiated.
  */
-@fs0(subcomponents = SelectLoginRegisterModule.SelectLoginRegisterSubcomponent.class)
+@Module(subcomponents = SelectLoginRegisterModule.SelectLoginRegisterSubcomponent.class)
 public abstract class SelectLoginRegisterModule {
 
   private SelectLoginRegisterModule() {
   }
 
-  @mu0(SelectLoginRegisterFragment.class)
-  @pu0
-  @yr0
-  public abstract ms0.b<?> bindSubcomponentBuilder(
+  @ClassKey(SelectLoginRegisterFragment.class)
+  @IntoMap
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(
       SelectLoginRegisterSubcomponent.SelectLoginRegisterSubcomponentBuilder builder);
 
-  @is0
-  public interface SelectLoginRegisterSubcomponent extends ms0<SelectLoginRegisterFragment> {
-    @is0.b
-    interface SelectLoginRegisterSubcomponentBuilder extends ms0.b<SelectLoginRegisterFragment> {
+  @Subcomponent
+  public interface SelectLoginRegisterSubcomponent extends AndroidInjector<SelectLoginRegisterFragment> {
+    @Subcomponent.Factory
+    interface SelectLoginRegisterSubcomponentBuilder extends AndroidInjector.Factory<SelectLoginRegisterFragment> {
     }
   }
 }

@@ -14,12 +14,12 @@ import com.zentafen.zhayan.business.main.MainActivity
 import com.zentafen.zhayan.business.main.MainFragment
 import com.zentafen.zhayan.widget.snake.TSnackbar
 import dagger.android.support.DaggerAppCompatActivity
-import unnamed.ap0
-import unnamed.je0
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AppConfig
-import unnamed.le0
-import unnamed.o70
+import unnamed.LanguageManager
+import unnamed.SessionManager
 import unnamed.SnackbarMessage
+import unnamed.TouchGuard
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -47,7 +47,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) {
             AppConfig.instance.setLoggedIn(true)
-            je0.a.c().f(je0.a.a())
+            LanguageManager.setLanguage(LanguageManager.getSystemLocale())
         }
 
         setContentView(com.zentafen.zhayan.R.layout.common_container)
@@ -78,19 +78,15 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         super.onResume()
         if (!appForeground) {
             appForeground = true
-            MainFragment.h.b().value = 1
+            MainFragment.appState.value = 1
             PPLog.d("APP_STATUS", "程序恢复前台")
         }
-        val instance: le0 = le0.a.c()
-        instance.w(applicationContext)
+        LiveEventBus.config().setContext(applicationContext)
         refreshSession()
     }
 
     open fun refreshSession() {
-        o70.a_3.apply {
-            u()
-            t(this@BaseActivity)
-        }
+        SessionManager.instance.checkSession()
     }
 
     override fun onStop() {
@@ -98,7 +94,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // Moving between this app's own activities keeps the process in the foreground, so the
         // background status is only sent when the whole app leaves it.
         if (!isAppForeground()) {
-            MainFragment.h.b().value = 2
+            MainFragment.appState.value = 2
             appForeground = false
             PPLog.d("APP_STATUS", "程序挂起")
         }
@@ -129,11 +125,11 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     fun deactivateLe() {
-        le0.a.c().u(applicationContext, false)
+        LiveEventBus.config().setContext(applicationContext).lifecycleObserverAlwaysActive(false)
     }
 
     fun activateLe() {
-        le0.a.c().u(applicationContext, true)
+        LiveEventBus.config().setContext(applicationContext).lifecycleObserverAlwaysActive(true)
     }
 
     override fun onBackPressed() {
@@ -160,7 +156,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // The timestamp is taken for every event, but only ACTION_DOWN can be swallowed. Returning
         // true blocks the whole gesture.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
-            if (ap0.a.a()) {
+            if (TouchGuard.instance.isRepeatedTouch()) {
                 return true
             }
         }
@@ -186,7 +182,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             }
         }
         supportFragmentManager?.fragments?.forEach {
-            if (it is BaseSimpleFragment) {
+            if (it is BaseSimpleFragment<*>) {
                 it.onActivityFinish()
             }
         }

@@ -72,7 +72,6 @@ import unnamed.UserConfigs;
 import unnamed.ImageLoader;
 import unnamed.StatisticsTracker;
 import unnamed.WebNavigator;
-import unnamed.ChannelConfig;
 import unnamed.PushData;
 import unnamed.SessionManager;
 import unnamed.LongListCodec;
@@ -271,7 +270,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private final void showSplash() {
         CharSequence splashImage = AppSettings.instance.getSplashImage();
-        if (!(splashImage == null || splashImage.length() == 0) && ChannelConfig.instance.getChannel().equals("300")) {
+        if (!(splashImage == null || splashImage.length() == 0) && AppConfig.instance.getCurrentChannel().equals("300")) {
             SimpleDraweeView simpleDraweeView = this.splashImageView;
             if (simpleDraweeView != null) {
                 simpleDraweeView.setImageURI(Intrinsics.stringPlus("file://", this.splashImaPath));
@@ -333,7 +332,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                     if (!(msgId == null || msgId.length() == 0)) {
                                         CharSequence cmd2 = getPushData().getCmd();
                                         if (!(cmd2 == null || cmd2.length() == 0)) {
-                                            PPLog.d(this.TAG, LongListCodec.newBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
+                                            PPLog.d(this.TAG, new StringBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
                                             PPLog.d(this.TAG, Intrinsics.stringPlus("pushdata : ", getPushData()));
                                             StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
@@ -637,7 +636,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarUtils.setTranslucent(activity);
         }
-        View view = ((FragmentSplashBinding) getBinding()).statusBarView;
+        View view = ((FragmentSplashBinding) getBinding()).vStatusBar;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
         view.getLayoutParams().height = height;
@@ -681,7 +680,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarUtils.setNormal(activity);
         }
-        this.splashImageView = ((FragmentSplashBinding) getBinding()).ivSplash;
+        this.splashImageView = ((FragmentSplashBinding) getBinding()).splashImageView;
         FragmentActivity activity2 = getActivity();
         Intrinsics.checkNotNull(activity2);
         if (!checkPermission(activity2)) {

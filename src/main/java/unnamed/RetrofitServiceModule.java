@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The backend's Retrofit services, one each, made by RetrofitClient; grouped by job area. */
+@Module
+public class RetrofitServiceModule {
+
+    // ---- start and account ----
+
+    @Provides
+    @Singleton
+    SplashService provideSplashService() {
+        return RetrofitClient.instance.create(SplashService.class);
+    }
+
+    @Provides
+    @Singleton
+    UserService provideUserService() {
+        return RetrofitClient.instance.create(UserService.class);
+    }
+
+    @Provides
+    @Singleton
+    MainService provideMainService() {
+        return RetrofitClient.instance.create(MainService.class);
+    }
+
+    // ---- social ----
+
+    @Provides
+    @Singleton
+    AccountService provideAccountService() {
+        return RetrofitClient.instance.create(AccountService.class);
+    }
+
+    // ---- money, matching and live ----
+}
