@@ -46,7 +46,7 @@ public final class BuriedPointManager {
             jSONObject.put("uid", userConfigs.getUid());
             jSONObject.put("appVersion", "3.2.0");
             jSONObject.put("appVersionCode", "1270");
-            jSONObject.put("feature", FeatureManager.INSTANCE.getFeature());
+            jSONObject.put("feature", FeatureFlags.INSTANCE.getFeatures());
             jSONObject.put("flavor_channel", "google");
             jSONObject.put("Country", userConfigs.getCountry());
             jSONObject.put("City", userConfigs.getCity());
@@ -88,7 +88,7 @@ public final class BuriedPointManager {
             bundle.putLong("uid", userConfigs.getUid());
             bundle.putString("appVersion", "3.2.0");
             bundle.putString("appVersionCode", "1270");
-            bundle.putString("feature", FeatureManager.INSTANCE.getFeature());
+            bundle.putString("feature", FeatureFlags.INSTANCE.getFeatures());
             bundle.putString("flavor_channel", "google");
             bundle.putString("Country", userConfigs.getCountry());
             bundle.putString("City", userConfigs.getCity());

@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseFragment;
+import com.zentafen.zhayan.base.BaseSimpleFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +16,26 @@ import kotlin.jvm.functions.Function1;
 /** Fragment helpers of the screens: observing live data, starting an activity, sizes. */
 public final class ViewUtils {
     private ViewUtils() {
+    }
+
+    /**
+     * Shows the loading dialog while the request is on its way and hides it when it is answered; a
+     * failed request also toasts its message.
+     */
+    public static void handleResource(Fragment fragment, Resource<?> resource) {
+        if (resource == null || !(fragment instanceof BaseSimpleFragment)) {
+            return;
+        }
+        BaseSimpleFragment<?> screen = (BaseSimpleFragment<?>) fragment;
+        if (resource.getStatus() == Status.LOADING) {
+            screen.showLoading();
+            return;
+        }
+        screen.hideLoading();
+        if (resource.getStatus() == Status.ERROR) {
+            String message = resource.getMessage();
+            ToastUtilsKt.showToast(screen, message == null ? screen.getString(R.string.system_error) : message);
+        }
     }
 
     /** Hands each value the live data takes, while the owner is started, to the block. */
