@@ -33,9 +33,9 @@ public final class ProfileActivity extends BaseActivity {
         // included in the creation time.
         ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.init();
-        statusBar.setLightStatusBar(false);
-        // applyStatusBar runs last, after init and the light setting are both in place.
-        statusBar.applyStatusBar();
+        statusBar.statusBarDarkFont(false);
+        // init runs again last, after the light setting is in place.
+        statusBar.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
