@@ -70,9 +70,8 @@ import unnamed.AppConfig;
 import unnamed.ScoreBinder;
 import unnamed.UserConfigs;
 import unnamed.ImageLoader;
-import unnamed.StatisticsTracker;
+import unnamed.BuriedPointManager;
 import unnamed.WebNavigator;
-import unnamed.ChannelConfig;
 import unnamed.PushData;
 import unnamed.SessionManager;
 import unnamed.LongListCodec;
@@ -271,7 +270,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private final void showSplash() {
         CharSequence splashImage = AppSettings.instance.getSplashImage();
-        if (!(splashImage == null || splashImage.length() == 0) && ChannelConfig.instance.getChannel().equals("300")) {
+        if (!(splashImage == null || splashImage.length() == 0) && AppConfig.instance.getCurrentChannel().equals("300")) {
             SimpleDraweeView simpleDraweeView = this.splashImageView;
             if (simpleDraweeView != null) {
                 simpleDraweeView.setImageURI(Intrinsics.stringPlus("file://", this.splashImaPath));
@@ -333,9 +332,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                     if (!(msgId == null || msgId.length() == 0)) {
                                         CharSequence cmd2 = getPushData().getCmd();
                                         if (!(cmd2 == null || cmd2.length() == 0)) {
-                                            PPLog.d(this.TAG, LongListCodec.newBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
+                                            PPLog.d(this.TAG, new StringBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
                                             PPLog.d(this.TAG, Intrinsics.stringPlus("pushdata : ", getPushData()));
-                                            StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
+                                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
                                     WebNavigator navigator = WebNavigator.instance;
@@ -635,9 +634,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     public final void initStatusBar() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtils.setTranslucent(activity);
+            StatusBarUtils.setTransparent(activity);
         }
-        View view = ((FragmentSplashBinding) getBinding()).statusBarView;
+        View view = ((FragmentSplashBinding) getBinding()).vStatusBar;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
         view.getLayoutParams().height = height;
@@ -681,7 +680,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarUtils.setNormal(activity);
         }
-        this.splashImageView = ((FragmentSplashBinding) getBinding()).ivSplash;
+        this.splashImageView = ((FragmentSplashBinding) getBinding()).splashImageView;
         FragmentActivity activity2 = getActivity();
         Intrinsics.checkNotNull(activity2);
         if (!checkPermission(activity2)) {
@@ -697,7 +696,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         Intrinsics.checkNotNull(string);
         PPLog.d(str, Intrinsics.stringPlus("splash pushData : ", string));
         if (!AppSettings.instance.markAppInstalled()) {
-            StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
+            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }
         this.duration.observe(this, seconds -> onDurationChanged(seconds));
         StringBuilder sb = new StringBuilder();
@@ -706,7 +705,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         sb.append("/splash_image.jpg");
         this.splashImaPath = sb.toString();
         getSplashViewModel().getBannerLiveData().observe(this, resource -> onBannerChanged(resource));
-        StatisticsTracker.track$default(StatisticsTracker.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
         SignatureChecker signatureChecker = SignatureChecker.instance;
         Context context2 = getContext();
         Intrinsics.checkNotNull(context2);
