@@ -206,9 +206,9 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         private FragmentAlbumEditItemBinding binding;
 
         public ViewHolder(@NotNull FragmentAlbumEditItemBinding itemBind) {
+            super(itemBind.getRoot());
             Intrinsics.checkNotNullParameter(AlbumEditAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(itemBind, "itemBind");
-            super(itemBind.getRoot());
             this.binding = itemBind;
         }
 
