@@ -64,6 +64,7 @@ public class BackendServer {
         add(new RelationArea(this));
         add(new FriendArea(this));
         add(new MessageArea(this));
+        add(new ImArea(this));
     }
 
     private void add(Object area) {

@@ -7,6 +7,7 @@
  */
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.MallIMGiftCheck;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
@@ -92,6 +93,11 @@ public class MessageArea {
             caller.diamonds -= price;
             state.gifts.put(req.getTransactionId(), new BackendState.Gift(req.getTransactionId(), req.getGiftId(),
                     caller.uid, req.getRid(), price, System.currentTimeMillis()));
+            MallLabelGiftList.LabelGiftInfo info = gift(state, req.getGiftId());
+            server.area(ImArea.class).deliver(caller.uid, req.getRid(), (int) req.getCmdValue(), AigIMContent.MsgGift.newBuilder()
+                    .setGiftId(req.getGiftId()).setGiftName(info.getName()).setGiftImg(info.getLabelGiftResoureCount() > 0
+                            ? info.getLabelGiftResoure(0).getUrl() : "").setGiftPrice(price)
+                    .setTransactionId(req.getTransactionId()).build());
             return res.build();
         });
 
@@ -173,10 +179,15 @@ public class MessageArea {
 
     /** The price of the gift with that id in the gift panel's labels; null when there is none. */
     private static Long price(BackendState state, String giftId) {
+        MallLabelGiftList.LabelGiftInfo gift = gift(state, giftId);
+        return gift == null ? null : gift.getPrice();
+    }
+
+    private static MallLabelGiftList.LabelGiftInfo gift(BackendState state, String giftId) {
         for (MallLabelGiftList.LabelGiftDetail label : state.giftLabels) {
             for (MallLabelGiftList.LabelGiftInfo gift : label.getLabelGiftInfoList()) {
                 if (gift.getGiftId().equals(giftId)) {
-                    return gift.getPrice();
+                    return gift;
                 }
             }
         }

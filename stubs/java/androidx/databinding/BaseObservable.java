@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseObservable implements Observable {
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
+    private final transient List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
 
     @Override
     public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {

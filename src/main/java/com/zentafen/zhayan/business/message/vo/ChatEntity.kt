@@ -222,7 +222,7 @@ open class ChatEntity() : Parcelable {
 
     fun isSameChatEntity(chatWithId: Long, msgId: String): Boolean {
         // `and` here is the non-short-circuit Boolean operator, so both comparisons always run.
-        return this.chatWithId == chatWithId and (this.msgId == msgId)
+        return (this.chatWithId == chatWithId) and (this.msgId == msgId)
     }
 
     fun isOneself(): Boolean {

@@ -1,0 +1,50 @@
+package com.zentafen.zhayan.db
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import unnamed.UserConfigs
+
+/**
+ * Opens the signed-in user's database (one file per uid) when it is first asked for, and again for the next
+ * user after a change of account. The application hands over its context with [init].
+ */
+class DBManager private constructor() {
+    private val database = MutableLiveData<BMDatabase>()
+    private var context: Context? = null
+    private var current: BMDatabase? = null
+    private var openUid = 0L
+
+    fun init(context: Context) {
+        this.context = context.applicationContext ?: context
+    }
+
+    /** The database as it opens; its value is null while nobody is signed in. */
+    fun getDatabase(): LiveData<BMDatabase> {
+        current()
+        return database
+    }
+
+    /** The signed-in user's database, null while nobody is signed in. */
+    @Synchronized
+    fun current(): BMDatabase? {
+        val uid = UserConfigs.uid
+        val appContext = context
+        if (uid != openUid && appContext != null) {
+            current?.close()
+            current = if (uid == 0L) null else Room.databaseBuilder(appContext, BMDatabase::class.java, "bm_$uid.db").build()
+            openUid = uid
+            if (Looper.myLooper() == Looper.getMainLooper()) database.value = current else database.postValue(current)
+        }
+        return current
+    }
+
+    companion object {
+        @JvmField
+        val instance = DBManager()
+
+        fun getDatabase(): LiveData<BMDatabase> = instance.getDatabase()
+    }
+}
