@@ -1,21 +1,60 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 import com.belderia.pepper.proto.UserTranslate;
 import com.belderia.pepper.proto.UserTranslateTimes;
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
 import com.zentafen.zhayan.business.message.vo.BriefProfileRes;
+import com.zentafen.zhayan.business.message.vo.MessageEntity;
 import com.zentafen.zhayan.api.SNBResource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-/** The messages area's calls: partners' short profiles, strategy replies, translation and its quota. */
+/**
+ * The messages area's calls: partners' short profiles, strategy replies, translation and its quota; and the
+ * message list as the local database holds it (messageList, refreshed by reload).
+ */
 public final class MessageRepository {
+    private static final MutableLiveData<List<MessageEntity>> messages = new MutableLiveData<>();
+
+    @NotNull
+    public static LiveData<List<MessageEntity>> messageList() {
+        reload();
+        return messages;
+    }
+
+    /** Reads the message list again (on the chats' database thread). */
+    public static void reload() {
+        ChatRepository.INSTANCE.execute(() -> {
+            ChatMessageDao dao = ChatRepository.INSTANCE.dao();
+            if (dao != null) {
+                messages.postValue(dao.getRecentMessages());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Keeps the partners' profiles for the message list, then shows it again. */
+    public static void saveProfiles(@NotNull List<BriefProfileEntity> profiles) {
+        ChatRepository.INSTANCE.execute(() -> {
+            ChatMessageDao dao = ChatRepository.INSTANCE.dao();
+            if (dao != null) {
+                dao.insertBriefProfiles(profiles);
+            }
+            reload();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @NotNull
     private final AppExecutors appExecutors;
     @NotNull

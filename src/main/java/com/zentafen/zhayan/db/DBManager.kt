@@ -1,25 +1,20 @@
 package com.zentafen.zhayan.db
 
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
+import com.zentafen.zhayan.WinkApplication
 import unnamed.UserConfigs
 
 /**
  * Opens the signed-in user's database (one file per uid) when it is first asked for, and again for the next
- * user after a change of account. The application hands over its context with [init].
+ * user after a change of account.
  */
 class DBManager private constructor() {
     private val database = MutableLiveData<BMDatabase>()
-    private var context: Context? = null
     private var current: BMDatabase? = null
     private var openUid = 0L
-
-    fun init(context: Context) {
-        this.context = context.applicationContext ?: context
-    }
 
     /** The database as it opens; its value is null while nobody is signed in. */
     fun getDatabase(): LiveData<BMDatabase> {
@@ -31,7 +26,7 @@ class DBManager private constructor() {
     @Synchronized
     fun current(): BMDatabase? {
         val uid = UserConfigs.uid
-        val appContext = context
+        val appContext = WinkApplication.contextHolder.context
         if (uid != openUid && appContext != null) {
             current?.close()
             current = if (uid == 0L) null else Room.databaseBuilder(appContext, BMDatabase::class.java, "bm_$uid.db").build()
