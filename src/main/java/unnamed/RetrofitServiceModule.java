@@ -37,5 +37,35 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(AccountService.class);
     }
 
+    @Provides
+    @Singleton
+    AppService provideAppService() {
+        return RetrofitClient.instance.create(AppService.class);
+    }
+
+    @Provides
+    @Singleton
+    MatchHistoryService provideMatchHistoryService() {
+        return RetrofitClient.instance.create(MatchHistoryService.class);
+    }
+
+    @Provides
+    @Singleton
+    MessageService provideMessageService() {
+        return RetrofitClient.instance.create(MessageService.class);
+    }
+
+    @Provides
+    @Singleton
+    ProfileService provideProfileService() {
+        return RetrofitClient.instance.create(ProfileService.class);
+    }
+
+    @Provides
+    @Singleton
+    RelationshipService provideRelationshipService() {
+        return RetrofitClient.instance.create(RelationshipService.class);
+    }
+
     // ---- money, matching and live ----
 }

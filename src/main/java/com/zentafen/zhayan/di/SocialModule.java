@@ -1,6 +1,12 @@
 package com.zentafen.zhayan.di;
 
+import com.zentafen.zhayan.business.friend.FriendActivity;
+import com.zentafen.zhayan.business.friend.FriendFragment;
+import com.zentafen.zhayan.business.friend.SearchFriendActivity;
+import com.zentafen.zhayan.business.friend.SearchFriendFragment;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Social area (messages, chat, likes, visitors, friends, profiles, albums, match history): its activities with
@@ -19,4 +25,24 @@ public abstract class SocialModule {
     }
 
     // ---- view models ----
+
+    // ---- friends, profiles, albums, match history: activities, then one module per activity ----
+
+    @ContributesAndroidInjector(modules = {FriendFragments.class, CommonDialogsModule.class})
+    abstract FriendActivity friendActivity();
+
+    @ContributesAndroidInjector(modules = {SearchFriendFragments.class, CommonDialogsModule.class})
+    abstract SearchFriendActivity searchFriendActivity();
+
+    @Module
+    abstract static class FriendFragments {
+        @ContributesAndroidInjector
+        abstract FriendFragment friendFragment();
+    }
+
+    @Module
+    abstract static class SearchFriendFragments {
+        @ContributesAndroidInjector
+        abstract SearchFriendFragment searchFriendFragment();
+    }
 }
