@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -16,4 +17,7 @@ interface HistoryDao {
     /** Adds a match, or replaces the one with the same user. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(entity: MatchedEntity)
+
+    @Delete
+    fun delete(entity: MatchedEntity)
 }

@@ -33,12 +33,6 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
-    AccountService provideAccountService() {
-        return RetrofitClient.instance.create(AccountService.class);
-    }
-
-    @Provides
-    @Singleton
     AppService provideAppService() {
         return RetrofitClient.instance.create(AppService.class);
     }
@@ -57,14 +51,20 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
-    ProfileService provideProfileService() {
-        return RetrofitClient.instance.create(ProfileService.class);
+    RelationshipService provideRelationshipService() {
+        return RetrofitClient.instance.create(RelationshipService.class);
     }
 
     @Provides
     @Singleton
-    RelationshipService provideRelationshipService() {
-        return RetrofitClient.instance.create(RelationshipService.class);
+    AccountService provideAccountService() {
+        return RetrofitClient.instance.create(AccountService.class);
+    }
+
+    @Provides
+    @Singleton
+    ProfileService provideProfileService() {
+        return RetrofitClient.instance.create(ProfileService.class);
     }
 
     // ---- money, matching and live ----

@@ -84,16 +84,16 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
         }
         // Scrolls the icon strip to one before the selected position.
         iconAdapter?.setPageListener { position ->
-            iconAdapter?.scrollTo(binding.mViewPager, position - 1)
+            iconAdapter?.scrollTo(binding.recyclerView, position - 1)
         }
 
-        binding.mViewPager.adapter = iconAdapter
-        binding.mViewPager.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter = iconAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val snapHelper = LinearSnapHelper()
         // Attach snapHelper to recyclerView at very first
-        snapHelper.attachToRecyclerView(binding.mViewPager)
+        snapHelper.attachToRecyclerView(binding.recyclerView)
         // Follow the snapped icon with the user pager
-        binding.mViewPager.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -136,7 +136,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
 
             override fun onPageSelected(position: Int) {
                 // Called when a new page becomes selected
-                iconAdapter?.onPageChanged(binding.mViewPager, position)
+                iconAdapter?.onPageChanged(binding.recyclerView, position)
 
                 // update selected state in icon-adapter
                 iconAdapter?.items?.forEachIndexed { index, matchedEntity ->
@@ -212,7 +212,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
 
     private fun removeMatch(entity: MatchedEntity, index: Int) {
         // Remove the match from history
-        model.saveMatchedEntity(entity)
+        model.deleteMatchedEntity(entity)
 
         // Removal matches by entity equality, so the icon and user lists stay in step even when
         // their indices differ.
@@ -365,7 +365,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     }
 
     private fun showEmptyState(isEmpty: Boolean) {
-        binding.mViewPager.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
         binding.userViewPager.visibility = if (isEmpty) View.GONE else View.VISIBLE
         binding.dotView.visibility = if (isEmpty) View.GONE else View.VISIBLE
 

@@ -85,6 +85,15 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         });
     }
 
+    public final void deleteMatchedEntity(@NotNull final MatchedEntity entity) {
+        this.repository.getAppExecutors().diskIO().execute(() -> {
+            HistoryDao dao = getHistoryDao();
+            if (dao != null) {
+                dao.delete(entity);
+            }
+        });
+    }
+
     @NotNull
     public final LiveData<Resource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
         AppServiceImpl service = this.friendRep;

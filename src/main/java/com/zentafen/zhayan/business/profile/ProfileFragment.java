@@ -174,9 +174,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     }
 
                     if (count == null || count.intValue() != 0) {
-                        fragment.getBinding().tvAlbumTitle.setVisibility(0);
-                        fragment.getBinding().albumLine.setVisibility(0);
-                        fragment.getBinding().rvAlbum.setVisibility(0);
+                        fragment.getBinding().text.setVisibility(0);
+                        fragment.getBinding().lineGang.setVisibility(0);
+                        fragment.getBinding().rvAlbumData.setVisibility(0);
                     }
                 }
             }
@@ -187,13 +187,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The title bar turns opaque once the avatar has scrolled past
         if (scrollY > binding.sdvAvatar.getY()) {
-            binding.titleBar.setBackgroundResource(com.zentafen.zhayan.R.color.white);
-            binding.statusBarView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.color_status_bar));
+            binding.vToolbar.setBackgroundResource(com.zentafen.zhayan.R.color.white);
+            binding.vStatusView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.color_status_bar));
             binding.ivBackIcon.setImageResource(com.zentafen.zhayan.R.mipmap.icon_friend_back_gray);
             binding.ivMore.setImageResource(com.zentafen.zhayan.R.mipmap.icon_more_dot);
         } else {
-            binding.titleBar.setBackgroundResource(com.zentafen.zhayan.R.color.transparent);
-            binding.statusBarView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.transparent));
+            binding.vToolbar.setBackgroundResource(com.zentafen.zhayan.R.color.transparent);
+            binding.vStatusView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.transparent));
             binding.ivBackIcon.setImageResource(com.zentafen.zhayan.R.mipmap.login_back_icon);
             binding.ivMore.setImageResource(com.zentafen.zhayan.R.mipmap.icon_more_white);
         }
@@ -203,7 +203,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         Activity activity = fragment.getActivity();
         ClipboardManager manager = (ClipboardManager) (activity == null ? null : activity.getSystemService("clipboard"));
         Intrinsics.checkNotNull(manager);
-        manager.setText(fragment.getBinding().tvUid.toString());
+        manager.setText(fragment.getBinding().tvUid.getText().toString());
         return true;
     }
 
@@ -388,7 +388,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     titledDialog.setPositiveText(ok).setOnPositive(new VipDialogHandler());
                 }
             } else {
-                TextView text = fragment.getBinding().tvSignature;
+                TextView text = fragment.getBinding().tvSign;
                 List<UserTranslate.UserTranslateItem> itemsList = ((UserTranslate.UserTranslateRes) resource.getData())
                         .getItemsList();
                 UserTranslate.UserTranslateItem item = CollectionsKt.firstOrNull(itemsList);
@@ -434,13 +434,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
         getBinding().setClickListener(this);
         ProfileFragment fragment = this;
-        getBinding().tvId.setOnLongClickListener(view -> onIdLongClick(fragment, view));
+        getBinding().tvUid.setOnLongClickListener(view -> onIdLongClick(fragment, view));
         getVm().getAlbumList().observe(this, resource -> onAlbumListChanged(fragment, resource));
         FragmentProfileBinding mBinding = getBinding();
-        mBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY,
+        mBinding.mScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY,
                 oldScrollX, oldScrollY) -> onScrollChanged(mBinding, fragment, view, scrollX, scrollY, oldScrollX, oldScrollY));
         getBinding().tvUid.setOnLongClickListener(view -> onUidLongClick(fragment, view));
-        getBinding().rvAlbum.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        getBinding().rvAlbumData.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         FragmentProfileBinding albumBinding = getBinding();
         ListCommonAdapter albumAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_profile_album, 13);
         albumAdapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
@@ -471,7 +471,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 Number res = label.getRes();
                 if (res != null) {
                     int resId = res.intValue();
-                    itemBinding.ivInterest.setImageResource(resId);
+                    itemBinding.imgLabel.setImageResource(resId);
                 }
             }
         });
@@ -481,7 +481,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         baseDataManager.setJustifyContent(0);
         baseDataManager.setAlignItems(2);
         rvBaseData.setLayoutManager(baseDataManager);
-        RecyclerView rvInterest = getBinding().rvInterest;
+        RecyclerView rvInterest = getBinding().rvInterestData;
         FlexboxLayoutManager interestManager = new FlexboxLayoutManager(getContext(), 0);
         interestManager.setJustifyContent(0);
         interestManager.setAlignItems(2);
@@ -562,7 +562,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             StatusBarUtils.setTransparent(activity);
         }
 
-        View view = getBinding().statusBarView;
+        View view = getBinding().vStatusView;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height;
         if (identifier > 0) {
@@ -585,7 +585,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     public final void bindProfile(@NotNull ProfileEntity profileEntity) throws JSONException {
         TextView textView = getBinding().tvLocation;
         ScoreBinder.bindText(textView, profileEntity.getCountry());
-        ImageView genderView = getBinding().ivGender;
+        ImageView genderView = getBinding().ivSex;
         Integer gender = profileEntity.getGender();
         genderView.setImageResource(gender == null || gender.intValue() != 1 ? com.zentafen.zhayan.R.mipmap.icon_profile_gril
                 : com.zentafen.zhayan.R.mipmap.icon_profile_boy);
@@ -614,9 +614,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         }
 
         if (count == null || count.intValue() != 0) {
-            getBinding().tvInterestTitle.setVisibility(0);
-            getBinding().interestLine.setVisibility(0);
-            getBinding().rvInterest.setVisibility(0);
+            getBinding().text2.setVisibility(0);
+            getBinding().lineGang1.setVisibility(0);
+            getBinding().rvInterestData.setVisibility(0);
         }
     }
 
@@ -808,7 +808,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         } else if (id != null && id.intValue() == com.zentafen.zhayan.R.id.tvTranslate) {
             CharSequence text = getBinding().tvTranslate.getText();
             if (Intrinsics.areEqual(text, getString(com.zentafen.zhayan.R.string.click_original))) {
-                TextView signatureView = getBinding().tvSignature;
+                TextView signatureView = getBinding().tvSign;
                 ProfileEntity entity = this.profileEntity;
                 signatureView.setText(entity != null ? entity.getSignature() : null);
                 getBinding().tvTranslate.setText(getString(com.zentafen.zhayan.R.string.click_translate));

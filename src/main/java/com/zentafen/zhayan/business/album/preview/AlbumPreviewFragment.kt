@@ -17,7 +17,7 @@ import com.zentafen.zhayan.business.message.UserReportActivity
 import com.zentafen.zhayan.business.profile.ProfileViewModel
 import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding
 import com.zentafen.zhayan.widget.SlideCloseLayout
-import unnamed.FollowEventBus
+import unnamed.BlockManager
 import unnamed.ResourceUtils
 import unnamed.Status
 import unnamed.StatusBarUtils
@@ -270,7 +270,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                                                         ).show()
                                                     }
                                                     //其余页面
-                                                    FollowEventBus.notifyBlockAdded(vm.getVm())
+                                                    BlockManager.blockUser(vm.getVm())
                                                     // After a successful block, other screens have
                                                     // already been told through FollowEventBus.
                                                     // MainActivity is then started so this album is left
@@ -327,7 +327,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                                                 ).show()
                                             }
                                             //其余页面
-                                            FollowEventBus.notifyBlockCancelled(vm.getVm())
+                                            BlockManager.unblockUser(vm.getVm())
                                         }
                                     }
                                     // A request failure shows the unblock-failure text. The block
