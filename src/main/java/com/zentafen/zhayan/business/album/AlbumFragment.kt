@@ -53,7 +53,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
         return R.layout.fragment_album;
     }
 
-    override fun onPrepare() {
+    fun onPrepare() {
     }
 
     override fun initView() {

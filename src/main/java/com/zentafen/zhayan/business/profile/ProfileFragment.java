@@ -366,7 +366,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     // Translation needs VIP: offer the VIP dialog
                     CommonDialog dialog = new CommonDialog(fragment);
                     String message = fragment.getString(com.zentafen.zhayan.R.string.chat_translate_vip_message);
-                    CommonDialog titledDialog = CommonDialog.setTitle$default(dialog, message, 0.0F, 2, null);
+                    CommonDialog titledDialog = dialog.setTitle(message);
                     String ok = fragment.getString(com.zentafen.zhayan.R.string.ok);
                     @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\b\u0010\u0001\u001a\u0004\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/Dialog;",
                             "it", "Ldn1;", "<anonymous>", "(Landroid/app/Dialog;)V"}, k = 3, mv = {1, 5, 1})
@@ -385,7 +385,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                             super(1);
                         }
                     }
-                    titledDialog.setPositiveText(ok).setOnPositive(new VipDialogHandler());
+                    titledDialog.setPosText(ok);
+                    titledDialog.show(new VipDialogHandler());
                 }
             } else {
                 TextView text = fragment.getBinding().tvSign;
@@ -707,11 +708,12 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     } else if (type == 2) {
                         CommonDialog dialog = new CommonDialog(ProfileFragment.this);
                         String title = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_title);
-                        CommonDialog titledDialog = CommonDialog.setTitle$default(dialog, title, 0.0F, 2, null);
+                        CommonDialog titledDialog = dialog.setTitle(title);
                         String message = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_message);
                         CommonDialog messageDialog = titledDialog.setMessage(message);
                         String ok = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.ok);
-                        messageDialog.setPositiveText(ok).setOnPositive(new ShieldConfirmCallback(ProfileFragment.this));
+                        messageDialog.setPosText(ok);
+                        messageDialog.show(new ShieldConfirmCallback(ProfileFragment.this));
                     } else if (type == 3) {
                         LiveData data = ProfileFragment.this.getVm().cancelFollowBlock(ProfileFragment.this.getUid());
                         ProfileFragment fragment = ProfileFragment.this;
@@ -844,7 +846,6 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         return com.zentafen.zhayan.R.layout.fragment_profile;
     }
 
-    @Override
     public void onDataLoaded() {
     }
 

@@ -29,7 +29,7 @@ public final class AlbumEditActivity extends BaseActivity {
     @NotNull
     @Override
     public BaseFragment createContentFragment() {
-        return AlbumEditFragment.Companion.newInstance();
+        return AlbumEditFragment.Companion.create();
     }
 
     @Override

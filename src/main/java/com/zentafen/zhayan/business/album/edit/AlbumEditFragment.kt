@@ -34,7 +34,7 @@ import unnamed.UploadManager
 import unnamed.UserConfigs
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
-import unnamed.showAlertDialog
+import unnamed.AlertDialogKt
 import javax.inject.Inject
 import java.io.File
 
@@ -102,7 +102,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         binding.rvPlayer.addOnScrollListener(object : SnapPageScrollListener() {
             override fun onPageSelected(position: Int) {
                 binding.rvFunctionBar.scrollToPosition(position)
-                binding.functionAdapterBar?.selectItem(position)
+                binding.functionAdapterBar?.selectItem(position, false)
                 toolBar?.titleView?.text =
                     String.format(
                         ResourceUtils.getString(R.string.album_edit_title),
@@ -203,7 +203,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         }
 
         binding.layoutSetPrivate.setOnClickListener {
-            val data = binding.functionAdapterBar?.selectedItem()
+            val data = binding.functionAdapterBar?.selectedItem
             if (data != null) {
                 // The thumbnail is made on the first privacy toggle only. generateSmallCover skips
                 // items that already have a smallCoverUrl.
@@ -218,7 +218,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         // Wait for the first layout pass. Scrolling or selecting before the RecyclerView has laid
         // out its items would have no effect on the initial position.
         binding.rvPlayer.post {
-            binding.functionAdapterBar?.selectItem(position)
+            binding.functionAdapterBar?.selectItem(position, false)
             binding.rvPlayer.scrollToPosition(position)
         }
     }
@@ -283,7 +283,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
 
     fun updatePrivacyButton() {
         // With no selected item the button is left as it is.
-        binding.functionAdapterBar?.selectedItem()?.let {
+        binding.functionAdapterBar?.selectedItem?.let {
             if (it.privacy == 1) {
                 if (UserConfigs.isVip) {
                     activity?.let { context ->
@@ -340,7 +340,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             // A missing local file stops the whole chain. Items already uploaded keep their
             // realUrl, so a later publish resumes from this item.
             if (path.isNullOrEmpty() || !File(path).exists()) {
-                dismissLoadingDialog()
+                hideLoading()
 
                 activity?.let {
                     Toast.makeText(it, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).apply {
@@ -358,7 +358,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             } catch (e: Exception) {
                 PPLog.e(e.toString())
 
-                dismissLoadingDialog()
+                hideLoading()
                 activity?.let {
                     Toast.makeText(it, R.string.album_upload_compress_error, Toast.LENGTH_SHORT)
                         .apply {
@@ -405,7 +405,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                             ResourceUtils.showErrorCode(this, c)
                         }
 
-                        dismissLoadingDialog()
+                        hideLoading()
                     }
                 }
             )
@@ -420,7 +420,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             mediaList?.firstOrNull { it.albumId.equals("0") }
 
         if (needSubmitUrlList == null) {
-            dismissLoadingDialog()
+            hideLoading()
 
             val intent = activity?.let {
                 Intent()
@@ -442,7 +442,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                         }
                 }
 
-                dismissLoadingDialog()
+                hideLoading()
             } else {
                 viewModel.editAlbumPhoto(
                     needSubmitUrlList.realUrl!!,
@@ -465,7 +465,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                                 } else {
                                     ResourceUtils.showErrorCode(this, res?.code)
 
-                                    dismissLoadingDialog()
+                                    hideLoading()
                                 }
                             } else if (it?.status == Status.ERROR) {
                                 activity?.let { context ->
@@ -478,7 +478,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                                     }
                                 }
 
-                                dismissLoadingDialog()
+                                hideLoading()
                             }
                         }
                     )
@@ -488,7 +488,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
 
     fun generateSmallCover(entity: MediaEntity) {
         if (entity.smallCoverUrl.isNullOrEmpty()) {
-            createLoadingDialog()
+            showLoading()
 
             val originPath = entity.coverUrl?.removePrefix("file://")!!
             val bitmapUtils = BitmapUtils
@@ -502,7 +502,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             val target = bitmapUtils.resizeBitmap(original, 100.0)
 
             entity.smallCoverUrl = "file://${bitmapUtils.saveThumbnail(context!!, target, originPath)}"
-            dismissLoadingDialog()
+            hideLoading()
         }
     }
 
@@ -524,12 +524,12 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
         // Outside secret mode, back asks for confirmation and returns true so the press is
         // consumed. Only the dialog's positive action closes the activity.
         return if (!secret) {
-            showAlertDialog(
-                message = resources.getString(R.string.album_publish_message),
-                positiveText = resources.getString(R.string.album_publish_pos),
-                onPositive = { _ ->
+            AlertDialogKt.showFragmentAlertDialog(this, null,
+                resources.getString(R.string.album_publish_message),
+                resources.getString(R.string.album_publish_pos),
+                { _ ->
                     activity?.finish()
-                }
+                }, resources.getString(R.string.cancel), {}, {}, true
             )
             true
         } else {
@@ -558,7 +558,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
 
                     activity?.finish()
                 } else {
-                    createLoadingDialog()
+                    showLoading()
 
                     uploadCover()
                 }

@@ -240,9 +240,9 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                     2 -> {
                         //拉黑
                         CommonDialog(this@AlbumPreviewFragment)
-                            .title(getString(R.string.dialog_shield_title))
-                            .message(getString(R.string.dialog_shield_message))
-                            .positiveButton(getString(R.string.ok))
+                            .setTitle(getString(R.string.dialog_shield_title))
+                            .setMessage(getString(R.string.dialog_shield_message))
+                            .apply { setPosText(getString(R.string.ok)) }
                             .show {
                                 // Blocking waits for the dialog's positive button. LOADING,
                                 // SUCCESS and ERROR each toggle the loading indicator.

@@ -58,7 +58,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     }
 
     @Override
-    public void loadProfile() {
+    public void initView() {
         // Recorded before the extras are checked, so it fires even when the activity closes at
         // once.
         BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
