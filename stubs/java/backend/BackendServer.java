@@ -27,6 +27,7 @@ public class BackendServer {
      * stand-in's code for any other refusal.
      */
     public static final int FAILED = 1, LOGIN_REQUIRED = 5007;
+    public static final int NO_DIAMONDS = 3003, BLOCKED = 5005, BALANCE_TOO_LOW = 5006;
 
     /** Answers one request; user is the caller found by the UserToken header, or null. */
     public interface Handler<Q> {
@@ -60,6 +61,11 @@ public class BackendServer {
         this.state = state;
         // One line per job area; each area's constructor registers its routes (its class lists its paths).
         add(new StartArea(this));
+        add(new MallArea(this));
+        add(new LiveArea(this));
+        add(new MatchArea(this));
+        add(new GoddessArea(this));
+        add(new GameArea(this));
     }
 
     private void add(Object area) {

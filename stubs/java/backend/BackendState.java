@@ -5,6 +5,9 @@
 package backend;
 
 import com.belderia.pepper.proto.BannerOuterClass.Banner;
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
+import com.belderia.pepper.proto.OauthGameList.GameListInfo;
 import com.belderia.pepper.proto.ConfigSysStrategyGet.ConfigSysStrategyGetRes;
 import com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig;
 import com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig;
@@ -23,6 +26,8 @@ public class BackendState {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private long nextUid = 10001;
+    private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    private long nextRoomId = 1;
 
     /** The strategy config the app reads at start; change it to serve another. */
     public final ConfigSysStrategyGetRes.Builder strategy = ConfigSysStrategyGetRes.newBuilder()
@@ -47,6 +52,14 @@ public class BackendState {
     public int forceUpdateBuild;
     public final List<String> blockPositions = new ArrayList<>();
     public final List<String> globalWindows = new ArrayList<>();
+    /** The pay products on offer, by config type (1 diamonds, 10 VIP subscription). */
+    public final Map<Integer, List<MallPayProductConfig>> payProducts = new HashMap<>();
+    /** The gift panel's labels with their gifts; every gift of them is in the all-gift list. */
+    public final List<LabelGiftDetail> giftLabels = new ArrayList<>();
+    /** The games tab's modules. */
+    public final List<GameListInfo> gameModules = new ArrayList<>();
+    /** Goddess pages a user who is not VIP may unlock, per list type. */
+    public int goddessFreeUnlocks = 3;
 
     /** A new account with the next uid and a fresh token. */
     public synchronized User addUser(String username, String password) {
@@ -62,6 +75,30 @@ public class BackendState {
 
     public synchronized User userByToken(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** The anchor's room, made on first use; it is not live until started. */
+    public synchronized Room room(User anchor) {
+        for (Room room : rooms.values()) {
+            if (room.anchor == anchor) {
+                return room;
+            }
+        }
+        Room room = new Room(nextRoomId++, anchor);
+        rooms.put(room.roomId, room);
+        return room;
+    }
+
+    public synchronized Room roomById(long roomId) {
+        return rooms.get(roomId);
+    }
+
+    public synchronized List<Room> rooms() {
+        return new ArrayList<>(rooms.values());
+    }
+
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     public synchronized void addBanner(int type, Banner banner) {

@@ -7,8 +7,14 @@ package backend;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 
+import com.belderia.pepper.proto.OauthGameList.GameData;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class User {
     public final long uid;
@@ -23,6 +29,8 @@ public class User {
     public String language = "";
     public long diamonds;
     public int vip;
+    /** When the VIP subscription ends (ms); 0: never bought. */
+    public long vipExpireTime;
     public int userType;
     public double latitude;
     public double longitude;
@@ -32,6 +40,19 @@ public class User {
     /** Path of the user's own page, answered under the prefix domain the app asks with. */
     public String customUrl = "";
     public final List<Comment.CommentReq> comments = new ArrayList<>();
+    /** The users this one follows. */
+    public final Set<Long> follows = new LinkedHashSet<>();
+    /** Listed on the goddess wall. */
+    public boolean goddess;
+    /** A match ban: until when (ms), when the report came, and the diamonds that lift it. */
+    public long bannedEndTime;
+    public long reportedTime;
+    public long unlockDiamond;
+    /** Free matches used, by match type; goddess pages unlocked, by list type. */
+    public final Map<Integer, Integer> freeMatchesUsed = new HashMap<>();
+    public final Map<Integer, Integer> goddessUnlocksUsed = new HashMap<>();
+    /** The games this user played last, newest first. */
+    public final List<GameData> recentGames = new ArrayList<>();
 
     User(long uid, String username, String password, String token) {
         this.uid = uid;

@@ -1164,6 +1164,16 @@ public final class GoddessNew {
      * <code>optional bool unlocked = 3;</code>
      */
     boolean getUnlocked();
+
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    java.lang.String getAvatar();
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getAvatarBytes();
   }
   /**
    * Protobuf type {@code com.belderia.pepper.barfi.vo.GoddessInfo}
@@ -1175,6 +1185,7 @@ public final class GoddessNew {
       GoddessInfoOrBuilder {
     private GoddessInfo() {
       name_ = "";
+      avatar_ = "";
     }
     public static final int USERID_FIELD_NUMBER = 1;
     private long userId_;
@@ -1268,6 +1279,52 @@ public final class GoddessNew {
       unlocked_ = false;
     }
 
+    public static final int AVATAR_FIELD_NUMBER = 4;
+    private java.lang.String avatar_;
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    public java.lang.String getAvatar() {
+      return avatar_;
+    }
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAvatarBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+    }
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    private void setAvatar(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      avatar_ = value;
+    }
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    private void clearAvatar() {
+      
+      avatar_ = getDefaultInstance().getAvatar();
+    }
+    /**
+     * <code>optional string avatar = 4;</code>
+     */
+    private void setAvatarBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      avatar_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
@@ -1278,6 +1335,9 @@ public final class GoddessNew {
       }
       if (unlocked_ != false) {
         output.writeBool(3, unlocked_);
+      }
+      if (!avatar_.isEmpty()) {
+        output.writeString(4, getAvatar());
       }
     }
 
@@ -1297,6 +1357,10 @@ public final class GoddessNew {
       if (unlocked_ != false) {
         size += com.google.protobuf.CodedOutputStream
           .computeBoolSize(3, unlocked_);
+      }
+      if (!avatar_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getAvatar());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1470,6 +1534,46 @@ public final class GoddessNew {
         return this;
       }
 
+      /**
+       * <code>optional string avatar = 4;</code>
+       */
+      public java.lang.String getAvatar() {
+        return instance.getAvatar();
+      }
+      /**
+       * <code>optional string avatar = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAvatarBytes() {
+        return instance.getAvatarBytes();
+      }
+      /**
+       * <code>optional string avatar = 4;</code>
+       */
+      public Builder setAvatar(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAvatar(value);
+        return this;
+      }
+      /**
+       * <code>optional string avatar = 4;</code>
+       */
+      public Builder clearAvatar() {
+        copyOnWrite();
+        instance.clearAvatar();
+        return this;
+      }
+      /**
+       * <code>optional string avatar = 4;</code>
+       */
+      public Builder setAvatarBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAvatarBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.belderia.pepper.barfi.vo.GoddessInfo)
     }
     protected final Object dynamicMethod(
@@ -1497,6 +1601,8 @@ public final class GoddessNew {
               !other.name_.isEmpty(), other.name_);
           unlocked_ = visitor.visitBoolean(unlocked_ != false, unlocked_,
               other.unlocked_ != false, other.unlocked_);
+          avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
+              !other.avatar_.isEmpty(), other.avatar_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -1535,6 +1641,12 @@ public final class GoddessNew {
                 case 24: {
 
                   unlocked_ = input.readBool();
+                  break;
+                }
+                case 34: {
+                  String s = input.readStringRequireUtf8();
+
+                  avatar_ = s;
                   break;
                 }
               }

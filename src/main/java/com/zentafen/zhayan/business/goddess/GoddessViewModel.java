@@ -17,7 +17,7 @@ import com.zentafen.zhayan.base.BaseViewModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.GoddessItem;
+import unnamed.GoddessListRes;
 import unnamed.GoddessRepository;
 import javax.inject.Inject;
 import kotlin.Metadata;
@@ -33,15 +33,15 @@ public final class GoddessViewModel extends BaseViewModel {
     @NotNull
     private MutableLiveData<String> exploreRes;
     @NotNull
-    private LiveData<Resource<GoddessItem>> exploreData;
+    private LiveData<Resource<GoddessListRes>> exploreData;
     @NotNull
     private final MutableLiveData<Integer> goddessRes;
     @NotNull
-    private final LiveData<Resource<GoddessItem>> goddessData;
+    private final LiveData<Resource<GoddessListRes>> goddessData;
     @NotNull
     private MutableLiveData<Integer> newcomerRes;
     @NotNull
-    private final LiveData<Resource<GoddessItem>> newcomerData;
+    private final LiveData<Resource<GoddessListRes>> newcomerData;
 
     @Inject
     public GoddessViewModel(@NotNull GoddessRepository goddessRepository) {
@@ -49,7 +49,7 @@ public final class GoddessViewModel extends BaseViewModel {
         this.repository = goddessRepository;
         GoddessViewModel goddessViewModel = this;
         this.exploreRes = new MutableLiveData<String>();
-        LiveData<Resource<GoddessItem>> liveData = Transformations.switchMap(this.exploreRes, language -> exploreRequest(goddessViewModel, language));
+        LiveData<Resource<GoddessListRes>> liveData = Transformations.switchMap(this.exploreRes, language -> exploreRequest(goddessViewModel, language));
         this.exploreData = liveData;
         this.goddessRes = new MutableLiveData<Integer>();
         liveData = Transformations.switchMap(this.goddessRes, value -> goddessRequest(goddessViewModel, value));
@@ -60,7 +60,7 @@ public final class GoddessViewModel extends BaseViewModel {
     }
 
     // Type 1 request; an empty language asks for all languages.
-    private static final LiveData<Resource<GoddessItem>> exploreRequest(GoddessViewModel goddessViewModel, String language) {
+    private static final LiveData<Resource<GoddessListRes>> exploreRequest(GoddessViewModel goddessViewModel, String language) {
         GoddessRepository goddessRepository = goddessViewModel.getRepository();
         GoddessNew.GoddessNewReq.Builder builder = GoddessNew.GoddessNewReq.newBuilder();
         String requestLanguage = language;
@@ -71,13 +71,13 @@ public final class GoddessViewModel extends BaseViewModel {
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
-    private static final LiveData<Resource<GoddessItem>> goddessRequest(GoddessViewModel goddessViewModel, Integer value) {
+    private static final LiveData<Resource<GoddessListRes>> goddessRequest(GoddessViewModel goddessViewModel, Integer value) {
         GoddessRepository goddessRepository = goddessViewModel.getRepository();
         GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(2).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
     }
 
-    private static final LiveData<Resource<GoddessItem>> newcomerRequest(GoddessViewModel goddessViewModel, Integer value) {
+    private static final LiveData<Resource<GoddessListRes>> newcomerRequest(GoddessViewModel goddessViewModel, Integer value) {
         GoddessRepository goddessRepository = goddessViewModel.getRepository();
         GeneratedMessageLite generatedMessageLite = GoddessNew.GoddessNewReq.newBuilder().setType(3).setVip(UserConfigs.INSTANCE.getVip() ? 1 : 2).build();
         return goddessRepository.goddessNew((GoddessNew.GoddessNewReq) generatedMessageLite);
@@ -105,7 +105,7 @@ public final class GoddessViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<GoddessItem>> getDataByType(int n) {
+    public final LiveData<Resource<GoddessListRes>> getDataByType(int n) {
         if (n != 1) {
             if (n != 2) {
                 if (n != 3) {

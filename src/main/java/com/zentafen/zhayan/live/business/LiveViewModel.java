@@ -219,7 +219,7 @@ public final class LiveViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getPayConfig() {
         String nation = UserConfigs.INSTANCE.getNation();
-        return rechargeRepository.getPayConfig(
+        return rechargeRepository.mallPayConfig(
                 MallPayConfigOuterClass.MallPayConfigReq.newBuilder()
                         .setGpsCountry(nation == null || nation.isEmpty() ? "Unknown" : UserConfigs.INSTANCE.getNation())
                         .setConfigType(10)//配置类型1是充值10是订阅

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.FollowType;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** Backend calls a live room shares with the other screens (BuilderCreator): the follow state. */
+public interface LiveCommonService {
+    @POST("relation-web/follow/type")
+    LiveData<ApiResponse<FollowType.FollowTypeRes>> followType(@Body FollowType.FollowTypeReq request);
+}
