@@ -1,11 +1,11 @@
 /*
  * Part of the backend stand-in (see BackendServer): the live rooms' calls: the hot and followed lists, a
- * room's info, entering a room, a room permission (kick), and follows.
+ * room's info, entering a room, a room permission (kick), and following a user (RelationArea serves the
+ * cancel and the lists).
  */
 package backend;
 
 import com.belderia.pepper.proto.FollowAdd;
-import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
 import com.belderia.pepper.proto.LiveRoomFollowList;
@@ -28,7 +28,6 @@ public class LiveArea {
     public static final String LIVE_ROOM_INTO = "/live-web/live/room/into";
     public static final String PERMISSION_USE = "/live-web/permission/use";
     public static final String FOLLOW_ADD = "/relation-web/follow/add";
-    public static final String FOLLOW_CANCEL = "/relation-web/follow/cancel";
     public static final String FOLLOW_TYPE = "/relation-web/follow/type";
 
     /** The one room permission the app asks for: removing a viewer from the room. */
@@ -119,18 +118,7 @@ public class LiveArea {
             if (state.user(req.getFuid()) == null || req.getFuid() == caller.uid) {
                 return res.setCode(FAILED).setMsg("cannot follow this user").build();
             }
-            caller.follows.add(req.getFuid());
-            return res.build();
-        });
-
-        server.route(FOLLOW_CANCEL, FollowCancel.FollowCancelReq.parser(), (caller, req, headers) -> {
-            FollowCancel.FollowCancelRes.Builder res = FollowCancel.FollowCancelRes.newBuilder();
-            if (caller == null) {
-                return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
-            }
-            if (!caller.follows.remove(req.getFuid())) {
-                return res.setCode(FAILED).setMsg("not followed").build();
-            }
+            caller.follows.put(req.getFuid(), System.currentTimeMillis());
             return res.build();
         });
 
@@ -140,7 +128,7 @@ public class LiveArea {
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
             }
-            return res.setFollowType(caller.follows.contains(req.getFuid()) ? 1 : 0).build();
+            return res.setFollowType(caller.follows.containsKey(req.getFuid()) ? 1 : 0).build();
         });
     }
 
@@ -148,7 +136,7 @@ public class LiveArea {
     private static List<Room> liveRooms(BackendState state, User follower) {
         List<Room> rooms = new ArrayList<>();
         for (Room room : state.rooms()) {
-            if (room.live && (follower == null || follower.follows.contains(room.anchor.uid))) {
+            if (room.live && (follower == null || follower.follows.containsKey(room.anchor.uid))) {
                 rooms.add(room);
             }
         }

@@ -224,7 +224,7 @@ public class MallArea {
                 res.addUserInfo(MallLiveContribution.MallLiveContributionUserInfo.newBuilder().setUid(sender.uid)
                         .setUsername(sender.username).setAvatar(sender.avatar).setGender(String.valueOf(sender.gender))
                         .setSendDiamonds(entry.getValue()).setVip(sender.vip)
-                        .setIsFollow(caller != null && caller.follows.contains(sender.uid) ? 1 : 0));
+                        .setIsFollow(caller != null && caller.follows.containsKey(sender.uid) ? 1 : 0));
             }
             return res.setTotalCount(room.contributions.size()).build();
         });

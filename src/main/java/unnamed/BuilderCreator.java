@@ -3,14 +3,17 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.FollowType;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.zentafen.zhayan.api.SNBResource;
+import com.zentafen.zhayan.business.message.vo.BriefProfileRes;
 
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-/** The calls a live room shares with other screens (the follow repository): whether the viewer follows a user. */
+/** The calls a live room shares with other screens (the follow repository): whether the viewer follows a user,
+ * and users' short profiles. */
 public final class BuilderCreator {
     @NotNull
     private final AppExecutors appExecutors;
@@ -38,6 +41,23 @@ public final class BuilderCreator {
             @Override
             public FollowType.FollowTypeRes convertResponse(@NotNull ApiSuccessResponse<FollowType.FollowTypeRes> response) {
                 return response.getBody();
+            }
+        }.getResult();
+    }
+
+    @NotNull
+    public final LiveData<Resource<BriefProfileRes>> getBriefProfile(@NotNull UserBatchProfileGet.UserBatchProfileGetReq request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        return new SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, BriefProfileRes>(appExecutors) {
+            @NotNull
+            @Override
+            public LiveData<ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
+                return service.userBatchProfileGet(request);
+            }
+
+            @Override
+            public BriefProfileRes convertResponse(@NotNull ApiSuccessResponse<UserBatchProfileGet.UserBatchProfileGetRes> response) {
+                return new BriefProfileRes(response.getBody());
             }
         }.getResult();
     }

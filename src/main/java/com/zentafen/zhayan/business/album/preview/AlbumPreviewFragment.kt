@@ -21,7 +21,7 @@ import unnamed.FollowEventBus
 import unnamed.ResourceUtils
 import unnamed.Status
 import unnamed.StatusBarUtils
-import unnamed.UserInfoHolder
+import unnamed.UserConfigs
 import unnamed.ActionSheet
 import unnamed.CommonDialog
 import java.util.ArrayList
@@ -74,7 +74,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
             setToolbarColor(Color.TRANSPARENT)
             // The more icon, and with it report and block, is offered only when getVm() differs
             // from the current user's uid.
-            if (vm.getVm() != UserInfoHolder.getUid()) {
+            if (vm.getVm() != UserConfigs.uid) {
                 setRightDrawable(R.mipmap.icon_more_white)
                 setRightClickListener(this@AlbumPreviewFragment)
             }
@@ -246,7 +246,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                             .show {
                                 // Blocking waits for the dialog's positive button. LOADING,
                                 // SUCCESS and ERROR each toggle the loading indicator.
-                                profileViewModel.blockAdd(vm.getVm())
+                                profileViewModel.addFollowBlock(vm.getVm())
                                     .observe(this@AlbumPreviewFragment, Observer {
                                         when (it?.status) {
                                             Status.SUCCESS -> {
@@ -305,7 +305,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                     3 -> {
                         // Unblocking runs at once, without the confirmation that blocking asks
                         // for.
-                        profileViewModel.blockCancel(vm.getVm())
+                        profileViewModel.cancelFollowBlock(vm.getVm())
                             .observe(this@AlbumPreviewFragment, Observer {
                                 when (it?.status) {
                                     Status.SUCCESS -> {

@@ -7,7 +7,7 @@ class ContributorEntity(info: MallLiveContributionUserInfo) : Comparable<Contrib
     val uid: Long = info.uid
     val username: String = info.username
     val avatar: String = info.avatar
-    val gender: String = info.gender
+    val gender: Int? = info.gender.toIntOrNull()
     val sendDiamond: Long = info.sendDiamonds
     /** 1 when the viewer follows this contributor. */
     var followStatus: Int = info.isFollow
