@@ -65,6 +65,7 @@ public class BackendServer {
         add(new RelationArea(this));
         add(new FriendArea(this));
         add(new MessageArea(this));
+        add(new ImArea(this));
         add(new MallArea(this));
         add(new LiveArea(this));
         add(new MatchArea(this));
