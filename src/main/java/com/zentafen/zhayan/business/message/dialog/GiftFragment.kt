@@ -36,7 +36,7 @@ import unnamed.ResourceUtils
 import unnamed.BuriedPointManager
 import unnamed.UserConfigs
 
-import unnamed.bind
+import unnamed.ViewUtils
 
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
@@ -220,7 +220,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         }
 
         giftVM.labelGifts.observe(this) { resource ->
-            bind(resource)
+            ViewUtils.handleResource(this, resource)
             if (resource?.status == Status.SUCCESS && resource.data != null) {
                 val giftLabelRes = resource.data as GiftLabelRes
                 if (giftLabelRes.code == 0) {

@@ -24,7 +24,7 @@ import com.zentafen.zhayan.databinding.FragmentLikeItemBinding;
 import java.util.Arrays;
 
 import unnamed.BuriedPointManager;
-import unnamed.ChannelManager;
+import unnamed.AppConfig;
 import unnamed.ImageUrlHelper;
 import unnamed.Navigator;
 import unnamed.OnItemClickListener;
@@ -147,7 +147,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                     e.printStackTrace();
                 }
 
-                if (ChannelManager.INSTANCE.getChannel().equals("301")) {
+                if (AppConfig.instance.getCurrentChannel().equals("301")) {
                     this.getBinding().lockImage.setVisibility(0);
                 }
             } else {
