@@ -5,6 +5,8 @@ import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
+import androidx.fragment.app.Fragment;
+
 import okhttp3.Request;
 
 /**
@@ -84,5 +86,10 @@ public final class LongListCodec {
     public static Request.Builder withUrl(String path, Request.Builder builder) {
         String base = AppUrls.getApiBaseUrl();
         return builder.url((base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + path);
+    }
+
+    /** The fragment's string: the outlined default text of an alert dialog's button (source names the Kotlin it came from). */
+    public static String getStringOrDefault(Fragment fragment, int id, String source) {
+        return fragment.getResources().getString(id);
     }
 }
