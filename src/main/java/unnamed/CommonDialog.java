@@ -49,14 +49,6 @@ public final class CommonDialog implements View.OnClickListener {
    @NotNull
    private final Function1<Integer, Unit> dismissListener;
    private int widthMargin;
-   @Nullable
-   private Function1<? super Dialog, Unit> onPositive;
-
-   /** For the fluent form: the dialog is made at once, so the title, message and button text set next show. */
-   public CommonDialog(@NotNull BaseFragment fragment) {
-      this(fragment, 0, 0, 0, 0, true, NoopIntConsumer.INSTANCE, NoopIntConsumerAlt.INSTANCE);
-      this.create();
-   }
 
    public CommonDialog(@NotNull BaseFragment fragment, int titleRes, int messageRes, int posTextRes, int nagTextRes, boolean outCancel, @NotNull Function1<? super Integer, Unit> click, @NotNull Function1<? super Integer, Unit> dismissListener) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -309,9 +301,6 @@ public final class CommonDialog implements View.OnClickListener {
       if (isSubmit) {
          this.result = 1;
          this.clickListener.invoke(1);
-         if (this.onPositive != null) {
-            this.onPositive.invoke(this.dialog);
-         }
          current = this.dialog;
          if (current != null) {
             current.dismiss();
@@ -411,12 +400,6 @@ public final class CommonDialog implements View.OnClickListener {
 
    public final void setWidthMargin(int widthMargin) {
       this.widthMargin = widthMargin;
-   }
-
-   /** Shows the dialog; its positive button then hands the dialog to onPositive. */
-   public final void show(@NotNull Function1<? super Dialog, Unit> onPositive) {
-      this.onPositive = onPositive;
-      this.show();
    }
 
    public final void show() {

@@ -189,27 +189,27 @@ public final class ProfileLabelHelper {
     @NotNull
     public final String getOnlineStatus(@NotNull Fragment fragment, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return (status != null && status.intValue() == 0) ? ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)")
-                : (status != null && status.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.online, "resources.getString(R.string.online)")
-                : (status != null && status.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.online_just, "resources.getString(R.string.online_just)")
-                : (status != null && status.intValue() == 3) ? ResourceHelper.getString(fragment, R.string.online_fifteen, "resources.getString(R.string.online_fifteen)")
-                : (status != null && status.intValue() == 4) ? ResourceHelper.getString(fragment, R.string.online_one_hour, "resources.getString(R.string.online_one_hour)")
-                : (status != null && status.intValue() == 5) ? ResourceHelper.getString(fragment, R.string.online_two_hour, "resources.getString(R.string.online_two_hour)")
-                : (status != null && status.intValue() == 6) ? ResourceHelper.getString(fragment, R.string.online_one_day, "resources.getString(R.string.online_one_day)")
-                : (status != null && status.intValue() == 100) ? ResourceHelper.getString(fragment, R.string.online_offline, "resources.getString(R.string.online_offline)")
-                : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        return (status != null && status.intValue() == 0) ? LongListCodec.getStringOrDefault(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)")
+                : (status != null && status.intValue() == 1) ? LongListCodec.getStringOrDefault(fragment, R.string.online, "resources.getString(R.string.online)")
+                : (status != null && status.intValue() == 2) ? LongListCodec.getStringOrDefault(fragment, R.string.online_just, "resources.getString(R.string.online_just)")
+                : (status != null && status.intValue() == 3) ? LongListCodec.getStringOrDefault(fragment, R.string.online_fifteen, "resources.getString(R.string.online_fifteen)")
+                : (status != null && status.intValue() == 4) ? LongListCodec.getStringOrDefault(fragment, R.string.online_one_hour, "resources.getString(R.string.online_one_hour)")
+                : (status != null && status.intValue() == 5) ? LongListCodec.getStringOrDefault(fragment, R.string.online_two_hour, "resources.getString(R.string.online_two_hour)")
+                : (status != null && status.intValue() == 6) ? LongListCodec.getStringOrDefault(fragment, R.string.online_one_day, "resources.getString(R.string.online_one_day)")
+                : (status != null && status.intValue() == 100) ? LongListCodec.getStringOrDefault(fragment, R.string.online_offline, "resources.getString(R.string.online_offline)")
+                : LongListCodec.getStringOrDefault(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
     @NotNull
     public final String getGender(@NotNull Fragment fragment, @Nullable Integer sex) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return (sex != null && sex.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.female, "resources.getString(R.string.female)") : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        return (sex != null && sex.intValue() == 1) ? LongListCodec.getStringOrDefault(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? LongListCodec.getStringOrDefault(fragment, R.string.female, "resources.getString(R.string.female)") : LongListCodec.getStringOrDefault(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
     @NotNull
     public final String getSex(@NotNull Fragment fragment, @Nullable Integer sex) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return (sex != null && sex.intValue() == 1) ? ResourceHelper.getString(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? ResourceHelper.getString(fragment, R.string.female, "resources.getString(R.string.female)") : ResourceHelper.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        return (sex != null && sex.intValue() == 1) ? LongListCodec.getStringOrDefault(fragment, R.string.male, "resources.getString(R.string.male)") : (sex != null && sex.intValue() == 2) ? LongListCodec.getStringOrDefault(fragment, R.string.female, "resources.getString(R.string.female)") : LongListCodec.getStringOrDefault(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
     }
 
     public final void setConstellationEdgeDay(@Nullable int[] edgeDays) {

@@ -118,9 +118,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     binding.adapter?.submitList(null)
                     binding?.adapter?.submitList(list)
                     val cnt = binding?.adapter?.getItemCount()
-                    with(StatusViewHelper) {
-                        showStatus(binding.txtInfoEmptyMessage, 2, cnt == 0)
-                    }
+                    StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
                 }
                 Status.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
@@ -131,9 +129,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     // Items already on screen stay after an error; the empty state appears only
                     // when nothing is shown.
                     if (binding.adapter?.itemCount == 0) {
-                        with(StatusViewHelper) {
-                            showStatus(binding.txtInfoEmptyMessage, 2, true)
-                        }
+                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, true, 0, 0)
                     }
                 }
                 Status.LOADING -> {
@@ -214,9 +210,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                         list.addAll(data)
                         binding?.adapter?.submitList(list)
                         val cnt = binding?.adapter?.getItemCount()
-                        with(StatusViewHelper) {
-                            showStatus(binding.txtInfoEmptyMessage, 2, cnt == 0)
-                        }
+                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
                     }
 
                 }

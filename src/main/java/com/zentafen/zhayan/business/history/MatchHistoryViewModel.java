@@ -64,11 +64,8 @@ public final class MatchHistoryViewModel extends BaseViewModel {
                 // A null cursor posts nothing, and the page keeps no value.
                 if (it != null) {
                     HistoryDao dao = getHistoryDao();
-                    // Mask 4 marks the third argument as defaulted, so the DAO's own default
-                    // replaces the 0L passed here.
                     page.postValue(dao == null ? null
-                            : HistoryDao.DefaultImpls.getMatchedEntitys$default(dao,
-                                    it <= 0L ? System.currentTimeMillis() : it, 10, 0L, 4, null));
+                            : dao.getMatchedEntitys(it <= 0L ? System.currentTimeMillis() : it, 10, 0L));
                 }
             });
             return page;

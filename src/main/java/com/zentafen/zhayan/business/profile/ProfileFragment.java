@@ -57,6 +57,7 @@ import org.json.JSONException;
 import unnamed.AppConfig;
 import unnamed.BlockManager;
 import unnamed.CommonDialog;
+import unnamed.NoopIntConsumerAlt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
@@ -364,9 +365,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     ResourceUtils.INSTANCE.showErrorCode(fragment, res2 != null ? Integer.valueOf(res2.getCode()) : null);
                 } else {
                     // Translation needs VIP: offer the VIP dialog
-                    CommonDialog dialog = new CommonDialog(fragment);
                     String message = fragment.getString(com.zentafen.zhayan.R.string.chat_translate_vip_message);
-                    CommonDialog titledDialog = dialog.setTitle(message);
                     String ok = fragment.getString(com.zentafen.zhayan.R.string.ok);
                     @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\b\u0010\u0001\u001a\u0004\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/Dialog;",
                             "it", "Ldn1;", "<anonymous>", "(Landroid/app/Dialog;)V"}, k = 3, mv = {1, 5, 1})
@@ -377,7 +376,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
                         @Override
                         public Object invoke(Object o) {
-                            onPositive((Dialog) o);
+                            if (Integer.valueOf(1).equals(o)) {
+                                onPositive(null);
+                            }
                             return Unit.INSTANCE;
                         }
 
@@ -385,8 +386,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                             super(1);
                         }
                     }
-                    titledDialog.setPosText(ok);
-                    titledDialog.show(new VipDialogHandler());
+                    new CommonDialog(fragment, com.zentafen.zhayan.R.string.chat_translate_vip_message, 0, com.zentafen.zhayan.R.string.ok,
+                            com.zentafen.zhayan.R.string.cancel, true, new VipDialogHandler(), NoopIntConsumerAlt.INSTANCE).show();
                 }
             } else {
                 TextView text = fragment.getBinding().tvSign;
@@ -706,14 +707,10 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         intent.putExtras(bundle);
                         fragment.startActivityForResult(intent, ProfileFragment.this.getREPORT_REQUEST_CODE());
                     } else if (type == 2) {
-                        CommonDialog dialog = new CommonDialog(ProfileFragment.this);
-                        String title = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_title);
-                        CommonDialog titledDialog = dialog.setTitle(title);
-                        String message = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_message);
-                        CommonDialog messageDialog = titledDialog.setMessage(message);
-                        String ok = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.ok);
-                        messageDialog.setPosText(ok);
-                        messageDialog.show(new ShieldConfirmCallback(ProfileFragment.this));
+                        new CommonDialog(ProfileFragment.this, com.zentafen.zhayan.R.string.dialog_shield_title,
+                                com.zentafen.zhayan.R.string.dialog_shield_message, com.zentafen.zhayan.R.string.ok,
+                                com.zentafen.zhayan.R.string.cancel, true, new ShieldConfirmCallback(ProfileFragment.this),
+                                NoopIntConsumerAlt.INSTANCE).show();
                     } else if (type == 3) {
                         LiveData data = ProfileFragment.this.getVm().cancelFollowBlock(ProfileFragment.this.getUid());
                         ProfileFragment fragment = ProfileFragment.this;

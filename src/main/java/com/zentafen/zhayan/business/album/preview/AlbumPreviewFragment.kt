@@ -22,7 +22,7 @@ import unnamed.ResourceUtils
 import unnamed.Status
 import unnamed.StatusBarUtils
 import unnamed.UserConfigs
-import unnamed.ActionSheet
+import unnamed.ProfileActionDialog
 import unnamed.CommonDialog
 import java.util.ArrayList
 import javax.inject.Inject
@@ -220,7 +220,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
     override fun onClick(v: View?) {
         if (v?.id == R.id.tv_right) {
             // Action types: 1 reports the user, 2 blocks after a confirmation dialog, 3 unblocks.
-            ActionSheet(requireContext()) {
+            ProfileActionDialog(requireContext()) {
                 when (it.type) {
                     1 -> {
                         val bundle = Bundle().apply {
@@ -239,11 +239,8 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                     }
                     2 -> {
                         //拉黑
-                        CommonDialog(this@AlbumPreviewFragment)
-                            .setTitle(getString(R.string.dialog_shield_title))
-                            .setMessage(getString(R.string.dialog_shield_message))
-                            .apply { setPosText(getString(R.string.ok)) }
-                            .show {
+                        CommonDialog(this@AlbumPreviewFragment, R.string.dialog_shield_title, R.string.dialog_shield_message,
+                            R.string.ok, R.string.cancel, true, { if (it == 1) {
                                 // Blocking waits for the dialog's positive button. LOADING,
                                 // SUCCESS and ERROR each toggle the loading indicator.
                                 profileViewModel.addFollowBlock(vm.getVm())
@@ -272,7 +269,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                                                     //其余页面
                                                     BlockManager.blockUser(vm.getVm())
                                                     // After a successful block, other screens have
-                                                    // already been told through FollowEventBus.
+                                                    // already been told through BlockManager.
                                                     // MainActivity is then started so this album is left
                                                     // behind.
                                                     startActivity(
@@ -300,7 +297,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                                         }
                                     })
 
-                            }
+                            } }, {}).show()
                     }
                     3 -> {
                         // Unblocking runs at once, without the confirmation that blocking asks
