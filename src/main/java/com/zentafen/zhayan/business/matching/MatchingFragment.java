@@ -56,14 +56,14 @@ import unnamed.GuideDialog;
 import androidx.annotation.Keep;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.NeedsPermission;
+import permissions.dispatcher.NeedsPermission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnPermissionDenied;
+import permissions.dispatcher.OnPermissionDenied;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ResourceUtils;
 import unnamed.PermissionDialog;
-import unnamed.PermissionHelper;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.PornographyDialog;
 import kotlin.jvm.internal.Ref;
 import unnamed.RegionDialog;
@@ -84,6 +84,7 @@ import unnamed.ScoreBinder;
  */
 @NBSInstrumented
 @Keep
+@RuntimePermissions
 public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingBinding> implements View.OnClickListener {
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -356,7 +357,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         this.forceDialog = new ForcePermissionDialog(this, asList, new Function0() {
             @Override
             public Object invoke() {
-                PermissionHelper.requestPermissions(MatchingFragment.this);
+                MatchingFragmentPermissionsDispatcher.onCameraPermissionGrantedWithPermissionCheck(MatchingFragment.this);
                 return Unit.INSTANCE;
             }
         });
@@ -373,7 +374,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             }
         }
         if (z) {
-            PermissionHelper.requestPermissions(this);
+            MatchingFragmentPermissionsDispatcher.onCameraPermissionGrantedWithPermissionCheck(this);
             return;
         }
         PermissionDialog permissionDialog = this.forceDialog;
@@ -739,7 +740,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(i, strArr, iArr);
-        PermissionHelper.handlePermissionResult(this, i, iArr);
+        MatchingFragmentPermissionsDispatcher.onRequestPermissionsResult(this, i, iArr);
     }
 
     @Override

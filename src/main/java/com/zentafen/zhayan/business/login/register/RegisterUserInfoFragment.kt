@@ -22,10 +22,10 @@ import unnamed.BuriedPointManager
 import unnamed.DatePickerBuilder
 import javax.inject.Inject
 import unnamed.LocationManager
-import unnamed.NeedsPermissions
+import permissions.dispatcher.NeedsPermission
 import unnamed.ResourceUtils
 import unnamed.PermissionHelper
-import unnamed.RequiresRuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.Resource
 import unnamed.Status
 import unnamed.StatusBarUtils
@@ -33,7 +33,7 @@ import unnamed.TipHelper
 import unnamed.UserConfigs
 import unnamed.ViewUtils
 
-@RequiresRuntimePermissions
+@RuntimePermissions
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
     @Inject
     lateinit var userViewModel: UserViewModel
@@ -259,7 +259,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
 
-    @NeedsPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onPermissionsGranted() {
         setupAvatarClick()
     }
