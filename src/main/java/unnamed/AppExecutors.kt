@@ -20,6 +20,13 @@ open class AppExecutors(private val diskIO: Executor, private val networkIO: Exe
 
     fun mainThread(): Executor = mainThread
 
+    /** The video player's preparing and, after it on the same thread, its surface hand-over. */
+    private val videoIO: Executor by lazy { Executors.newSingleThreadExecutor() }
+
+    fun prepareExecutor(): Executor = videoIO
+
+    fun surfaceExecutor(): Executor = videoIO
+
     private class MainThreadExecutor : Executor {
         private val mainThreadHandler = Handler(Looper.getMainLooper())
 

@@ -165,7 +165,7 @@ public final class VideoPlayer {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            ijkMediaPlayer2.setDataSource(save ? ProxyHolder.Companion.getInstance().getProxyUrl(url) : url);
+            ijkMediaPlayer2.setDataSource(save ? ProxyHolder.INSTANCE.getProxy().getProxyUrl(url) : url);
             IjkMediaPlayer ijkMediaPlayer3 = videoPlayer.player;
             if (ijkMediaPlayer3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");

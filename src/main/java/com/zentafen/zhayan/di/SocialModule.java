@@ -4,6 +4,8 @@ import com.zentafen.zhayan.business.friend.FriendActivity;
 import com.zentafen.zhayan.business.friend.FriendFragment;
 import com.zentafen.zhayan.business.friend.SearchFriendActivity;
 import com.zentafen.zhayan.business.friend.SearchFriendFragment;
+import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
+import com.zentafen.zhayan.business.profile.show.ProfileShowFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -34,6 +36,9 @@ public abstract class SocialModule {
     @ContributesAndroidInjector(modules = {SearchFriendFragments.class, CommonDialogsModule.class})
     abstract SearchFriendActivity searchFriendActivity();
 
+    @ContributesAndroidInjector(modules = {ProfileShowFragments.class, CommonDialogsModule.class})
+    abstract ProfileShowActivity profileShowActivity();
+
     @Module
     abstract static class FriendFragments {
         @ContributesAndroidInjector
@@ -44,5 +49,11 @@ public abstract class SocialModule {
     abstract static class SearchFriendFragments {
         @ContributesAndroidInjector
         abstract SearchFriendFragment searchFriendFragment();
+    }
+
+    @Module
+    abstract static class ProfileShowFragments {
+        @ContributesAndroidInjector
+        abstract ProfileShowFragment profileShowFragment();
     }
 }
