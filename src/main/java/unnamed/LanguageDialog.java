@@ -62,7 +62,7 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
     private static void setupAdapter(LanguageDialog dialog, RecyclerView recyclerView) {
         // The adapter needs the measured width, so it is created after layout.
         BaseRecyclerAdapter<LanguageItem, LanguageAdapter.ViewHolder> adapter = new LanguageAdapter(dialog.getFragment(), recyclerView.getWidth());
-        adapter.replace(dialog.getList());
+        adapter.replaceItems(dialog.getList());
         recyclerView.setAdapter(adapter);
     }
 

@@ -1,13 +1,30 @@
 package com.zentafen.zhayan.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
 
-/**
- * Binding for item_game_banner; no caller reads a view or sets a variable of it.
- */
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentafen.zhayan.R;
+
+/** Binding for item_game_banner: a module's banner row (a horizontal list) (GameModuleAdapter fills it). */
 public abstract class ItemGameBannerBinding extends ViewDataBinding {
-  protected ItemGameBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvBanner;
+
+  protected ItemGameBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvBanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvBanner = rvBanner;
+  }
+
+  @NonNull
+  public static ItemGameBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemGameBannerBinding>inflateInternal(inflater, R.layout.item_game_banner, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }
