@@ -34,7 +34,7 @@ class PayJsAction(view: WebView?, protocolUrl: String?, fragment: BaseFragment?)
             params.getString("orderId"),
             payType!!,
             { code, pay, payResult ->
-                fragment?.appExecutors()?.mainThread()?.execute {
+                fragment?.appExecutors?.mainThread()?.execute {
                     when {
                         code == 0 -> payResult?.apply {
                             //支付成功
@@ -115,7 +115,7 @@ class PayJsAction(view: WebView?, protocolUrl: String?, fragment: BaseFragment?)
                 }
             },
             { e, pay ->
-                fragment?.appExecutors()?.mainThread()?.execute {
+                fragment?.appExecutors?.mainThread()?.execute {
                     fragment?.activity?.apply {
 
                         Toast.makeText(

@@ -9,6 +9,25 @@ import android.content.Intent
 
 class LibJumpConfig private constructor() {
 
+    /**
+     * Takes a deep link that a web page opens (<scheme>://<host>/<template>?<params>, not http or https): when a
+     * handler is configured for its template, runs it (and the common handler) and answers true; else false, and
+     * the page loads the URL itself.
+     */
+    fun jumpH5(url: String): Boolean {
+        val uri = android.net.Uri.parse(url)
+        if (uri.scheme == null || uri.scheme == "http" || uri.scheme == "https") return false
+        val template = uri.lastPathSegment?.toIntOrNull() ?: return false
+        val handler = templates?.templates?.get(template) ?: return false
+        val params = HashMap<String, String>()
+        for (name in uri.queryParameterNames) {
+            params[name] = uri.getQueryParameter(name) ?: ""
+        }
+        handler(params)
+        templates?.common?.invoke(template, params)
+        return true
+    }
+
     /** Hands the deep link the intent carries, if any, to the callback as (template, parameters). */
     fun jump(intent: Intent?, callback: (Int, HashMap<String, String>) -> Unit) {
         val uri = intent?.data ?: return
@@ -25,5 +44,12 @@ class LibJumpConfig private constructor() {
 
         @JvmStatic
         fun get(): LibJumpConfig = instance
+
+        private var templates: JumpTemplateBuilder? = null
+
+        /** Sets the handlers that [jumpH5] hands deep links to. */
+        fun config(templates: JumpTemplateBuilder) {
+            this.templates = templates
+        }
     }
 }

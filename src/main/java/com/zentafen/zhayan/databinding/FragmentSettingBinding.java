@@ -1,13 +1,20 @@
 package com.zentafen.zhayan.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for fragment_setting; no caller reads a view or sets a variable of it.
+ * Binding for fragment_setting: the settings' entries.
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvFeedback;
+
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvFeedback) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFeedback = tvFeedback;
   }
 }

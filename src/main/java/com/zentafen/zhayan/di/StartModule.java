@@ -8,7 +8,14 @@ import com.zentafen.zhayan.business.login.UserViewModel;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.business.main.MainViewModel;
+import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
+import com.zentafen.zhayan.business.main.feedback.FeedBackFragment;
+import com.zentafen.zhayan.business.mine.setting.SettingActivity;
+import com.zentafen.zhayan.business.mine.setting.SettingFragment;
 import com.zentafen.zhayan.business.splash.data.SplashViewModel;
+import com.zentafen.zhayan.business.webview.WebViewActivity;
+import com.zentafen.zhayan.business.webview.WebViewFragment;
+import com.zentafen.zhayan.business.webview.WebViewViewModelModel;
 import com.zentafen.zhayan.common.BMViewModelFactory;
 
 import dagger.Binds;
@@ -63,4 +70,38 @@ public abstract class StartModule {
     @IntoMap
     @ViewModelKey(MainViewModel.class)
     abstract ViewModel bindMainViewModel(MainViewModel viewModel);
+
+    // ---- settings, feedback and web view: activities, their fragments, view models ----
+
+    @ContributesAndroidInjector(modules = {SettingFragments.class, CommonDialogsModule.class})
+    abstract SettingActivity settingActivity();
+
+    @ContributesAndroidInjector(modules = {FeedBackFragments.class, CommonDialogsModule.class})
+    abstract FeedBackActivity feedBackActivity();
+
+    @ContributesAndroidInjector(modules = {WebViewFragments.class, CommonDialogsModule.class})
+    abstract WebViewActivity webViewActivity();
+
+    @Module
+    abstract static class SettingFragments {
+        @ContributesAndroidInjector
+        abstract SettingFragment settingFragment();
+    }
+
+    @Module
+    abstract static class FeedBackFragments {
+        @ContributesAndroidInjector
+        abstract FeedBackFragment feedBackFragment();
+    }
+
+    @Module
+    abstract static class WebViewFragments {
+        @ContributesAndroidInjector
+        abstract WebViewFragment webViewFragment();
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WebViewViewModelModel.class)
+    abstract ViewModel bindWebViewViewModelModel(WebViewViewModelModel viewModel);
 }

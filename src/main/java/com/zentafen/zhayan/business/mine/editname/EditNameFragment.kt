@@ -12,7 +12,7 @@ import com.zentafen.zhayan.base.BMToolBar
 import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentEditNameBinding
-import unnamed.MaxLengthFilter
+import unnamed.LengthLimitFilters
 import unnamed.ResourceUtils
 import unnamed.Resource
 import unnamed.Status
@@ -63,7 +63,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         }
 
         binding.editNick.apply {
-            filters = arrayOf(MaxLengthFilter(mostLength))
+            filters = arrayOf(LengthLimitFilters.INSTANCE.createLengthFilter(mostLength))
             // Registered before setText below, so the initial name also runs this, setting the
             // counter and dimming Save.
             addTextChangedListener(object : TextWatcher {
@@ -92,7 +92,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             }
         }
         binding.number = nameLength
-        binding.maxLength = mostLength / 2
+        binding.mostLength = mostLength / 2
         binding.tvDelete.setOnClickListener(::onClearClick)
     }
 

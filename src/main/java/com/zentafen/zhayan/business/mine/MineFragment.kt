@@ -1,0 +1,71 @@
+package com.zentafen.zhayan.business.mine
+
+import android.content.Intent
+import android.view.View
+import com.zentafen.zhayan.R
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.mine.editname.EditNameActivity
+import com.zentafen.zhayan.business.mine.setting.SettingActivity
+import com.zentafen.zhayan.databinding.FragmentMineBinding
+import javax.inject.Inject
+import unnamed.AppConfig
+import unnamed.AppSettings
+import unnamed.ResourceUtils
+import unnamed.ScoreBinder
+import unnamed.Status
+import unnamed.UserConfigs
+import unnamed.WebNavigator
+
+/** The user's own page: profile, id, diamond balance, VIP state, and the ways to the FAQ, the service and settings. */
+class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickListener {
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
+
+    @Inject
+    lateinit var userViewModel: UserViewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
+    override fun initView() {
+        binding.clickListener = this
+        UserConfigs.diamondLiveData().observe(this) { binding.tvDiamond.text = it.toString() }
+        mineViewModel.profileGet.observe(this) { res ->
+            val profile = res?.data?.profileEntity
+            if (res?.status != Status.SUCCESS || res.data?.code != 0 || profile == null) return@observe
+            binding.profile = profile
+            ScoreBinder.bindAvatar(binding.sdvAvater, profile.avatar, profile.gender)
+            profile.assetDiamond?.let { UserConfigs.updateDiamond(it) }
+            binding.tvVip.text = if (profile.vip == 1) {
+                getString(R.string.mine_vip_until, ResourceUtils.formatDate(profile.vipExpireTime ?: 0L))
+            } else {
+                getString(R.string.mine_vip_open)
+            }
+        }
+        mineViewModel.commonQuestions.observe(this) { res ->
+            val data = res?.data
+            if (res?.status == Status.SUCCESS && data?.code == 0) AppSettings.instance.setCommonQuestion(data.url)
+        }
+    }
+
+    // Each time the page shows, so that a name edited meanwhile is the one shown.
+    override fun onResume() {
+        super.onResume()
+        mineViewModel.requestProfile(UserConfigs.uid)
+    }
+
+    override fun onClick(view: View) {
+        when (view) {
+            binding.ivBackIcon -> activity?.finish()
+            binding.ivEdit -> startActivity(Intent(context, EditNameActivity::class.java))
+            binding.ivSetting -> startActivity(Intent(context, SettingActivity::class.java))
+            binding.tvQuestion -> WebNavigator.openUrl(AppSettings.instance.commonQuestion)
+            binding.tvService -> WebNavigator.openUrl(AppConfig.instance.helpCenterUrl)
+        }
+    }
+
+    companion object {
+        fun create() = MineFragment()
+    }
+}
