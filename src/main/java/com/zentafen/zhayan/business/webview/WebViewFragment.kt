@@ -43,7 +43,6 @@ import unnamed.H5Constants
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.Status
 import unnamed.ViewUtils
-import unnamed.containsText
 
 /**
  * 加载网页,游戏可以使用.
@@ -124,7 +123,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
       @Suppress("OVERRIDE_DEPRECATION")
       override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         return when {
-          url?.containsText(H5Constants.h5UrlPrefix()) == true -> {
+          url?.contains(H5Constants.h5UrlPrefix()) == true -> {
             webViewViewModelModel.h5PayLiveData.setValue(url)
             true
           }
@@ -142,7 +141,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         request: WebResourceRequest
       ): Boolean {
         return when {
-          request.url?.toString()?.containsText(H5Constants.h5UrlPrefix())!! -> {
+          request.url?.toString()?.contains(H5Constants.h5UrlPrefix())!! -> {
             webViewViewModelModel.h5PayLiveData.setValue(request.url.toString())
             true
           }
@@ -158,7 +157,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         url: String?
       ): WebResourceResponse? {
         when {
-          url?.containsText(H5Constants.h5UrlPrefix()) == true -> {
+          url?.contains(H5Constants.h5UrlPrefix()) == true -> {
             webViewViewModelModel.h5PayLiveData.postValue(url)
           }
           else -> {
