@@ -33,6 +33,30 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
+    AppService provideAppService() {
+        return RetrofitClient.instance.create(AppService.class);
+    }
+
+    @Provides
+    @Singleton
+    MatchHistoryService provideMatchHistoryService() {
+        return RetrofitClient.instance.create(MatchHistoryService.class);
+    }
+
+    @Provides
+    @Singleton
+    MessageService provideMessageService() {
+        return RetrofitClient.instance.create(MessageService.class);
+    }
+
+    @Provides
+    @Singleton
+    RelationshipService provideRelationshipService() {
+        return RetrofitClient.instance.create(RelationshipService.class);
+    }
+
+    @Provides
+    @Singleton
     AccountService provideAccountService() {
         return RetrofitClient.instance.create(AccountService.class);
     }
