@@ -68,4 +68,10 @@ public class RetrofitServiceModule {
     }
 
     // ---- money, matching and live ----
+
+    @Provides
+    @Singleton
+    VipService provideVipService() {
+        return RetrofitClient.instance.create(VipService.class);
+    }
 }
