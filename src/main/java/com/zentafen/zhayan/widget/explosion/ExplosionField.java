@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 /**
- * A transparent layer over a whole window, on which the goddess list's unlock effect is drawn.
- * {@link #attach2Window} lays one over the activity's content; {@link #clear} wipes it.
+ * A transparent layer over a whole window for the goddess list's unlock effect.
+ * {@link #attach2Window} lays one over the activity's content and {@link #clear} redraws it empty;
+ * its callers do nothing else with it.
  */
 public class ExplosionField extends View {
 
