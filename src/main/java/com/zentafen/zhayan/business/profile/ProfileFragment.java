@@ -57,6 +57,7 @@ import org.json.JSONException;
 import unnamed.AppConfig;
 import unnamed.BlockManager;
 import unnamed.CommonDialog;
+import unnamed.NoopIntConsumerAlt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
@@ -174,9 +175,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     }
 
                     if (count == null || count.intValue() != 0) {
-                        fragment.getBinding().tvAlbumTitle.setVisibility(0);
-                        fragment.getBinding().albumLine.setVisibility(0);
-                        fragment.getBinding().rvAlbum.setVisibility(0);
+                        fragment.getBinding().text.setVisibility(0);
+                        fragment.getBinding().lineGang.setVisibility(0);
+                        fragment.getBinding().rvAlbumData.setVisibility(0);
                     }
                 }
             }
@@ -187,13 +188,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The title bar turns opaque once the avatar has scrolled past
         if (scrollY > binding.sdvAvatar.getY()) {
-            binding.titleBar.setBackgroundResource(com.zentafen.zhayan.R.color.white);
-            binding.statusBarView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.color_status_bar));
+            binding.vToolbar.setBackgroundResource(com.zentafen.zhayan.R.color.white);
+            binding.vStatusView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.color_status_bar));
             binding.ivBackIcon.setImageResource(com.zentafen.zhayan.R.mipmap.icon_friend_back_gray);
             binding.ivMore.setImageResource(com.zentafen.zhayan.R.mipmap.icon_more_dot);
         } else {
-            binding.titleBar.setBackgroundResource(com.zentafen.zhayan.R.color.transparent);
-            binding.statusBarView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.transparent));
+            binding.vToolbar.setBackgroundResource(com.zentafen.zhayan.R.color.transparent);
+            binding.vStatusView.setBackgroundColor(fragment.getResources().getColor(com.zentafen.zhayan.R.color.transparent));
             binding.ivBackIcon.setImageResource(com.zentafen.zhayan.R.mipmap.login_back_icon);
             binding.ivMore.setImageResource(com.zentafen.zhayan.R.mipmap.icon_more_white);
         }
@@ -203,7 +204,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         Activity activity = fragment.getActivity();
         ClipboardManager manager = (ClipboardManager) (activity == null ? null : activity.getSystemService("clipboard"));
         Intrinsics.checkNotNull(manager);
-        manager.setText(fragment.getBinding().tvUid.toString());
+        manager.setText(fragment.getBinding().tvUid.getText().toString());
         return true;
     }
 
@@ -364,9 +365,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     ResourceUtils.INSTANCE.showErrorCode(fragment, res2 != null ? Integer.valueOf(res2.getCode()) : null);
                 } else {
                     // Translation needs VIP: offer the VIP dialog
-                    CommonDialog dialog = new CommonDialog(fragment);
                     String message = fragment.getString(com.zentafen.zhayan.R.string.chat_translate_vip_message);
-                    CommonDialog titledDialog = CommonDialog.setTitle$default(dialog, message, 0.0F, 2, null);
                     String ok = fragment.getString(com.zentafen.zhayan.R.string.ok);
                     @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\b\u0010\u0001\u001a\u0004\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/app/Dialog;",
                             "it", "Ldn1;", "<anonymous>", "(Landroid/app/Dialog;)V"}, k = 3, mv = {1, 5, 1})
@@ -377,7 +376,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
                         @Override
                         public Object invoke(Object o) {
-                            onPositive((Dialog) o);
+                            if (Integer.valueOf(1).equals(o)) {
+                                onPositive(null);
+                            }
                             return Unit.INSTANCE;
                         }
 
@@ -385,10 +386,11 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                             super(1);
                         }
                     }
-                    titledDialog.setPositiveText(ok).setOnPositive(new VipDialogHandler());
+                    new CommonDialog(fragment, com.zentafen.zhayan.R.string.chat_translate_vip_message, 0, com.zentafen.zhayan.R.string.ok,
+                            com.zentafen.zhayan.R.string.cancel, true, new VipDialogHandler(), NoopIntConsumerAlt.INSTANCE).show();
                 }
             } else {
-                TextView text = fragment.getBinding().tvSignature;
+                TextView text = fragment.getBinding().tvSign;
                 List<UserTranslate.UserTranslateItem> itemsList = ((UserTranslate.UserTranslateRes) resource.getData())
                         .getItemsList();
                 UserTranslate.UserTranslateItem item = CollectionsKt.firstOrNull(itemsList);
@@ -434,13 +436,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
         getBinding().setClickListener(this);
         ProfileFragment fragment = this;
-        getBinding().tvId.setOnLongClickListener(view -> onIdLongClick(fragment, view));
+        getBinding().tvUid.setOnLongClickListener(view -> onIdLongClick(fragment, view));
         getVm().getAlbumList().observe(this, resource -> onAlbumListChanged(fragment, resource));
         FragmentProfileBinding mBinding = getBinding();
-        mBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY,
+        mBinding.mScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY,
                 oldScrollX, oldScrollY) -> onScrollChanged(mBinding, fragment, view, scrollX, scrollY, oldScrollX, oldScrollY));
         getBinding().tvUid.setOnLongClickListener(view -> onUidLongClick(fragment, view));
-        getBinding().rvAlbum.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        getBinding().rvAlbumData.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         FragmentProfileBinding albumBinding = getBinding();
         ListCommonAdapter albumAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_profile_album, 13);
         albumAdapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
@@ -471,7 +473,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 Number res = label.getRes();
                 if (res != null) {
                     int resId = res.intValue();
-                    itemBinding.ivInterest.setImageResource(resId);
+                    itemBinding.imgLabel.setImageResource(resId);
                 }
             }
         });
@@ -481,7 +483,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         baseDataManager.setJustifyContent(0);
         baseDataManager.setAlignItems(2);
         rvBaseData.setLayoutManager(baseDataManager);
-        RecyclerView rvInterest = getBinding().rvInterest;
+        RecyclerView rvInterest = getBinding().rvInterestData;
         FlexboxLayoutManager interestManager = new FlexboxLayoutManager(getContext(), 0);
         interestManager.setJustifyContent(0);
         interestManager.setAlignItems(2);
@@ -562,7 +564,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             StatusBarUtils.setTransparent(activity);
         }
 
-        View view = getBinding().statusBarView;
+        View view = getBinding().vStatusView;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height;
         if (identifier > 0) {
@@ -585,7 +587,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     public final void bindProfile(@NotNull ProfileEntity profileEntity) throws JSONException {
         TextView textView = getBinding().tvLocation;
         ScoreBinder.bindText(textView, profileEntity.getCountry());
-        ImageView genderView = getBinding().ivGender;
+        ImageView genderView = getBinding().ivSex;
         Integer gender = profileEntity.getGender();
         genderView.setImageResource(gender == null || gender.intValue() != 1 ? com.zentafen.zhayan.R.mipmap.icon_profile_gril
                 : com.zentafen.zhayan.R.mipmap.icon_profile_boy);
@@ -614,9 +616,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         }
 
         if (count == null || count.intValue() != 0) {
-            getBinding().tvInterestTitle.setVisibility(0);
-            getBinding().interestLine.setVisibility(0);
-            getBinding().rvInterest.setVisibility(0);
+            getBinding().text2.setVisibility(0);
+            getBinding().lineGang1.setVisibility(0);
+            getBinding().rvInterestData.setVisibility(0);
         }
     }
 
@@ -705,13 +707,10 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         intent.putExtras(bundle);
                         fragment.startActivityForResult(intent, ProfileFragment.this.getREPORT_REQUEST_CODE());
                     } else if (type == 2) {
-                        CommonDialog dialog = new CommonDialog(ProfileFragment.this);
-                        String title = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_title);
-                        CommonDialog titledDialog = CommonDialog.setTitle$default(dialog, title, 0.0F, 2, null);
-                        String message = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.dialog_shield_message);
-                        CommonDialog messageDialog = titledDialog.setMessage(message);
-                        String ok = ProfileFragment.this.getString(com.zentafen.zhayan.R.string.ok);
-                        messageDialog.setPositiveText(ok).setOnPositive(new ShieldConfirmCallback(ProfileFragment.this));
+                        new CommonDialog(ProfileFragment.this, com.zentafen.zhayan.R.string.dialog_shield_title,
+                                com.zentafen.zhayan.R.string.dialog_shield_message, com.zentafen.zhayan.R.string.ok,
+                                com.zentafen.zhayan.R.string.cancel, true, new ShieldConfirmCallback(ProfileFragment.this),
+                                NoopIntConsumerAlt.INSTANCE).show();
                     } else if (type == 3) {
                         LiveData data = ProfileFragment.this.getVm().cancelFollowBlock(ProfileFragment.this.getUid());
                         ProfileFragment fragment = ProfileFragment.this;
@@ -808,7 +807,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         } else if (id != null && id.intValue() == com.zentafen.zhayan.R.id.tvTranslate) {
             CharSequence text = getBinding().tvTranslate.getText();
             if (Intrinsics.areEqual(text, getString(com.zentafen.zhayan.R.string.click_original))) {
-                TextView signatureView = getBinding().tvSignature;
+                TextView signatureView = getBinding().tvSign;
                 ProfileEntity entity = this.profileEntity;
                 signatureView.setText(entity != null ? entity.getSignature() : null);
                 getBinding().tvTranslate.setText(getString(com.zentafen.zhayan.R.string.click_translate));
@@ -844,7 +843,6 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         return com.zentafen.zhayan.R.layout.fragment_profile;
     }
 
-    @Override
     public void onDataLoaded() {
     }
 
