@@ -74,4 +74,10 @@ public class RetrofitServiceModule {
     VipService provideVipService() {
         return RetrofitClient.instance.create(VipService.class);
     }
+
+    @Provides
+    @Singleton
+    LiveService provideLiveService() {
+        return RetrofitClient.instance.create(LiveService.class);
+    }
 }
