@@ -2,21 +2,28 @@ package unnamed;
 
 import com.zentafen.zhayan.business.login.bindphone.BindPhoneFragment;
 
-@fs0(subcomponents = BindPhoneFragmentModule.BindPhoneSubcomponent.class)
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = BindPhoneFragmentModule.BindPhoneSubcomponent.class)
 public abstract class BindPhoneFragmentModule {
   /**
    * Abstract with a private constructor, so this module can never be instantiated.
    */
   private BindPhoneFragmentModule() {}
 
-  @yr0
-  @pu0
-  @mu0(BindPhoneFragment.class)
-  public abstract ms0.b<?> bindInjectorFactory(BindPhoneSubcomponent.Factory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(BindPhoneFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(BindPhoneSubcomponent.Factory factory);
 
-  @is0
-  public interface BindPhoneSubcomponent extends ms0<BindPhoneFragment> {
-    @is0.b
-    interface Factory extends ms0.b<BindPhoneFragment> {}
+  @Subcomponent
+  public interface BindPhoneSubcomponent extends AndroidInjector<BindPhoneFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BindPhoneFragment> {}
   }
 }

@@ -29,6 +29,12 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(MainService.class);
     }
 
+    @Provides
+    @Singleton
+    CountryService provideCountryService() {
+        return RetrofitClient.instance.create(CountryService.class);
+    }
+
     // ---- social ----
 
     @Provides

@@ -152,6 +152,9 @@ object UserConfigs {
         if (Looper.myLooper() == Looper.getMainLooper()) diamondData.value = diamond else diamondData.postValue(diamond)
     }
 
+    /** The accounts bound to the user (a phone: bindType 1), as the last sign-in or bind gave them. */
+    fun getBindInfos(): List<ProfileInfoOuterClass.BindInfo> = bindInfos
+
     fun setBindInfos(bindInfos: List<ProfileInfoOuterClass.BindInfo>) {
         this.bindInfos = bindInfos
     }

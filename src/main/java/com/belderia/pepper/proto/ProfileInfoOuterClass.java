@@ -1855,6 +1855,21 @@ public final class ProfileInfoOuterClass {
   public interface BindInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.BindInfo)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 bindType = 1;</code>
+     */
+    int getBindType();
+
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    java.lang.String getThirdId();
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getThirdIdBytes();
   }
   /**
    * Protobuf type {@code com.belderia.pepper.proto.BindInfo}
@@ -1865,9 +1880,85 @@ public final class ProfileInfoOuterClass {
       // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.BindInfo)
       BindInfoOrBuilder {
     private BindInfo() {
+      thirdId_ = "";
     }
+    public static final int BINDTYPE_FIELD_NUMBER = 1;
+    private int bindType_;
+    /**
+     * <code>optional int32 bindType = 1;</code>
+     */
+    public int getBindType() {
+      return bindType_;
+    }
+    /**
+     * <code>optional int32 bindType = 1;</code>
+     */
+    private void setBindType(int value) {
+      
+      bindType_ = value;
+    }
+    /**
+     * <code>optional int32 bindType = 1;</code>
+     */
+    private void clearBindType() {
+      
+      bindType_ = 0;
+    }
+
+    public static final int THIRDID_FIELD_NUMBER = 2;
+    private java.lang.String thirdId_;
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    public java.lang.String getThirdId() {
+      return thirdId_;
+    }
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getThirdIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(thirdId_);
+    }
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    private void setThirdId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      thirdId_ = value;
+    }
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    private void clearThirdId() {
+      
+      thirdId_ = getDefaultInstance().getThirdId();
+    }
+    /**
+     * <code>optional string thirdId = 2;</code>
+     */
+    private void setThirdIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      thirdId_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (bindType_ != 0) {
+        output.writeInt32(1, bindType_);
+      }
+      if (!thirdId_.isEmpty()) {
+        output.writeString(2, getThirdId());
+      }
     }
 
     public int getSerializedSize() {
@@ -1875,6 +1966,14 @@ public final class ProfileInfoOuterClass {
       if (size != -1) return size;
 
       size = 0;
+      if (bindType_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, bindType_);
+      }
+      if (!thirdId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getThirdId());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -1961,6 +2060,69 @@ public final class ProfileInfoOuterClass {
       }
 
 
+      /**
+       * <code>optional int32 bindType = 1;</code>
+       */
+      public int getBindType() {
+        return instance.getBindType();
+      }
+      /**
+       * <code>optional int32 bindType = 1;</code>
+       */
+      public Builder setBindType(int value) {
+        copyOnWrite();
+        instance.setBindType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 bindType = 1;</code>
+       */
+      public Builder clearBindType() {
+        copyOnWrite();
+        instance.clearBindType();
+        return this;
+      }
+
+      /**
+       * <code>optional string thirdId = 2;</code>
+       */
+      public java.lang.String getThirdId() {
+        return instance.getThirdId();
+      }
+      /**
+       * <code>optional string thirdId = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getThirdIdBytes() {
+        return instance.getThirdIdBytes();
+      }
+      /**
+       * <code>optional string thirdId = 2;</code>
+       */
+      public Builder setThirdId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setThirdId(value);
+        return this;
+      }
+      /**
+       * <code>optional string thirdId = 2;</code>
+       */
+      public Builder clearThirdId() {
+        copyOnWrite();
+        instance.clearThirdId();
+        return this;
+      }
+      /**
+       * <code>optional string thirdId = 2;</code>
+       */
+      public Builder setThirdIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setThirdIdBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.BindInfo)
     }
     protected final Object dynamicMethod(
@@ -1982,6 +2144,10 @@ public final class ProfileInfoOuterClass {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo other = (com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo) arg1;
+          bindType_ = visitor.visitInt(bindType_ != 0, bindType_,
+              other.bindType_ != 0, other.bindType_);
+          thirdId_ = visitor.visitString(!thirdId_.isEmpty(), thirdId_,
+              !other.thirdId_.isEmpty(), other.thirdId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -2004,6 +2170,17 @@ public final class ProfileInfoOuterClass {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  bindType_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  thirdId_ = s;
                   break;
                 }
               }

@@ -5,9 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.login.SelectLoginRegisterActivity;
 import com.zentafen.zhayan.business.login.UserViewModel;
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment;
+import com.zentafen.zhayan.business.login.selectcountry.CountryViewModel;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryActivity;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryGuideActivity;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryGuideFragment;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.business.main.MainViewModel;
+import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
+import com.zentafen.zhayan.business.selectcountry.SelectCountryViewModel;
 import com.zentafen.zhayan.business.splash.data.SplashViewModel;
 import com.zentafen.zhayan.common.BMViewModelFactory;
 
@@ -15,6 +27,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 import dagger.multibindings.IntoMap;
+import unnamed.BindPhoneFragmentModule;
+import unnamed.SelectCountryFragmentModule;
 import unnamed.SelectLoginRegisterModule;
 
 /**
@@ -63,4 +77,49 @@ public abstract class StartModule {
     @IntoMap
     @ViewModelKey(MainViewModel.class)
     abstract ViewModel bindMainViewModel(MainViewModel viewModel);
+
+    // ---- sign-in and sign-up: country, phone and SMS code, area code, profile, bind phone ----
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract SelectCountryGuideActivity selectCountryGuideActivity();
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract SelectCountryActivity selectCountryActivity();
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract PhoneRegisterLoginActivity phoneRegisterLoginActivity();
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract SelectCountryPhoneAreaCodeActivity selectCountryPhoneAreaCodeActivity();
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract RegisterUserInfoActivity registerUserInfoActivity();
+
+    @ContributesAndroidInjector(modules = {SignInFragments.class, CommonDialogsModule.class})
+    abstract BindPhoneActivity bindPhoneActivity();
+
+    @Module(includes = {SelectCountryFragmentModule.class, BindPhoneFragmentModule.class})
+    abstract static class SignInFragments {
+        @ContributesAndroidInjector
+        abstract SelectCountryGuideFragment selectCountryGuideFragment();
+
+        @ContributesAndroidInjector
+        abstract PhoneRegisterLoginFragment phoneRegisterLoginFragment();
+
+        @ContributesAndroidInjector
+        abstract SelectCountryPhoneAreaCodeFragment selectCountryPhoneAreaCodeFragment();
+
+        @ContributesAndroidInjector
+        abstract RegisterUserInfoFragment registerUserInfoFragment();
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CountryViewModel.class)
+    abstract ViewModel bindCountryViewModel(CountryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectCountryViewModel.class)
+    abstract ViewModel bindSelectCountryViewModel(SelectCountryViewModel viewModel);
 }

@@ -52,7 +52,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         binding.listView.setOnTouchListener { v, event -> onListTouched(v, event) }
         // The search field lives in the list header, so it is looked up in headerView rather than
         // the fragment's layout.
-        searchEditText = headerView.findViewById(R.id.searchTxtId)
+        searchEditText = headerView.findViewById(R.id.searchTxtId)!!
         searchEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -82,7 +82,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             adapter?.getPositionForSection(s!![0]) ?: return // 如果没有找到对应索引第一个item的位置，说明该索引是无效的，不进行任何处理
         if (positionForSection != -1) {
             binding.listView.clearFocus()
-            binding.listView.setSelection(positionForSection)
+            binding.listView.setSelection(positionForSection + binding.listView.headerViewsCount)
         }
     }
 

@@ -34,7 +34,7 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
 
     @Override
     public BaseFragment createContentFragment() {
-        return PhoneRegisterLoginFragment.companion.newInstance();
+        return PhoneRegisterLoginFragment.Companion.create();
     }
 
     @Override

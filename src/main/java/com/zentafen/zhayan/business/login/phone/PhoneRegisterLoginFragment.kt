@@ -27,7 +27,7 @@ import unnamed.ResourceUtils
 import unnamed.CountryEvents
 import unnamed.CountryItem
 import unnamed.TipHelper
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.LoginConstant
 import unnamed.Resource
 import unnamed.BuriedPointManager
@@ -206,7 +206,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             // The inner hash depends only on the app key and the constant, so it is the same for
             // every request; only the outer hash changes with the mobile value.
             val signature = CommonUtils.hash(
-                CommonUtils.hash(AppConfig.appKey + "SIGN_SALT_PLACEHOLDER") + mobile
+                CommonUtils.hash(AppConfig.instance.appKey + "SIGN_SALT_PLACEHOLDER") + mobile
             )
             userViewModel.sendSmsData.value = UserSendSms.UserSendSmsReq.newBuilder()
                 .setMobile(mobile)
@@ -248,11 +248,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 // The latitude and longitude fall back to the configured defaults when no location
                 // value is available.
                 userViewModel.registerData.value = LoginConstant.req.setLatitude(
-                    LocationManager.location.value?.latitude
+                    LocationHelper.instance.locationLiveData.value?.latitude
                         ?: UserConfigs.defaultLatitude
                 )
                     .setLongitude(
-                        LocationManager.location.value?.longitude
+                        LocationHelper.instance.locationLiveData.value?.longitude
                             ?: UserConfigs.defaultLongitude
                     ).build()
             } else {
@@ -266,10 +266,10 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         LoginConstant.req.setIdfv(adId)
                     }
                     userViewModel.registerData.value = LoginConstant.req.setLatitude(
-                        LocationManager.location.value?.latitude
+                        LocationHelper.instance.locationLiveData.value?.latitude
                             ?: UserConfigs.defaultLatitude
                     ).setLongitude(
-                        LocationManager.location.value?.longitude
+                        LocationHelper.instance.locationLiveData.value?.longitude
                             ?: UserConfigs.defaultLongitude
                     ).build()
                 }
@@ -304,7 +304,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 UserConfigs.country = res.data!!.profile.country ?: ""
                 UserConfigs.setProfile(res.data!!.profile)
                 PPLog.d("------更新系统配置信息")
-                refreshConfig()
+                SystemConfigManager.update()
                 userViewModel.runAfterLogin {
                     // Navigation is skipped if the activity is gone, finishing or destroyed by the
                     // time runAfterLogin calls back.
@@ -330,16 +330,14 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 // argument 1, unlike the 2 used in bind mode, and handles the reply in
                 // onLoginBindResult.
                 if (res.data?.code == 14) {
-                    CommonDialog(this).setMessage(
-                        getString(R.string.phone_login_bind_message)
-                    ).setPositiveButton(getString(R.string.ok)).setOnPositiveClickListener { dialog ->
-                        userViewModel.login(
+                    CommonDialog(this, 0, R.string.phone_login_bind_message, R.string.ok, R.string.cancel, true, { result ->
+                        if (result == 1) userViewModel.login(
                             1, LoginConstant.req.thirdId,
                             LoginConstant.req.thirdToken, 1
                         ).observe(this) { resBind ->
                             onLoginBindResult(resBind)
                         }
-                    }
+                    }, {}).create().show()
                 } else {
                     ResourceUtils.showErrorCode(context!!, res.data?.code)
                 }
@@ -352,13 +350,13 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 if (res.data!!.isNewUser != 0) {
                     LoginConstant.finishEvent.value = true
                     userViewModel.clear()
-                    AppSettings.firstMoney = true
+                    AppSettings.instance.firstMoney = true
                     val bundle = Bundle()
                     bundle.putInt("GIO_KEY_FROM", 1)
                     ScoreBinder.navigateTo(this, RegisterUserInfoActivity::class.java, bundle)
                 } else {
                     PPLog.d("------更新系统配置信息")
-                    refreshConfig()
+                    SystemConfigManager.update()
                     userViewModel.runAfterLogin {
                         if (activity != null && !activity?.isFinishing!! && !activity!!.isDestroyed) {
                             appExecutors.mainThread().execute {

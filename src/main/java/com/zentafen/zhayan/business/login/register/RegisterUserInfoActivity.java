@@ -37,7 +37,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
 
     @Override
     public BaseFragment createContentFragment() {
-        RegisterUserInfoFragment registerUserInfoFragment = RegisterUserInfoFragment.companion.newInstance();
+        RegisterUserInfoFragment registerUserInfoFragment = RegisterUserInfoFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         // Forwards the caller's GIO_KEY_FROM extra to the fragment. When the intent has no such
         // extra, -1 is written instead, so the key is always present in the fragment's arguments.
@@ -54,11 +54,11 @@ public final class RegisterUserInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The status-bar setup runs after super.onCreate and before activityCreateEndIns, so it
         // counts toward the traced create.
-        ImmersionBar immersionBar = ImmersionBar.Y2(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.U2();
-        immersionBar.C2(false);
-        immersionBar.P0();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -21,8 +21,9 @@ import kotlin.random.asKotlinRandom
 import unnamed.BuriedPointManager
 import unnamed.DatePickerBuilder
 import javax.inject.Inject
-import unnamed.LocationManager
-import unnamed.NeedsPermissions
+import unnamed.LocationHelper
+import unnamed.SystemConfigManager
+import unnamed.NeedsPermission
 import unnamed.ResourceUtils
 import unnamed.PermissionHelper
 import unnamed.RequiresRuntimePermissions
@@ -80,7 +81,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             userViewModel.profileSetRequest.setValue(userProfileSetReq.build())
         }
 
-        LocationManager.getLocationLiveData().observe(this) {
+        LocationHelper.instance.locationLiveData.observe(this) {
             it?.let {
                 // Each non-null location overwrites the coordinates; nulls are ignored.
                 userProfileSetReq.latitude = it.latitude
@@ -95,7 +96,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 val userProfileSetRes = response.data
                 UserConfigs.saveProfile(userProfileSetRes?.profile)
                 PPLog.d("------更新系统配置信息")
-                refreshSystemConfig()
+                SystemConfigManager.update()
                 userViewModel.loadUserInfo {
                     // The callback may run after the activity is finishing or gone; in that case
                     // no jump happens.
@@ -191,7 +192,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun initData() {
         setupStatusBar()
-        PermissionHelper.bind(this)
+        PermissionHelper.requestPermissions(this)
         initFrom()
         initViews()
         initObservers()
@@ -259,7 +260,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
 
-    @NeedsPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onPermissionsGranted() {
         setupAvatarClick()
     }
@@ -273,7 +274,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Grant results are passed to PermissionHelper, which was bound in initData.
-        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults)
+        PermissionHelper.handlePermissionResult(this, requestCode, grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import com.peppermint.livechat.findbeauty.business.login.vo.LocationData;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocationHolder;
+import unnamed.LocationHelper;
 import unnamed.ResourceUtils;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SelectCountryHolder;
@@ -90,7 +90,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // A null entity leaves the label unchanged. An entity without a country clears it.
         if (countryEntity != null) {
-            TextView countryView = ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry;
+            TextView countryView = ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCurrentCountry;
             CountryList.Country country = countryEntity.getCountry();
             countryView.setText(country == null ? null : country.getName());
         }
@@ -100,7 +100,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // Null location data leaves the label as it is.
         if (locationData != null) {
-            ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCountry.setText(locationData.getCountryName());
+            ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCurrentCountry.setText(locationData.getCountryName());
         }
     }
 
@@ -144,9 +144,9 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             num = resources2 == null ? null : Integer.valueOf(resources2.getColor(R.color.ffff5722));
         }
         payUiHelper.applyColor(textView, num);
-        LocationHolder locationHolder = LocationHolder.INSTANCE;
+        LocationHelper locationHolder = LocationHelper.instance;
         // without a known location, fall back to the device locale
-        if (locationHolder.getLocationData().getValue() == null) {
+        if (locationHolder.getLocationLiveData().getValue() == null) {
             Context context2 = getContext();
             Configuration configuration = (context2 == null || (resources = context2.getResources()) == null) ? null : resources.getConfiguration();
             if (configuration != null) {
@@ -158,7 +158,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             String countryCode = locale == null ? null : locale.getCountry();
             Intrinsics.checkNotNull(countryCode);
             userInfoHolder.setCountry(countryCode);
-            ((FragmentSelectCountryGuideBinding) getBinding()).tvCountry.setText(locale.getDisplayCountry(locale));
+            ((FragmentSelectCountryGuideBinding) getBinding()).tvCurrentCountry.setText(locale.getDisplayCountry(locale));
         }
         SelectCountryGuideFragment fragment = this;
         ((FragmentSelectCountryGuideBinding) getBinding()).tvNext.setOnClickListener(view -> onNextClick(fragment, view));
@@ -170,8 +170,8 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         selectCountryHolder.getSelectedCountry().observe(this, entity -> onCountryChanged(fragment, entity));
         // Registered after the country observer. Both observers write tvCountry, so whichever
         // update arrives last decides the label.
-        locationHolder.getLocationData().observe(this, data -> onLocationChanged(fragment, data));
-        ((FragmentSelectCountryGuideBinding) getBinding()).back.setOnClickListener(view -> onBackClick(fragment, view));
-        ((FragmentSelectCountryGuideBinding) getBinding()).selectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
+        locationHolder.getLocationLiveData().observe(this, data -> onLocationChanged(fragment, data));
+        ((FragmentSelectCountryGuideBinding) getBinding()).clBack.setOnClickListener(view -> onBackClick(fragment, view));
+        ((FragmentSelectCountryGuideBinding) getBinding()).clSelectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
     }
 }
