@@ -60,6 +60,7 @@ public class BackendServer {
         this.state = state;
         // One line per job area; each area's constructor registers its routes (its class lists its paths).
         add(new StartArea(this));
+        add(new AccountArea(this));
         add(new ProfileArea(this));
         add(new RelationArea(this));
         add(new FriendArea(this));

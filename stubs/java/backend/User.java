@@ -7,6 +7,7 @@ package backend;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 
 import java.util.ArrayList;
@@ -62,6 +63,9 @@ public class User {
     /** The album, oldest item first. */
     public final List<MediaInfo> albums = new ArrayList<>();
     public final List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq> strategyAnswers = new ArrayList<>();
+    /** How the account was signed up (a UserRegisterReq bindType), and the accounts bound to it (bindType -> id). */
+    public int signUpType;
+    public final Map<Integer, String> binds = new LinkedHashMap<>();
 
     User(long uid, String username, String password, String token) {
         this.uid = uid;
@@ -81,8 +85,10 @@ public class User {
 
     /** The profile the sign-in calls answer with. */
     public LoginRegisterInfo loginInfo() {
-        return LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username).setAvatar(avatar).setGender(gender)
-                .setPassword(password).setUserToken(token).setCountry(country).setLanguage(language).setVip(vip)
-                .setAssetDiamond(diamonds).setUserType(userType).build();
+        LoginRegisterInfo.Builder info = LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username)
+                .setAvatar(avatar).setGender(gender).setPassword(password).setUserToken(token).setCountry(country)
+                .setLanguage(language).setVip(vip).setAssetDiamond(diamonds).setUserType(userType);
+        binds.forEach((type, id) -> info.addBindInfos(BindInfo.newBuilder().setBindType(type).setThirdId(id)));
+        return info.build();
     }
 }
