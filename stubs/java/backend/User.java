@@ -8,9 +8,11 @@ import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
+import com.belderia.pepper.proto.OauthGameList.GameData;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -66,6 +68,17 @@ public class User {
     /** How the account was signed up (a UserRegisterReq bindType), and the accounts bound to it (bindType -> id). */
     public int signUpType;
     public final Map<Integer, String> binds = new LinkedHashMap<>();
+    /** Listed on the goddess wall. */
+    public boolean goddess;
+    /** A match ban: until when (ms), when the report came, and the diamonds that lift it. */
+    public long bannedEndTime;
+    public long reportedTime;
+    public long unlockDiamond;
+    /** Free matches used, by match type; goddess pages unlocked, by list type. */
+    public final Map<Integer, Integer> freeMatchesUsed = new HashMap<>();
+    public final Map<Integer, Integer> goddessUnlocksUsed = new HashMap<>();
+    /** The games this user played last, newest first. */
+    public final List<GameData> recentGames = new ArrayList<>();
 
     User(long uid, String username, String password, String token) {
         this.uid = uid;
