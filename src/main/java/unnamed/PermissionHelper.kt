@@ -1,41 +1,31 @@
 package unnamed
 
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
-
-/** Marks the method to call once all the given permissions are granted (one per fragment). */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FUNCTION)
-annotation class NeedsPermission(vararg val value: String)
-
-/** Marks a fragment with a [NeedsPermission] method. */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
-annotation class RequiresRuntimePermissions
+import android.Manifest
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
- * Asks for the permissions of a fragment's [NeedsPermission] method and calls that method once they
- * are all granted: at once when they already are, else from the fragment's permission result.
+ * The permission dispatcher of RegisterUserInfoFragment, as PermissionsDispatcher generates it for
+ * Java sources: [bind] asks for the permissions of its @NeedsPermission method and calls that method
+ * once they are all granted, at once when they already are, else from the permission result.
  */
 object PermissionHelper {
     private const val REQUEST_CODE = 1010
+    private val PERMISSIONS = arrayOf(
+        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
 
-    @JvmStatic
-    fun requestPermissions(fragment: Fragment) {
-        val method = fragment.javaClass.methods.firstOrNull { it.isAnnotationPresent(NeedsPermission::class.java) } ?: return
-        val permissions = method.getAnnotation(NeedsPermission::class.java)!!.value
-        if (permissions.all { ContextCompat.checkSelfPermission(fragment.requireContext(), it) == PackageManager.PERMISSION_GRANTED }) {
-            method.invoke(fragment)
+    fun bind(fragment: RegisterUserInfoFragment) {
+        if (PermissionUtils.hasSelfPermissions(fragment.requireContext(), *PERMISSIONS)) {
+            fragment.onPermissionsGranted()
         } else {
-            fragment.requestPermissions(arrayOf(*permissions), REQUEST_CODE)
+            fragment.requestPermissions(PERMISSIONS, REQUEST_CODE)
         }
     }
 
-    @JvmStatic
-    fun handlePermissionResult(fragment: Fragment, requestCode: Int, grantResults: IntArray) {
-        if (requestCode == REQUEST_CODE && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            fragment.javaClass.methods.firstOrNull { it.isAnnotationPresent(NeedsPermission::class.java) }?.invoke(fragment)
+    fun onRequestPermissionsResult(fragment: RegisterUserInfoFragment, requestCode: Int, grantResults: IntArray) {
+        if (requestCode == REQUEST_CODE && PermissionUtils.verifyPermissions(*grantResults)) {
+            fragment.onPermissionsGranted()
         }
     }
 }

@@ -39,9 +39,45 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
+    AppService provideAppService() {
+        return RetrofitClient.instance.create(AppService.class);
+    }
+
+    @Provides
+    @Singleton
+    MatchHistoryService provideMatchHistoryService() {
+        return RetrofitClient.instance.create(MatchHistoryService.class);
+    }
+
+    @Provides
+    @Singleton
+    MessageService provideMessageService() {
+        return RetrofitClient.instance.create(MessageService.class);
+    }
+
+    @Provides
+    @Singleton
+    RelationshipService provideRelationshipService() {
+        return RetrofitClient.instance.create(RelationshipService.class);
+    }
+
+    @Provides
+    @Singleton
     AccountService provideAccountService() {
         return RetrofitClient.instance.create(AccountService.class);
     }
 
+    @Provides
+    @Singleton
+    ProfileService provideProfileService() {
+        return RetrofitClient.instance.create(ProfileService.class);
+    }
+
     // ---- money, matching and live ----
+
+    @Provides
+    @Singleton
+    VipService provideVipService() {
+        return RetrofitClient.instance.create(VipService.class);
+    }
 }

@@ -23,10 +23,10 @@ import unnamed.DatePickerBuilder
 import javax.inject.Inject
 import unnamed.LocationHelper
 import unnamed.SystemConfigManager
-import unnamed.NeedsPermission
+import permissions.dispatcher.NeedsPermission
 import unnamed.ResourceUtils
 import unnamed.PermissionHelper
-import unnamed.RequiresRuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.Resource
 import unnamed.Status
 import unnamed.StatusBarUtils
@@ -34,7 +34,7 @@ import unnamed.TipHelper
 import unnamed.UserConfigs
 import unnamed.ViewUtils
 
-@RequiresRuntimePermissions
+@RuntimePermissions
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
     @Inject
     lateinit var userViewModel: UserViewModel
@@ -192,7 +192,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun initData() {
         setupStatusBar()
-        PermissionHelper.requestPermissions(this)
+        PermissionHelper.bind(this)
         initFrom()
         initViews()
         initObservers()
@@ -274,7 +274,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Grant results are passed to PermissionHelper, which was bound in initData.
-        PermissionHelper.handlePermissionResult(this, requestCode, grantResults)
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
