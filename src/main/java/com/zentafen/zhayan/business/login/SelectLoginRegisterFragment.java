@@ -1,7 +1,6 @@
 package com.zentafen.zhayan.business.login;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
@@ -32,6 +31,7 @@ import unnamed.SystemConfigManager;
 import unnamed.ToastUtilsKt;
 import unnamed.UserConfigs;
 import unnamed.ViewUtils;
+import unnamed.WebNavigator;
 
 /**
  * The sign-in choices: phone (country, then number and SMS code), Google, Facebook, quick sign-up (when the
@@ -41,7 +41,6 @@ import unnamed.ViewUtils;
 public final class SelectLoginRegisterFragment extends BaseSimpleFragment<FragmentSelectLoginRegisterBinding> {
     /** UserRegisterReq.bindType of each way to sign up; 1 (a phone) is the phone screen's. */
     public static final int BIND_FACEBOOK = 2, BIND_GOOGLE = 3, BIND_FAST = 4;
-    private static final String WEB_VIEW_ACTIVITY = "com.zentafen.zhayan.business.webview.WebViewActivity";
 
     private UserViewModel userViewModel;
 
@@ -69,8 +68,8 @@ public final class SelectLoginRegisterFragment extends BaseSimpleFragment<Fragme
         binding.imgFastRegister.setOnClickListener(view -> register(BIND_FAST, "", ""));
         binding.tvFastRegister.setOnClickListener(view -> register(BIND_FAST, "", ""));
         binding.tvAccount.setOnClickListener(this::onAccountClick);
-        binding.tvUserProto1.setOnClickListener(view -> openWebPage(AppUrls.getUserAgreementUrl()));
-        binding.tvUserProto2.setOnClickListener(view -> openWebPage(AppUrls.getDocUrl() + "privacy-policy.html"));
+        binding.tvUserProto1.setOnClickListener(view -> WebNavigator.INSTANCE.openUrl(AppUrls.getUserAgreementUrl()));
+        binding.tvUserProto2.setOnClickListener(view -> WebNavigator.INSTANCE.openUrl(AppUrls.getDocUrl() + "privacy-policy.html"));
         showFastRegister(false);
         userViewModel.registerCheck().observe(this, this::onRegisterCheck);
         userViewModel.getUserResult().observe(this, this::onRegisterResult);
@@ -168,10 +167,5 @@ public final class SelectLoginRegisterFragment extends BaseSimpleFragment<Fragme
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private void openWebPage(String url) {
-        startActivity(new Intent().setClassName(requireContext(), WEB_VIEW_ACTIVITY).putExtra("url", url)
-                .putExtra("showBack", true));
     }
 }
