@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
+import com.dhn.gotoprotocol.LibJumpConfig
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.webview.WebViewActivity
 
@@ -16,5 +18,10 @@ object WebNavigator {
 
     fun openUrl(url: String) {
         openWebPage(url, true, false)
+    }
+
+    /** Opens what the push that started the app points at: its command is a deep link, run by its template's handler. */
+    fun handlePush(context: Context, pushData: PushData, foreground: Boolean) {
+        LibJumpConfig.get().jumpH5(pushData.cmd)
     }
 }
