@@ -1,0 +1,78 @@
+package com.zentafen.zhayan.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.mine.setting.SettingActivity;
+import com.zentafen.zhayan.business.webview.WebViewActivity;
+import com.zentafen.zhayan.databinding.FragmentFeedBackLayoutBinding;
+import com.zentafen.zhayan.databinding.FragmentMineBinding;
+import com.zentafen.zhayan.databinding.FragmentSettingBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.User;
+import unnamed.AppConfig;
+
+/** M1 the mine page, A10 settings and A9 rate and feedback, as a signed-in user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+
+    /** The mine page as the matching tab's avatar opens it. */
+    private static MineActivity openMine() {
+        return Screens.open(new Intent(RuntimeEnvironment.getApplication(), MineActivity.class));
+    }
+
+    @Test
+    public void minePageShowsTheAccountAndOpensFaqAndService() {
+        BackendServer backend = TestBackend.get();
+        backend.state().commonQuestionsUrl = backend.baseUrl() + "h5/faq.html";
+        User user = Screens.signedIn("mia");
+        user.diamonds = 120;
+        user.vip = 1;
+        user.vipExpireTime = 1893585600000L; // 2030-01-02, noon UTC
+
+        FragmentMineBinding page = Screens.binding(openMine());
+        Screens.await(() -> "mia".equals(page.tvName.getText().toString()));
+
+        assertEquals(String.valueOf(user.uid), page.tvID.getText().toString());
+        assertEquals("120", page.tvDiamond.getText().toString());
+        assertEquals("VIP until 2030-01-02", page.tvVip.getText().toString());
+        page.tvQuestion.performClick();
+        assertEquals(backend.state().commonQuestionsUrl, Screens.started(WebViewActivity.class).getStringExtra("url"));
+        page.tvService.performClick();
+        assertEquals(AppConfig.instance.getHelpCenterUrl(), Screens.started(WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void settingsLeadToFeedbackWhichStoresARatedComment() {
+        User user = Screens.signedIn("leo");
+        ((FragmentMineBinding) Screens.binding(openMine())).ivSetting.performClick();
+        ((FragmentSettingBinding) Screens.binding(Screens.next(SettingActivity.class))).tvFeedback.performClick();
+        FeedBackActivity screen = Screens.next(FeedBackActivity.class);
+        FragmentFeedBackLayoutBinding feedback = Screens.binding(screen);
+
+        feedback.text2.performClick();
+        assertEquals("Please write your feedback", ShadowToast.getTextOfLatestToast());
+
+        feedback.rbView.setRating(4);
+        feedback.edit.setText("Lovely app");
+        feedback.text2.performClick();
+        Screens.await(screen::isFinishing);
+
+        assertEquals(1, user.comments.size());
+        assertEquals("Lovely app", user.comments.get(0).getContent());
+        assertEquals(4, user.comments.get(0).getScore());
+        assertTrue(ShadowToast.showedToast("Thank you for your feedback"));
+    }
+}

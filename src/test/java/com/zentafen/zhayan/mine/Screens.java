@@ -1,0 +1,99 @@
+package com.zentafen.zhayan.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.base.BaseSimpleFragment;
+import com.zentafen.zhayan.business.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.User;
+import unnamed.UserConfigs;
+
+/** Drives the app as a user does: signed in on the main screen, then from screen to screen. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** A user the backend knows, signed in on this device, with the main screen open. */
+    static User signedIn(String name) {
+        User user = TestBackend.get().state().addUser(name, "secret");
+        user.gender = 1;
+        UserConfigs.INSTANCE.setUid(user.uid);
+        UserConfigs.INSTANCE.setPassword("secret");
+        UserConfigs.INSTANCE.setToken(user.token);
+        UserConfigs.INSTANCE.setGender(1);
+        UserConfigs.INSTANCE.setNickname(name);
+        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        return user;
+    }
+
+    /** The binding of the screen's content fragment. */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(FragmentActivity screen) {
+        return ((BaseSimpleFragment<B>) screen.getSupportFragmentManager().getFragments().get(0)).getBinding();
+    }
+
+    /** Opens the screen the intent names and lets it settle. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T screen = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last screen started so far, which must be of the given type, opened. */
+    static <T extends Activity> T next(Class<T> type) {
+        return open(started(type));
+    }
+
+    /** The intent of the last screen started so far, which must be of the given type. */
+    static Intent started(Class<? extends Activity> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent last = null;
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null;
+                intent = shadowOf(app).getNextStartedActivity()) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                last = intent;
+            }
+        }
+        assertNotNull("no " + type.getSimpleName() + " started", last);
+        return last;
+    }
+
+    /** Runs the main looper while the backend answers, until done. */
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void settle() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
