@@ -25,7 +25,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>() {
 
     override fun initView() {
         binding.btnBack.setOnClickListener { activity?.finish() }
-        binding.btnAddFriend.setOnClickListener { ScoreBinder.navigateTo(this, SearchFriendActivity::class.java, null) }
+        binding.btnAddFriend.setOnClickListener { ViewUtils.jumpActivity(this, SearchFriendActivity::class.java) }
         binding.nameText.text = UserConfigs.nickname
         ScoreBinder.bindText(binding.localText, UserConfigs.country)
         ScoreBinder.loadAvatar(binding.avatarView, UserConfigs.uid, UserConfigs.avatar, UserConfigs.gender)
