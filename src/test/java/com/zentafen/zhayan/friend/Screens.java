@@ -1,0 +1,86 @@
+package com.zentafen.zhayan.friend;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.base.BaseSimpleFragment;
+import com.zentafen.zhayan.business.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.User;
+import unnamed.UserConfigs;
+
+/** Drives the app as a user does: signed in on the main screen, then from screen to screen. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** A user the backend knows, with diamonds to spend, signed in on this device with the main screen open. */
+    static User signedIn(String name) {
+        User user = TestBackend.get().state().addUser(name, "secret");
+        user.gender = 1;
+        user.diamonds = 100;
+        UserConfigs.INSTANCE.setUid(user.uid);
+        UserConfigs.INSTANCE.setPassword("secret");
+        UserConfigs.INSTANCE.setToken(user.token);
+        UserConfigs.INSTANCE.setGender(1);
+        UserConfigs.INSTANCE.setNickname(name);
+        open(MainActivity.class, new Intent());
+        return user;
+    }
+
+    static User other(String name) {
+        User user = TestBackend.get().state().addUser(name, "other");
+        user.gender = 2;
+        return user;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(FragmentActivity screen) {
+        return ((BaseSimpleFragment<B>) screen.getSupportFragmentManager().getFragments().get(0)).getBinding();
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** The screen that from started last, which must be of the given type, opened. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
+        return open(type, intent);
+    }
+
+    /** Runs the main looper while the backend answers, until done. */
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void settle() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
