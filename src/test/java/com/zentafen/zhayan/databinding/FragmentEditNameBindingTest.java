@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.zentafen.zhayan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The edit-name screen's binding, inflated from its layout, shows the count and the limit it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentEditNameBindingTest {
-  private final ViewGroup root = (ViewGroup) LayoutInflater.from(RuntimeEnvironment.getApplication())
-      .inflate(R.layout.fragment_edit_name, null);
-  private final FragmentEditNameBinding binding = new FragmentEditNameBindingImpl(null, root);
+  private final FragmentEditNameBinding binding =
+      FragmentEditNameBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+  private final ViewGroup root = (ViewGroup) binding.getRoot();
 
   private String shown(int child) {
     return ((TextView) root.getChildAt(child)).getText().toString();
