@@ -24,6 +24,8 @@ import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
 import com.zentafen.zhayan.business.main.feedback.FeedBackFragment;
 import com.zentafen.zhayan.business.mine.setting.SettingActivity;
 import com.zentafen.zhayan.business.mine.setting.SettingFragment;
+import com.zentafen.zhayan.business.splash.SplashActivity;
+import com.zentafen.zhayan.business.splash.SplashFragment;
 import com.zentafen.zhayan.business.splash.data.SplashViewModel;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 import com.zentafen.zhayan.business.webview.WebViewFragment;
@@ -53,6 +55,9 @@ public abstract class StartModule {
 
     // ---- activities ----
 
+    @ContributesAndroidInjector(modules = {SplashFragments.class, CommonDialogsModule.class})
+    abstract SplashActivity splashActivity();
+
     @ContributesAndroidInjector(modules = {MainFragments.class, SocialModule.MainFragments.class,
             MoneyLiveModule.MainFragments.class, CommonDialogsModule.class})
     abstract MainActivity mainActivity();
@@ -61,6 +66,12 @@ public abstract class StartModule {
     abstract SelectLoginRegisterActivity selectLoginRegisterActivity();
 
     // ---- fragments, one module per activity ----
+
+    @Module
+    abstract static class SplashFragments {
+        @ContributesAndroidInjector
+        abstract SplashFragment splashFragment();
+    }
 
     @Module
     abstract static class MainFragments {

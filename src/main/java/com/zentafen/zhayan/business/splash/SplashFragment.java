@@ -337,7 +337,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                             BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
-                                    WebNavigator navigator = WebNavigator.instance;
+                                    WebNavigator navigator = WebNavigator.INSTANCE;
                                     Context context = getContext();
                                     if (context == null) {
                                         context = WinkApplication.Companion.getContext();
