@@ -37,5 +37,17 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(AccountService.class);
     }
 
+    @Provides
+    @Singleton
+    ProfileService provideProfileService() {
+        return RetrofitClient.instance.create(ProfileService.class);
+    }
+
     // ---- money, matching and live ----
+
+    @Provides
+    @Singleton
+    VipService provideVipService() {
+        return RetrofitClient.instance.create(VipService.class);
+    }
 }
