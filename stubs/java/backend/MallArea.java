@@ -79,7 +79,15 @@ public class MallArea {
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg("login required").build();
             }
-            res.addAllMallPayProductConfig(state.payProducts.getOrDefault(req.getConfigType(), new ArrayList<>()));
+            for (MallPayProductConfig product : state.payProducts.getOrDefault(req.getConfigType(), new ArrayList<>())) {
+                // Scope 1 asks for the special product alone: the configs of the id in match.
+                if (req.getScope() == 1) {
+                    List<MallPayConfig> special = new ArrayList<>(product.getMallPayConfigsList());
+                    special.removeIf(config -> !config.getConfigId().equals(req.getMatch()));
+                    product = product.toBuilder().clearMallPayConfigs().addAllMallPayConfigs(special).build();
+                }
+                res.addMallPayProductConfig(product);
+            }
             int count = 0;
             long amount = 0;
             for (Order order : orders(caller.uid)) {

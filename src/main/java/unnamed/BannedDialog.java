@@ -155,7 +155,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                                     if (activity != null) {
                                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                         if (supportFragmentManager != null) {
-                                            RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, 3, null, 2, null)
+                                            RechargeDialogFragment.Companion.newInstance(3, null)
                                                     .show(supportFragmentManager, "RechargeDialogFragment");
                                         }
                                     }

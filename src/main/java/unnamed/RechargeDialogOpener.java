@@ -27,7 +27,7 @@ public final class RechargeDialogOpener extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(hashMap, "hashMap");
         final BaseActivity baseActivity = (BaseActivity)CollectionsKt.lastOrNull(AppConfig.instance.getActivities());
         if (baseActivity != null) {
-            RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, 20, null, 2, null).show(baseActivity.getSupportFragmentManager(), "RechargeDialogFragment");
+            RechargeDialogFragment.Companion.newInstance(20, null).show(baseActivity.getSupportFragmentManager(), "RechargeDialogFragment");
         }
     }
     

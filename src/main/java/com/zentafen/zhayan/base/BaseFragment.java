@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
-import dagger.android.support.DaggerFragment;
+import dagger.android.support.DaggerDialogFragment;
 import unnamed.AppExecutors;
 
-/** Fragment base: Dagger-injected view model factory and executors, and a say in the back press. */
-public abstract class BaseFragment extends DaggerFragment {
+/**
+ * Fragment base: Dagger-injected view model factory and executors, and a say in the back press. A dialog fragment,
+ * as the screens shown as dialogs (recharge, VIP, gifts) are screens too; added to a container it is a plain page.
+ */
+public abstract class BaseFragment extends DaggerDialogFragment {
     @Inject
     protected ViewModelProvider.Factory viewModelFactory;
     @Inject

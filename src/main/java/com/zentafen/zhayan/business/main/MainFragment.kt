@@ -14,6 +14,7 @@ import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import javax.inject.Inject
 import unnamed.Resource
@@ -63,6 +64,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             if (res?.status == Status.SUCCESS && data != null && data.code != 0) {
                 AlertDialog.Builder(requireContext()).setMessage(data.msg).setCancelable(false)
                     .setPositiveButton(android.R.string.ok) { _, _ -> activity?.finish() }.show()
+            }
+        }
+        // The low-price offer, when the server has one for this user.
+        mainViewModel.lowPriceProduct.observe(this) { res ->
+            val offer = res?.data
+            if (res?.status == Status.SUCCESS && offer?.code == 0) {
+                DiscountFragmentDialog.newInstance(offer.startPointId).show(childFragmentManager, "DiscountFragmentDialog")
             }
         }
         log("anchor completion", mainViewModel.checkAnchorCompletion())

@@ -496,7 +496,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     // matching.
                     if ((diamondBalance == null ? 0L : diamondBalance.longValue()) < AppSettings.instance.getMatchGenderPrice()) {
                         BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "dmd_intercept", null, null, null, 5, null, null, 110, null);
-                        DialogFragment newInstance = RechargeDialogFragment.Companion.newInstance(RechargeDialogFragment.INSTANCE, 5, null, 2, null);
+                        DialogFragment newInstance = RechargeDialogFragment.Companion.newInstance(5, null);
                         FragmentActivity activity = MatchingFragment.this.getActivity();
                         if (activity != null) {
                             fragmentManager = activity.getSupportFragmentManager();

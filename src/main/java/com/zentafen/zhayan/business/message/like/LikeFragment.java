@@ -448,7 +448,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                                                           null, 110, null);
                             MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                             Bundle bundle = new Bundle();
-                            bundle.putParcelable(DiamondPayFragment.Companion.getBundleKey(), new PayListEntity(payConfigs));
+                            bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(payConfigs));
                             bundle.putLong("vipExpireTime", 0);
                             bundle.putInt("type", 6);
                             bundle.putInt("from", from);

@@ -67,11 +67,11 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             Intrinsics.checkNotNullParameter(channelEntity, "bean");
             String icon = channelEntity.getIcon();
             if (icon == null || icon.length() == 0) {
-                SimpleDraweeView simpleDraweeView = this.bind.ivIcon;
+                SimpleDraweeView simpleDraweeView = this.bind.ivLogo;
                 Integer res = channelEntity.getRes();
                 simpleDraweeView.setActualImageResource(res == null ? 0 : res.intValue());
             } else {
-                this.bind.ivIcon.setImageURI(channelEntity.getIcon());
+                this.bind.ivLogo.setImageURI(channelEntity.getIcon());
             }
             View root = this.bind.getRoot();
             root.setOnClickListener(view -> onItemClicked(PayAdapter.this, this, channelEntity, view));
@@ -80,7 +80,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             } else {
                 this.bind.ivSelect.setImageResource(R.mipmap.icon_report_normal);
             }
-            this.bind.taxTip.setVisibility(8);
+            this.bind.tvTips.setVisibility(8);
             String channel = channelEntity.getChannel();
             String str = null;
             String upperCase;
@@ -102,7 +102,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
                     Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase(locale)");
                 }
                 if (Intrinsics.areEqual(str, "IN") && AppSettings.instance.getTaxSwitch() == 1) {
-                    this.bind.taxTip.setVisibility(0);
+                    this.bind.tvTips.setVisibility(0);
                 }
             }
         }
