@@ -61,12 +61,14 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>() {
             val product = products.getOrNull(selected) ?: return@setOnClickListener
             pay(this, vm, product, 1, activity?.intent?.getIntExtra("from", 0).toString())
         }
-        vm.mallPayValidateRes.observe(this) { res ->
-            if (paid(this, res)) mineViewModel.requestProfile(UserConfigs.uid)
-        }
+        // The balance as the server has it, now and after each credited purchase.
         mineViewModel.profileGet.observe(this) { res ->
             val diamond = res?.data?.profileEntity?.assetDiamond
             if (res?.status == Status.SUCCESS && res.data?.code == 0 && diamond != null) UserConfigs.updateDiamond(diamond)
+        }
+        mineViewModel.requestProfile(UserConfigs.uid)
+        vm.mallPayValidateRes.observe(this) { res ->
+            if (paid(this, res)) mineViewModel.requestProfile(UserConfigs.uid)
         }
     }
 
