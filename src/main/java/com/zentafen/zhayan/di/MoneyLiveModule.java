@@ -1,10 +1,19 @@
 package com.zentafen.zhayan.di;
 
+import androidx.lifecycle.ViewModel;
+
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.mine.MineFragment;
+import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
+import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
+import com.zentafen.zhayan.business.recharge.RechargeViewModel;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Money, matching and live area (mine page, recharge and VIP, matching, heart call, goddess list, live rooms,
@@ -15,17 +24,7 @@ public abstract class MoneyLiveModule {
 
     // ---- activities ----
 
-    // diamond pay page (BUYING)
-    @ContributesAndroidInjector(modules = {DimandPayFragments.class, CommonDialogsModule.class})
-    abstract DimandPayActivity dimandPayActivity();
-
     // ---- fragments, one module per activity ----
-
-    @Module
-    abstract static class DimandPayFragments {
-        @ContributesAndroidInjector
-        abstract DiamondPayFragment diamondPayFragment();
-    }
 
     /** The main screen's tabs of this area (MainActivity hosts them). */
     @Module
@@ -33,4 +32,41 @@ public abstract class MoneyLiveModule {
     }
 
     // ---- view models ----
+
+    // ---- mine page and edit nickname: activities, their fragments, view models ----
+
+    @ContributesAndroidInjector(modules = {MineFragments.class, CommonDialogsModule.class})
+    abstract MineActivity mineActivity();
+
+    @ContributesAndroidInjector(modules = {EditNameFragments.class, CommonDialogsModule.class})
+    abstract EditNameActivity editNameActivity();
+
+    @Module
+    abstract static class MineFragments {
+        @ContributesAndroidInjector
+        abstract MineFragment mineFragment();
+    }
+
+    @Module
+    abstract static class EditNameFragments {
+        @ContributesAndroidInjector
+        abstract EditNameFragment editNameFragment();
+    }
+
+    /** The web page's pay validation (WebViewFragment). */
+    @Binds
+    @IntoMap
+    @ViewModelKey(RechargeViewModel.class)
+    abstract ViewModel bindRechargeViewModel(RechargeViewModel viewModel);
+
+    // ---- diamond pay page: activity and its fragment (the recharge, VIP and discount dialogs: CommonDialogsModule) ----
+
+    @ContributesAndroidInjector(modules = {DimandPayFragments.class, CommonDialogsModule.class})
+    abstract DimandPayActivity dimandPayActivity();
+
+    @Module
+    abstract static class DimandPayFragments {
+        @ContributesAndroidInjector
+        abstract DiamondPayFragment diamondPayFragment();
+    }
 }
