@@ -7,6 +7,7 @@ package backend;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.OauthGameList.GameData;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 
@@ -64,6 +65,9 @@ public class User {
     /** The album, oldest item first. */
     public final List<MediaInfo> albums = new ArrayList<>();
     public final List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq> strategyAnswers = new ArrayList<>();
+    /** How the account was signed up (a UserRegisterReq bindType), and the accounts bound to it (bindType -> id). */
+    public int signUpType;
+    public final Map<Integer, String> binds = new LinkedHashMap<>();
     /** Listed on the goddess wall. */
     public boolean goddess;
     /** A match ban: until when (ms), when the report came, and the diamonds that lift it. */
@@ -94,8 +98,10 @@ public class User {
 
     /** The profile the sign-in calls answer with. */
     public LoginRegisterInfo loginInfo() {
-        return LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username).setAvatar(avatar).setGender(gender)
-                .setPassword(password).setUserToken(token).setCountry(country).setLanguage(language).setVip(vip)
-                .setAssetDiamond(diamonds).setUserType(userType).build();
+        LoginRegisterInfo.Builder info = LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username)
+                .setAvatar(avatar).setGender(gender).setPassword(password).setUserToken(token).setCountry(country)
+                .setLanguage(language).setVip(vip).setAssetDiamond(diamonds).setUserType(userType);
+        binds.forEach((type, id) -> info.addBindInfos(BindInfo.newBuilder().setBindType(type).setThirdId(id)));
+        return info.build();
     }
 }

@@ -14,8 +14,10 @@ import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentMainBinding
+import com.zentafen.zhayan.live.business.LiveViewModel
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.Status
@@ -29,6 +31,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     @Inject
     lateinit var mainViewModel: MainViewModel
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
+
+    @Inject
+    lateinit var liveViewModel: LiveViewModel
 
     @Inject
     lateinit var userViewModel: UserViewModel
