@@ -24,6 +24,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
+import com.zentafen.zhayan.business.mine.pay.PayAdapter;
 import com.zentafen.zhayan.business.mine.pay.vo.PayListEntity;
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog;
@@ -83,6 +84,7 @@ public class BuyingTest {
     @Test
     public void rechargeDialogOffersTheProductsAndTheStoreLeavesItUnpaid() {
         RechargeDialogOpener.INSTANCE.invoke(new HashMap<>());
+        settle();
         RechargeDialogFragment dialog = (RechargeDialogFragment) main.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
         FragmentRechargeDialogLayoutBinding view = dialog.getBinding();
         await(() -> view.viewPager.getAdapter() != null);
@@ -202,7 +204,7 @@ public class BuyingTest {
     }
 
     private static PayItemBinding channel(FragmentDiamondPayBinding pay, int position) {
-        return PayItemBinding.bind(pay.rlPlayRecycler.findViewHolderForAdapterPosition(position).itemView);
+        return ((PayAdapter.ViewHolder) pay.rlPlayRecycler.findViewHolderForAdapterPosition(position)).getBind();
     }
 
     private static FragmentActivity open(Intent intent) {
