@@ -29,7 +29,37 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(MainService.class);
     }
 
+    @Provides
+    @Singleton
+    CountryService provideCountryService() {
+        return RetrofitClient.instance.create(CountryService.class);
+    }
+
     // ---- social ----
+
+    @Provides
+    @Singleton
+    AppService provideAppService() {
+        return RetrofitClient.instance.create(AppService.class);
+    }
+
+    @Provides
+    @Singleton
+    MatchHistoryService provideMatchHistoryService() {
+        return RetrofitClient.instance.create(MatchHistoryService.class);
+    }
+
+    @Provides
+    @Singleton
+    MessageService provideMessageService() {
+        return RetrofitClient.instance.create(MessageService.class);
+    }
+
+    @Provides
+    @Singleton
+    RelationshipService provideRelationshipService() {
+        return RetrofitClient.instance.create(RelationshipService.class);
+    }
 
     @Provides
     @Singleton
@@ -37,5 +67,23 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(AccountService.class);
     }
 
+    @Provides
+    @Singleton
+    ProfileService provideProfileService() {
+        return RetrofitClient.instance.create(ProfileService.class);
+    }
+
     // ---- money, matching and live ----
+
+    @Provides
+    @Singleton
+    VipService provideVipService() {
+        return RetrofitClient.instance.create(VipService.class);
+    }
+
+    @Provides
+    @Singleton
+    LiveService provideLiveService() {
+        return RetrofitClient.instance.create(LiveService.class);
+    }
 }

@@ -21,11 +21,12 @@ import kotlin.random.asKotlinRandom
 import unnamed.BuriedPointManager
 import unnamed.DatePickerBuilder
 import javax.inject.Inject
-import unnamed.LocationManager
-import unnamed.NeedsPermissions
+import unnamed.LocationHelper
+import unnamed.SystemConfigManager
+import permissions.dispatcher.NeedsPermission
 import unnamed.ResourceUtils
 import unnamed.PermissionHelper
-import unnamed.RequiresRuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.Resource
 import unnamed.Status
 import unnamed.StatusBarUtils
@@ -33,7 +34,7 @@ import unnamed.TipHelper
 import unnamed.UserConfigs
 import unnamed.ViewUtils
 
-@RequiresRuntimePermissions
+@RuntimePermissions
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
     @Inject
     lateinit var userViewModel: UserViewModel
@@ -80,7 +81,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             userViewModel.profileSetRequest.setValue(userProfileSetReq.build())
         }
 
-        LocationManager.getLocationLiveData().observe(this) {
+        LocationHelper.instance.locationLiveData.observe(this) {
             it?.let {
                 // Each non-null location overwrites the coordinates; nulls are ignored.
                 userProfileSetReq.latitude = it.latitude
@@ -95,7 +96,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 val userProfileSetRes = response.data
                 UserConfigs.saveProfile(userProfileSetRes?.profile)
                 PPLog.d("------更新系统配置信息")
-                refreshSystemConfig()
+                SystemConfigManager.update()
                 userViewModel.loadUserInfo {
                     // The callback may run after the activity is finishing or gone; in that case
                     // no jump happens.
@@ -259,7 +260,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
 
-    @NeedsPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onPermissionsGranted() {
         setupAvatarClick()
     }

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.dhn.gotoprotocol.LibJumpConfig
+import com.zentafen.zhayan.WinkApplication
+import com.zentafen.zhayan.business.webview.WebViewActivity
+
+/** Opens the app's screens from anywhere (deep links, pushes, other screens). */
+object WebNavigator {
+
+    /** Opens [url] in the app's web view, with its title bar when [showBack]; a [game] page leaves at one back press. */
+    fun openWebPage(url: String, showBack: Boolean, game: Boolean) {
+        val context = WinkApplication.contextHolder.context ?: return
+        context.startActivity(Intent(context, WebViewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("url", url).putExtra("showBack", showBack).putExtra("game", game))
+    }
+
+    fun openUrl(url: String) {
+        openWebPage(url, true, false)
+    }
+
+    /** Opens what the push that started the app points at: its command is a deep link, run by its template's handler. */
+    fun handlePush(context: Context, pushData: PushData, foreground: Boolean) {
+        LibJumpConfig.get().jumpH5(pushData.cmd)
+    }
+}
