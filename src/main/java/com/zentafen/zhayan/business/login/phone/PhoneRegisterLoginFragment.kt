@@ -144,6 +144,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             if (it?.status == Status.SUCCESS) {
                 if (it.data?.code != 0) {
                     ResourceUtils.showErrorCode(context!!, it.data?.code)
+                    binding.clpLoading.visibility = View.GONE
+                    binding.tvGetVerifyCode.visibility = View.VISIBLE
                 } else {
                     binding.tvGetVerifyCode.startCountDown()
                     binding.tvGetVerifyCode.setTextColor(resources.getColor(R.color.colorAccent))
@@ -225,8 +227,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     private fun onNextClick(isBind: Boolean, view: View) {
         BuriedPointManager.INSTANCE.trackEvent("phone_next", null, null, null, null, null, null)
         // code holds the padded area code from the last send-code click. It stays "" until that
-        // click gets past both checks, and the raw, untrimmed phone text is appended to it.
-        LoginConstant.req.setThirdId(code + binding.etMobilePhone.text)
+        // click gets past both checks, and the trimmed phone text is appended to it, as for the SMS.
+        LoginConstant.req.setThirdId(code + binding.etMobilePhone.text.toString().trim())
         if (isBind) {
             userViewModel.login(
                 1,
