@@ -10,11 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvBindPhone;
+
+  @NonNull
   public final TextView tvFeedback;
 
   protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFeedback) {
+      TextView tvBindPhone, TextView tvFeedback) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBindPhone = tvBindPhone;
     this.tvFeedback = tvFeedback;
   }
 }

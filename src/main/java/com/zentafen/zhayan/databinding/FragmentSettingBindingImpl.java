@@ -15,19 +15,21 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.tvFeedback, 1);
+    sViewsWithIds.put(R.id.tvBindPhone, 1);
+    sViewsWithIds.put(R.id.tvFeedback, 2);
   }
   // views
   @NonNull
   private final ConstraintLayout mboundView0;
 
   public FragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
+        , (TextView) bindings[2]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

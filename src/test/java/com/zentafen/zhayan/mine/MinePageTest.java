@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
 import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
 import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.mine.setting.SettingActivity;
@@ -55,10 +56,13 @@ public class MinePageTest {
     }
 
     @Test
-    public void settingsLeadToFeedbackWhichStoresARatedComment() {
+    public void settingsLeadToBindPhoneAndFeedbackWhichStoresARatedComment() {
         User user = Screens.signedIn("leo");
         ((FragmentMineBinding) Screens.binding(openMine())).ivSetting.performClick();
-        ((FragmentSettingBinding) Screens.binding(Screens.next(SettingActivity.class))).tvFeedback.performClick();
+        FragmentSettingBinding settings = Screens.binding(Screens.next(SettingActivity.class));
+        settings.tvBindPhone.performClick();
+        Screens.started(BindPhoneActivity.class);
+        settings.tvFeedback.performClick();
         FeedBackActivity screen = Screens.next(FeedBackActivity.class);
         FragmentFeedBackLayoutBinding feedback = Screens.binding(screen);
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity
 import com.zentafen.zhayan.business.main.feedback.FeedBackActivity
 import com.zentafen.zhayan.databinding.FragmentSettingBinding
 import javax.inject.Inject
@@ -17,6 +18,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_setting
 
     override fun initView() {
+        binding.tvBindPhone.setOnClickListener { startActivity(Intent(context, BindPhoneActivity::class.java)) }
         binding.tvFeedback.setOnClickListener { startActivity(Intent(context, FeedBackActivity::class.java)) }
     }
 
