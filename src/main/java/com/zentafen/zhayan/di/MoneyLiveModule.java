@@ -6,6 +6,8 @@ import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.mine.MineFragment;
 import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
 import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
+import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
+import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
 
 import dagger.Binds;
@@ -56,4 +58,15 @@ public abstract class MoneyLiveModule {
     @IntoMap
     @ViewModelKey(RechargeViewModel.class)
     abstract ViewModel bindRechargeViewModel(RechargeViewModel viewModel);
+
+    // ---- diamond pay page: activity and its fragment (the recharge, VIP and discount dialogs: CommonDialogsModule) ----
+
+    @ContributesAndroidInjector(modules = {DimandPayFragments.class, CommonDialogsModule.class})
+    abstract DimandPayActivity dimandPayActivity();
+
+    @Module
+    abstract static class DimandPayFragments {
+        @ContributesAndroidInjector
+        abstract DiamondPayFragment diamondPayFragment();
+    }
 }
