@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.business.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.business.login.SelectLoginRegisterActivity;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
 import com.zentafen.zhayan.business.main.MainActivity;
 
 import org.junit.After;
@@ -88,6 +90,19 @@ public class LaunchTest {
         assertEquals("US", UserConfigs.INSTANCE.getCountry());
         assertEquals(user.token, UserConfigs.INSTANCE.getToken());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedUserWithoutGenderEndsOnProfileCompletion() throws InterruptedException {
+        User user = TestBackend.get().state().addUser("new", "secret");
+        UserConfigs.INSTANCE.setUid(user.uid);
+        UserConfigs.INSTANCE.setPassword("secret");
+        UserConfigs.INSTANCE.setToken(user.token);
+
+        Intent next = launch();
+
+        assertEquals(RegisterUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("showBack", true));
     }
 
     @Test
