@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
 import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
 import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.mine.setting.SettingActivity;
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 import com.zentafen.zhayan.databinding.FragmentFeedBackLayoutBinding;
 import com.zentafen.zhayan.databinding.FragmentMineBinding;
@@ -21,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import backend.BackendServer;
+import backend.MallArea;
 import backend.User;
 import unnamed.AppConfig;
 
@@ -35,7 +44,7 @@ public class MinePageTest {
     }
 
     @Test
-    public void minePageShowsTheAccountAndOpensFaqAndService() {
+    public void minePageShowsTheAccountAndOpensFaqServiceRechargeAndVip() {
         BackendServer backend = TestBackend.get();
         backend.state().commonQuestionsUrl = backend.baseUrl() + "h5/faq.html";
         User user = Screens.signedIn("mia");
@@ -43,7 +52,10 @@ public class MinePageTest {
         user.vip = 1;
         user.vipExpireTime = 1893585600000L; // 2030-01-02, noon UTC
 
-        FragmentMineBinding page = Screens.binding(openMine());
+        backend.state().payProducts.put(MallArea.VIP, Collections.singletonList(MallPayProductConfig.newBuilder()
+                .addMallPayConfigs(MallPayConfig.newBuilder().setConfigId("vip30").setChannel("IAB")).build()));
+        MineActivity mine = openMine();
+        FragmentMineBinding page = Screens.binding(mine);
         Screens.await(() -> "mia".equals(page.tvName.getText().toString()));
 
         assertEquals(String.valueOf(user.uid), page.tvID.getText().toString());
@@ -53,6 +65,11 @@ public class MinePageTest {
         assertEquals(backend.state().commonQuestionsUrl, Screens.started(WebViewActivity.class).getStringExtra("url"));
         page.tvService.performClick();
         assertEquals(AppConfig.instance.getHelpCenterUrl(), Screens.started(WebViewActivity.class).getStringExtra("url"));
+        page.ivBuyDiamond.performClick();
+        page.tvVip.performClick();
+        FragmentManager dialogs = mine.getSupportFragmentManager();
+        Screens.await(() -> dialogs.findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
+        assertTrue(dialogs.findFragmentByTag("RechargeDialogFragment") instanceof RechargeDialogFragment);
     }
 
     @Test
