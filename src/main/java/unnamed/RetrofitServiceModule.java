@@ -29,6 +29,12 @@ public class RetrofitServiceModule {
         return RetrofitClient.instance.create(MainService.class);
     }
 
+    @Provides
+    @Singleton
+    CountryService provideCountryService() {
+        return RetrofitClient.instance.create(CountryService.class);
+    }
+
     // ---- social ----
 
     @Provides
@@ -73,5 +79,11 @@ public class RetrofitServiceModule {
     @Singleton
     VipService provideVipService() {
         return RetrofitClient.instance.create(VipService.class);
+    }
+
+    @Provides
+    @Singleton
+    LiveService provideLiveService() {
+        return RetrofitClient.instance.create(LiveService.class);
     }
 }

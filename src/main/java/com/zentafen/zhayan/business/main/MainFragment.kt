@@ -14,7 +14,10 @@ import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.mine.MineViewModel
+import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentMainBinding
+import com.zentafen.zhayan.live.business.LiveViewModel
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.Status
@@ -28,6 +31,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     @Inject
     lateinit var mainViewModel: MainViewModel
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
+
+    @Inject
+    lateinit var liveViewModel: LiveViewModel
 
     @Inject
     lateinit var userViewModel: UserViewModel
@@ -63,6 +72,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             if (res?.status == Status.SUCCESS && data != null && data.code != 0) {
                 AlertDialog.Builder(requireContext()).setMessage(data.msg).setCancelable(false)
                     .setPositiveButton(android.R.string.ok) { _, _ -> activity?.finish() }.show()
+            }
+        }
+        // The low-price offer, when the server has one for this user.
+        mainViewModel.lowPriceProduct.observe(this) { res ->
+            val offer = res?.data
+            if (res?.status == Status.SUCCESS && offer?.code == 0) {
+                DiscountFragmentDialog.newInstance(offer.startPointId).show(childFragmentManager, "DiscountFragmentDialog")
             }
         }
         log("anchor completion", mainViewModel.checkAnchorCompletion())

@@ -21,7 +21,8 @@ import kotlin.random.asKotlinRandom
 import unnamed.BuriedPointManager
 import unnamed.DatePickerBuilder
 import javax.inject.Inject
-import unnamed.LocationManager
+import unnamed.LocationHelper
+import unnamed.SystemConfigManager
 import permissions.dispatcher.NeedsPermission
 import unnamed.ResourceUtils
 import unnamed.PermissionHelper
@@ -80,7 +81,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             userViewModel.profileSetRequest.setValue(userProfileSetReq.build())
         }
 
-        LocationManager.getLocationLiveData().observe(this) {
+        LocationHelper.instance.locationLiveData.observe(this) {
             it?.let {
                 // Each non-null location overwrites the coordinates; nulls are ignored.
                 userProfileSetReq.latitude = it.latitude
@@ -95,7 +96,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 val userProfileSetRes = response.data
                 UserConfigs.saveProfile(userProfileSetRes?.profile)
                 PPLog.d("------更新系统配置信息")
-                refreshSystemConfig()
+                SystemConfigManager.update()
                 userViewModel.loadUserInfo {
                     // The callback may run after the activity is finishing or gone; in that case
                     // no jump happens.
