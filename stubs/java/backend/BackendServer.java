@@ -72,6 +72,7 @@ public class BackendServer {
         add(new MatchArea(this));
         add(new GoddessArea(this));
         add(new GameArea(this));
+        add(new CallArea(this));
     }
 
     private void add(Object area) {

@@ -57,6 +57,7 @@ public class MatchArea {
                 }
                 caller.diamonds -= price;
             }
+            caller.matchedType = type;
             synchronized (this) {
                 return res.setMatchId("match-" + nextMatch++).build();
             }

@@ -77,6 +77,8 @@ public class User {
     /** Free matches used, by match type; goddess pages unlocked, by list type. */
     public final Map<Integer, Integer> freeMatchesUsed = new HashMap<>();
     public final Map<Integer, Integer> goddessUnlocksUsed = new HashMap<>();
+    /** The type of the last match the service allowed, which the user's next random-match call draws on (0: none). */
+    public int matchedType;
     /** The games this user played last, newest first. */
     public final List<GameData> recentGames = new ArrayList<>();
 

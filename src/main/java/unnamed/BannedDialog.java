@@ -118,7 +118,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
 
     public final void requestUnlock() {
         getFragment().showLoading();
-        HttpClientManager.Companion.getOkHttpClient().newCall(Extensions.withUrl("match-web/match/unlock", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MatchUnlock.MatchUnlockReq.newBuilder().build().toByteArray())).build()).enqueue(new Callback() {
+        RetrofitClient.instance.getClient().newCall(new Request.Builder().url(AppUrls.getApiBaseUrl() + "match-web/match/unlock").post(RequestBody.create(MediaType.parse("application/x-protobuf"), MatchUnlock.MatchUnlockReq.newBuilder().build().toByteArray())).build()).enqueue(new Callback() {
             private void handleFailure(BannedDialog bannedDialog, IOException e) {
                 ToastUtilsKt.showToast(bannedDialog.getFragment(), e.toString());
                 bannedDialog.getFragment().hideLoading();
@@ -171,7 +171,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                                     super(1);
                                 }
                             }
-                            DialogHelper.showDialog$default(fragment, null, message, confirmText, new OpenRechargeAction(), null, null, null, false, 241, null);
+                            AlertDialogKt.showFragmentAlertDialog$default(fragment, null, message, confirmText, new OpenRechargeAction(), null, null, null, false, 241, null);
                         }
                     } else {
                         Dialog dialog = bannedDialog.getDialog();
@@ -180,8 +180,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                         }
                         FragmentActivity activity = bannedDialog.getFragment().getActivity();
                         if (activity != null) {
-                            Extensions.toast(activity, R.string.ban_user_money_unlock_success, 0,
-                                    "makeText(this, message, Toast.LENGTH_SHORT)\n    .apply {\n        show()\n    }");
+                            ToastUtilsKt.toast(activity, R.string.ban_user_money_unlock_success);
                         }
                     }
                 } else {

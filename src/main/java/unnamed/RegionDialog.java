@@ -80,7 +80,7 @@ public final class RegionDialog extends BaseDialog implements View.OnClickListen
 
    private static final void setUpAdapter(RegionDialog this$0, RecyclerView recyclerView) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      BaseRecyclerAdapter<RegionConfig, RegionAdapter.ViewHolder> adapter = new RegionAdapter(this$0.getFragment(), recyclerView.getWidth());
+      BaseRecyclerAdapter<RegionEntity, RegionAdapter.ViewHolder> adapter = new RegionAdapter(this$0.getFragment(), recyclerView.getWidth());
       adapter.replaceItems(AppSettings.instance.getRegionConfigs());
       recyclerView.setAdapter(adapter);
    }

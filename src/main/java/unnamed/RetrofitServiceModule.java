@@ -86,4 +86,16 @@ public class RetrofitServiceModule {
     LiveService provideLiveService() {
         return RetrofitClient.instance.create(LiveService.class);
     }
+
+    @Provides
+    @Singleton
+    MatchService provideMatchService() {
+        return RetrofitClient.instance.create(MatchService.class);
+    }
+
+    @Provides
+    @Singleton
+    GoddessService provideGoddessService() {
+        return RetrofitClient.instance.create(GoddessService.class);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import com.dhn.gotoprotocol.LibJumpConfig
+import androidx.fragment.app.FragmentActivity
 import com.zentafen.zhayan.WinkApplication
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.zentafen.zhayan.business.webview.WebViewActivity
 
 /** Opens the app's screens from anywhere (deep links, pushes, other screens). */
@@ -23,5 +25,16 @@ object WebNavigator {
     /** Opens what the push that started the app points at: its command is a deep link, run by its template's handler. */
     fun handlePush(context: Context, pushData: PushData, foreground: Boolean) {
         LibJumpConfig.get().jumpH5(pushData.cmd)
+    }
+
+    /** The diamond recharge offer where a call or a match found the balance short; [from] tells where. */
+    fun open(activity: FragmentActivity, from: Int) {
+        RechargeDialogFragment.newInstance(from).show(activity.supportFragmentManager, "RechargeDialogFragment")
+    }
+
+    /** A goddess's profile (loaded by id) from the goddess wall page of [type]. */
+    fun openUserDetail(context: Context, uid: Long, type: Int) {
+        context.startActivity(Intent().setClassName(context, "com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("vid", uid).putExtra("from", type))
     }
 }

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.base;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
@@ -23,6 +24,24 @@ public abstract class BaseFragment extends DaggerDialogFragment {
 
     public final AppExecutors getAppExecutors() {
         return appExecutors;
+    }
+
+    public final void showLoading() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showDialog();
+        }
+    }
+
+    public final void hideLoading() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).dismissDialog();
+        }
+    }
+
+    public final void dismissLoading() {
+        hideLoading();
     }
 
     /** Returns true when this fragment consumed the back press. */

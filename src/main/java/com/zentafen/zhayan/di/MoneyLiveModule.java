@@ -2,6 +2,12 @@ package com.zentafen.zhayan.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
+import com.zentafen.zhayan.business.goddess.GoddessActivity;
+import com.zentafen.zhayan.business.goddess.GoddessFragment;
+import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
 import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.mine.MineFragment;
 import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
@@ -9,6 +15,10 @@ import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
+import com.zentafen.zhayan.business.strategy.StrategyActivity;
+import com.zentafen.zhayan.business.strategy.StrategyFragment;
+import com.zentafen.zhayan.business.videochat.VideoChatActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -29,6 +39,14 @@ public abstract class MoneyLiveModule {
     /** The main screen's tabs of this area (MainActivity hosts them). */
     @Module
     public abstract static class MainFragments {
+        @ContributesAndroidInjector
+        abstract HeartBeatFragment heartBeatFragment();
+
+        @ContributesAndroidInjector
+        abstract AllGoddessFragment allGoddessFragment();
+
+        @ContributesAndroidInjector
+        abstract GoddessFragment goddessFragment();
     }
 
     // ---- view models ----
@@ -51,6 +69,47 @@ public abstract class MoneyLiveModule {
     abstract static class EditNameFragments {
         @ContributesAndroidInjector
         abstract EditNameFragment editNameFragment();
+    }
+
+    // ---- matching: video chat, heart call, goddess wall, strategy: activities and their fragments ----
+
+    @ContributesAndroidInjector(modules = {VideoChatFragments.class, CommonDialogsModule.class})
+    abstract VideoChatActivity videoChatActivity();
+
+    @ContributesAndroidInjector(modules = {HeartCallFragments.class, CommonDialogsModule.class})
+    abstract HeartCallActivity heartCallActivity();
+
+    @ContributesAndroidInjector(modules = {GoddessFragments.class, CommonDialogsModule.class})
+    abstract GoddessActivity goddessActivity();
+
+    @ContributesAndroidInjector(modules = {StrategyFragments.class, CommonDialogsModule.class})
+    abstract StrategyActivity strategyActivity();
+
+    @Module
+    abstract static class VideoChatFragments {
+        @ContributesAndroidInjector
+        abstract VideoChatFragment videoChatFragment();
+    }
+
+    @Module
+    abstract static class HeartCallFragments {
+        @ContributesAndroidInjector
+        abstract HeartCallFragment heartCallFragment();
+    }
+
+    @Module
+    abstract static class GoddessFragments {
+        @ContributesAndroidInjector
+        abstract AllGoddessFragment allGoddessFragment();
+
+        @ContributesAndroidInjector
+        abstract GoddessFragment goddessFragment();
+    }
+
+    @Module
+    abstract static class StrategyFragments {
+        @ContributesAndroidInjector
+        abstract StrategyFragment strategyFragment();
     }
 
     /** The web page's pay validation (WebViewFragment). */

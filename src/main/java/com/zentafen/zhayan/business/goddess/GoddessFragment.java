@@ -104,18 +104,18 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
         UserConfigs userConfigs = UserConfigs.INSTANCE;
         this.vip = userConfigs.isVip();
         if (this.pageType == 1) {
-            getBinding().imgArrow.setVisibility(View.VISIBLE);
-            getBinding().textview.setText(R.string.goddess_language);
-            getBinding().tvSelect.setText(getGoddessViewModel().labelForCode(userConfigs.getLanguage()));
+            getBinding().arrowImage.setVisibility(View.VISIBLE);
+            getBinding().textView.setText(R.string.goddess_language);
+            getBinding().selectText.setText(getGoddessViewModel().labelForCode(userConfigs.getLanguage()));
         } else if (userConfigs.isVip()) {
-            getBinding().textview.setText(R.string.goddess_vip_unlock);
-            getBinding().imgArrow.setVisibility(View.GONE);
-            getBinding().tvSelect.setVisibility(View.GONE);
+            getBinding().textView.setText(R.string.goddess_vip_unlock);
+            getBinding().arrowImage.setVisibility(View.GONE);
+            getBinding().selectText.setVisibility(View.GONE);
         } else {
-            getBinding().imgArrow.setVisibility(View.GONE);
-            getBinding().textview.setText(R.string.goddess_vip_unlock);
-            getBinding().textview.setText(R.string.goddess_unlock_time);
-            getBinding().tvSelect.setText("0");
+            getBinding().arrowImage.setVisibility(View.GONE);
+            getBinding().textView.setText(R.string.goddess_vip_unlock);
+            getBinding().textView.setText(R.string.goddess_unlock_time);
+            getBinding().selectText.setText("0");
         }
 
         // The explosion effect is attached only for locked pages viewed by non-VIP users.
@@ -171,7 +171,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             }
             // tvSelect holds the remaining unlock count written by updateUnlockTime, where null
             // becomes "0". At zero the VIP offer is shown instead of spending an unlock.
-            if (getBinding().tvSelect.getText().equals("0")) {
+            if (getBinding().selectText.getText().equals("0")) {
                 observeVipConfig();
             } else {
                 unlockItem(item, position);
@@ -273,7 +273,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
 
     public final void updateUnlockTime(Integer time) {
         if (this.pageType != 1) {
-            getBinding().tvSelect.setText(String.valueOf(time == null ? 0 : time.intValue()));
+            getBinding().selectText.setText(String.valueOf(time == null ? 0 : time.intValue()));
         }
     }
 
@@ -304,7 +304,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             getBinding().swipeRefresh.setRefreshing(true);
             // The label is read back from UserConfigs, not from the argument, so it shows whatever
             // language is stored there when this runs.
-            getBinding().tvSelect.setText(getGoddessViewModel().labelForCode(UserConfigs.INSTANCE.getLanguage()));
+            getBinding().selectText.setText(getGoddessViewModel().labelForCode(UserConfigs.INSTANCE.getLanguage()));
             getGoddessViewModel().refresh(pageType);
 
         }
@@ -353,16 +353,9 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             return;
         }
         List<Long> blackList = BlockManager.INSTANCE.getBlackList();
-        // A null or empty blacklist ends the method here, so the VIP switch and guide steps below
-        // also wait for a non-empty blacklist.
-        if (blackList == null||blackList.isEmpty()) return;
-
         RecyclerView.Adapter rawAdapter = getBinding().recyclerView.getAdapter();
         GoddessAdapter adapter = rawAdapter instanceof GoddessAdapter ? (GoddessAdapter)rawAdapter : null;
-        if(adapter==null) return;
-
-        ArrayList<GoddessItem> ogt = adapter.getData();
-        if(ogt.isEmpty()) return;
+        ArrayList<GoddessItem> ogt = adapter == null ? new ArrayList<>() : adapter.getData();
         int beforeSize = ogt.size();
         ArrayList<GoddessItem> ngt = filterBlackList(ogt, blackList);
         PPLog.i("GoddesFragment", "filterData:" + ngt);
@@ -378,9 +371,9 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
         // reloading again.
         if (!this.vip && UserConfigs.INSTANCE.isVip()) {
             if (this.pageType != 1) {
-                getBinding().textview.setText(R.string.goddess_vip_unlock);
-                getBinding().imgArrow.setVisibility(View.GONE);
-                getBinding().tvSelect.setVisibility(View.GONE);
+                getBinding().textView.setText(R.string.goddess_vip_unlock);
+                getBinding().arrowImage.setVisibility(View.GONE);
+                getBinding().selectText.setVisibility(View.GONE);
             }
             this.vip = true;
             getGoddessViewModel().refresh(this.pageType);
@@ -453,8 +446,8 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                         Integer items = adapter==null ? null : adapter.getItemCount();
                         if (items!=null && items.intValue() == 0) {
                             StatusViewHelper statusHelper = StatusViewHelper.INSTANCE;
-                            TextView txtInfoEmptyMessage = fragment.getBinding().txtInfoEmptyMessage;
-                            StatusViewHelper.showStatusWithDefaults(statusHelper, fragment, txtInfoEmptyMessage, 2,
+                            TextView txtInfoEmptyMessage = fragment.getBinding().emptyMessageText;
+                            StatusViewHelper.show$default(statusHelper, fragment, txtInfoEmptyMessage, 2,
                                     true, 0, 0, 24, null);
                         }
                         return;
@@ -469,12 +462,12 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                             adapter.setData(ngt);
                         }
                         StatusViewHelper statusHelper = StatusViewHelper.INSTANCE;
-                        TextView txtInfoEmptyMessage = fragment.getBinding().txtInfoEmptyMessage;
+                        TextView txtInfoEmptyMessage = fragment.getBinding().emptyMessageText;
                         GoddessAdapter adapter1 = fragment.getBinding().getAdapter();
                         Integer count = adapter1==null ? null : adapter1.getItemCount();
                         // Shows the empty message and image only when the filtered list ended up
                         // with no items.
-                        statusHelper.showStatus(fragment, txtInfoEmptyMessage, 1,
+                        statusHelper.show(fragment, txtInfoEmptyMessage, 1,
                                 count != null && count.intValue() == 0,
                                 R.string.empty, R.mipmap.history_default_img);
                         return;
@@ -499,8 +492,8 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                     Integer items2 = adapter2==null ? null : adapter2.getItemCount();
                     if (items2!=null && items2.intValue() == 0) {
                         StatusViewHelper statusHelper2 = StatusViewHelper.INSTANCE;
-                        TextView txtInfoEmptyMessage2 = fragment.getBinding().txtInfoEmptyMessage;
-                        StatusViewHelper.showStatusWithDefaults(statusHelper2, fragment, txtInfoEmptyMessage2, 2,
+                        TextView txtInfoEmptyMessage2 = fragment.getBinding().emptyMessageText;
+                        StatusViewHelper.show$default(statusHelper2, fragment, txtInfoEmptyMessage2, 2,
                                 true, 0, 0, 24, null);
                         return;
                     }

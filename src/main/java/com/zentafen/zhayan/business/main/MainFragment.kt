@@ -13,7 +13,9 @@ import androidx.lifecycle.Observer
 import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.goddess.AllGoddessFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentMainBinding
@@ -45,6 +47,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     /** The tabs in bar order, one line each (place 2 is the live list, which the live-over screen selects). */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
+        Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
     )
 
     private var selected = -1

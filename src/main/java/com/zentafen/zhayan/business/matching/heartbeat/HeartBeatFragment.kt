@@ -1,0 +1,76 @@
+package com.zentafen.zhayan.business.matching.heartbeat
+
+import android.content.Intent
+import android.view.View
+import com.zentafen.zhayan.R
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.matching.MatchViewModel
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity
+import com.zentafen.zhayan.business.videochat.VideoChatFragment
+import com.zentafen.zhayan.databinding.FragmentHeartBeatBinding
+import javax.inject.Inject
+import unnamed.BannedDialog
+import unnamed.CallManager
+import unnamed.ResourceUtils
+import unnamed.ScoreBinder
+import unnamed.Status
+import unnamed.ToastUtilsKt
+import unnamed.UserConfigs
+
+/**
+ * Heart-beat matching: the user's card and a start button; a start (or "next") makes a match of the chosen type
+ * and, once the service allows it, places a heart call to the user it matches (the heart call screen).
+ */
+class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.OnClickListener {
+
+    @Inject
+    lateinit var viewModel: MatchViewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_heart_beat
+
+    override fun initView() {
+        binding.setClickListener(this)
+        binding.myNameText.text = UserConfigs.nickname
+        ScoreBinder.bindText(binding.myPlaceText, UserConfigs.city)
+        ScoreBinder.loadImage(binding.myAvatar, UserConfigs.avatar, "_200_200")
+        binding.startHeartText.setText(R.string.heart_beat_start)
+        showStart()
+    }
+
+    private fun showStart() {
+        binding.startGroup.visibility = View.VISIBLE
+        binding.findGroup.visibility = View.GONE
+        binding.matchGroup.visibility = View.GONE
+    }
+
+    override fun onClick(v: View?) {
+        if (v === binding.startHeartText || v === binding.matchNextText) match()
+    }
+
+    private fun match() {
+        binding.startGroup.visibility = View.GONE
+        binding.findGroup.visibility = View.VISIBLE
+        binding.findTipsText.setText(R.string.match_finding)
+        viewModel.match(UserConfigs.matchType).observe(this) { res ->
+            val data = res?.data
+            when {
+                res?.status == Status.SUCCESS && data?.code == 0 -> {
+                    CallManager.apply(0L, HEART_CALL)
+                    startActivity(Intent(requireContext(), HeartCallActivity::class.java))
+                }
+                res?.status == Status.SUCCESS && data?.code == VideoChatFragment.BANNED ->
+                    BannedDialog(this, data.reportedTime, data.bannedEndTime, data.unlockDiamond).show()
+                res?.status == Status.SUCCESS -> ResourceUtils.showErrorCode(this, data?.code)
+                res?.status == Status.ERROR -> ToastUtilsKt.showToast(this, res.message.toString())
+            }
+            if (res?.status != Status.LOADING) showStart()
+        }
+    }
+
+    companion object {
+        /** The call type of a heart-beat match's call. */
+        const val HEART_CALL = 4
+
+        fun newInstance() = HeartBeatFragment()
+    }
+}
