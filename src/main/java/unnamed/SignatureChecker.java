@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * Checks that the installed app is signed as it was when it first ran: the digest of its signing certificates is
  * recorded by the first check, and every later check must find the same one (a re-signed copy installed over it
- * fails). A package whose signatures cannot be read fails.
+ * fails). The check fails when the package cannot be looked up.
  */
 public final class SignatureChecker {
     public static final SignatureChecker instance = new SignatureChecker();
