@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,6 +33,7 @@ import com.zentafen.zhayan.business.login.selectcountry.SelectCountryActivity;
 import com.zentafen.zhayan.business.login.selectcountry.SelectCountryGuideActivity;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.zentafen.zhayan.business.splash.SplashActivity;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 
 import org.junit.Before;
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.AccountArea;
@@ -52,7 +56,10 @@ import unnamed.LoginConstant;
 import unnamed.SelectCountryHolder;
 import unnamed.UserConfigs;
 
-/** The sign-in and sign-up jobs (A2-A7), driven through their screens against the backend stand-in. */
+/**
+ * The sign-in and sign-up jobs (A2-A7), driven through their screens against the backend stand-in, from the
+ * launcher as a new user goes (binding a phone: from its screen, which no other screen opens yet).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String PHONE = "13800000000";
@@ -303,9 +310,15 @@ public class SignInTest {
         click(phone, R.id.tvNext);
     }
 
-    /** The launcher's screen for a new user: the sign-in choices. */
+    /** The launcher opened as a new user opens the app (the prompts answered yes): the splash leads to sign-in. */
     private static Activity signInScreen() {
-        return launch(SelectLoginRegisterActivity.class, null);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        return follow(splash, SelectLoginRegisterActivity.class);
     }
 
     /** The phone screen, reached as a new user reaches it: sign-in choices, phone, country confirmed. */
