@@ -33,6 +33,7 @@ import backend.BackendServer;
 import backend.MallArea;
 import backend.User;
 import unnamed.AppConfig;
+import unnamed.AppSettings;
 
 /** M1 the mine page, A10 settings and A9 rate and feedback, as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,8 @@ public class MinePageTest {
                 .addMallPayConfigs(MallPayConfig.newBuilder().setConfigId("vip30").setChannel("IAB")).build()));
         MineActivity mine = openMine();
         FragmentMineBinding page = Screens.binding(mine);
-        Screens.await(() -> "mia".equals(page.tvName.getText().toString()));
+        Screens.await(() -> "mia".equals(page.tvName.getText().toString())
+                && backend.state().commonQuestionsUrl.equals(AppSettings.instance.getCommonQuestion()));
 
         assertEquals(String.valueOf(user.uid), page.tvID.getText().toString());
         assertEquals("120", page.tvDiamond.getText().toString());
