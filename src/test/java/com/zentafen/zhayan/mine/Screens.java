@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.zentafen.zhayan.business.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.User;
@@ -29,7 +31,10 @@ final class Screens {
     private Screens() {
     }
 
-    /** A user the backend knows, signed in on this device, with the main screen open. */
+    /**
+     * A user the backend knows, kept on this device from an earlier run: the app opened from its launcher signs
+     * them in again and ends on the main screen.
+     */
     static User signedIn(String name) {
         User user = TestBackend.get().state().addUser(name, "secret");
         user.gender = 1;
@@ -37,8 +42,13 @@ final class Screens {
         UserConfigs.INSTANCE.setPassword("secret");
         UserConfigs.INSTANCE.setToken(user.token);
         UserConfigs.INSTANCE.setGender(1);
-        UserConfigs.INSTANCE.setNickname(name);
-        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        next(MainActivity.class);
+        await(() -> name.equals(UserConfigs.INSTANCE.getNickname()));
         return user;
     }
 
