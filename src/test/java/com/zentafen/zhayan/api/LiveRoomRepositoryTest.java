@@ -27,9 +27,7 @@ import java.nio.charset.StandardCharsets;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
-import unnamed.AppEnvironment;
 import unnamed.AppExecutors;
-import unnamed.AppUrls;
 import unnamed.CallAdapters;
 import unnamed.LiveRoomRepository;
 import unnamed.LiveRoomService;
@@ -50,10 +48,9 @@ public class LiveRoomRepositoryTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/mall-web/mall/live/contribution", this::contribution);
         server.start();
-        System.setProperty(AppEnvironment.API_BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        AppEnvironment.instance.init();
+        // Its own base URL: the app's (AppUrls, the api.base.url setting) stays the backend stand-in's for the tests after.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(AppUrls.getApiBaseUrl())
+                .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
                 .addCallAdapterFactory(CallAdapters.Companion.create())
                 .addConverterFactory(ProtoConverterFactory.create())
                 .build();
@@ -63,7 +60,6 @@ public class LiveRoomRepositoryTest {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty(AppEnvironment.API_BASE_URL_PROPERTY);
     }
 
     /** Answers from the decoded request: a room id below zero is refused with a 500 and a message. */
