@@ -1,0 +1,74 @@
+package com.zentafen.zhayan.matching;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zego.zegoliveroom.ZegoLiveRoom;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
+import com.zentafen.zhayan.databinding.FragmentHeartCallBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.CallArea;
+import backend.User;
+import unnamed.UserConfigs;
+
+/** M8 heart-beat matching: a match places a heart call to the girl the service matches; it connects and hangs up. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartBeatTest {
+
+    /** The call the user placed last, at the service. */
+    static CallArea.Call lastCall(User caller) {
+        CallArea.Call last = null;
+        for (CallArea.Call call : TestBackend.get().area(CallArea.class).calls.values()) {
+            last = call.caller == caller ? call : last;
+        }
+        return last;
+    }
+
+    /** The called user's device comes into the call's channel with its stream. */
+    static void answer(CallArea.Call call) {
+        ZegoLiveRoom.loginRoom(call.channel, String.valueOf(call.callee.uid), new ZegoLiveRoom.StreamListener() {
+            @Override
+            public void onStreamAdded(String roomId, String userId) {
+            }
+
+            @Override
+            public void onStreamDeleted(String roomId, String userId) {
+            }
+        });
+    }
+
+    @Test
+    public void aHeartBeatMatchCallsTheMatchedGirlUntilHangUp() {
+        User gina = TestBackend.get().state().addUser("gina" + System.nanoTime(), "secret");
+        gina.gender = 2;
+        User user = Screens.signedIn("beat");
+        UserConfigs.INSTANCE.setMatchType(2);
+        MainActivity main = Screens.mainOnTab(R.string.main_tab_heart_beat);
+        Screens.page(main, HeartBeatFragment.class).getBinding().startHeartText.performClick();
+        Screens.await(() -> lastCall(user) != null);
+
+        HeartCallActivity screen = Screens.next(HeartCallActivity.class);
+        FragmentHeartCallBinding call = Screens.page(screen, HeartCallFragment.class).getBinding();
+        assertEquals(screen.getString(R.string.heart_call_calling), call.topTipsView.getText().toString());
+        CallArea.Call placed = lastCall(user);
+        assertEquals(2, placed.callee.gender);
+        assertEquals(1, (int) user.freeMatchesUsed.get(2));
+
+        answer(placed);
+        Screens.await(() -> screen.getString(R.string.heart_call_connected).equals(call.topTipsView.getText().toString()));
+        Screens.await(() -> placed.callee.username.equals(call.bottomTipsView.getText().toString()));
+
+        call.hangupButton.performClick();
+        Screens.await(() -> placed.ended);
+        assertTrue(screen.isFinishing());
+    }
+}
