@@ -29,7 +29,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
     override fun getLayoutId(): Int = R.layout.fragment_video_chat
 
     override fun initView() {
-        binding.clickListener = this
+        binding.setClickListener(this)
         val uid = activity?.intent?.getLongExtra("uid", 0L) ?: 0L
         randomMatch = uid == 0L
         if (randomMatch) match() else call(uid, activity?.intent?.getIntExtra("type", 0) ?: 0)
@@ -71,7 +71,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
     private fun showPeer(uid: Long) {
         videoChatViewModel.profile(uid).observe(this) { res ->
             val profile = res?.data?.list?.firstOrNull() ?: return@observe
-            binding.profile = profile
+            binding.setProfile(profile)
             if (randomMatch && !recorded) {
                 recorded = true
                 videoChatViewModel.saveMatch(profile)
