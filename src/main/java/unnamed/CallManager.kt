@@ -90,7 +90,7 @@ object CallManager {
     @Synchronized
     fun startCountdown(duration: Long) {
         timer?.cancel()
-        timer = Timer().apply { schedule(CallTimeoutTask(), duration) }
+        timer = Timer(true).apply { schedule(CallTimeoutTask(), duration) }
     }
 
     /** Joins the call's channel of the live video engine, where the other user's stream connects the call. */
