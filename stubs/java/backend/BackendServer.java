@@ -69,6 +69,7 @@ public class BackendServer {
         add(new ImArea(this));
         add(new MallArea(this));
         add(new LiveArea(this));
+        add(new ChatRoomArea(this));
         add(new MatchArea(this));
         add(new GoddessArea(this));
         add(new GameArea(this));

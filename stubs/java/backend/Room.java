@@ -1,11 +1,16 @@
 /*
  * Part of the backend stand-in (see BackendServer): one anchor's live room as the service keeps it: whether it
- * is live, who watches, who was kicked, who may kick, and the diamonds each viewer sent in the current live.
+ * is live, who watches, who was kicked, who may kick, the diamonds each viewer sent and the chat of the current
+ * live.
  */
 package backend;
 
+import com.dhn.chatroom.proto.ChatRoomProto.RoomMessage;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,6 +32,8 @@ public class Room {
     public final Set<Long> admins = new LinkedHashSet<>();
     /** Diamonds sent in the current live, by sender uid. */
     public final Map<Long, Long> contributions = new LinkedHashMap<>();
+    /** The chat of the current live, numbered by seq from 1. */
+    public final List<RoomMessage> chat = new ArrayList<>();
 
     Room(long roomId, User anchor) {
         this.roomId = roomId;
@@ -40,6 +47,7 @@ public class Room {
         viewers.clear();
         kicked.clear();
         contributions.clear();
+        chat.clear();
     }
 
     public long score() {

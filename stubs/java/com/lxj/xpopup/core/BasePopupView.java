@@ -1,0 +1,85 @@
+/*
+ * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under the member names the app calls:
+ * E() shows the popup over its activity's content (its layout getImplLayoutId() inflated at the first show,
+ * then B(), the popup's onCreate), A() tells whether it shows, o() dismisses it (then C(), its onDismiss).
+ * A tap on the shade around the content dismisses it.
+ */
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public abstract class BasePopupView extends FrameLayout {
+    public boolean shadowBg = true;
+    private boolean created;
+    private boolean showing;
+
+    public BasePopupView(Context context) {
+        super(context);
+    }
+
+    protected abstract int getImplLayoutId();
+
+    /** Where the content lies on the screen. */
+    protected int getContentGravity() {
+        return Gravity.CENTER;
+    }
+
+    /** Shows the popup; a popup already showing stays as it is. */
+    public BasePopupView E() {
+        Activity activity = activity(getContext());
+        if (showing || activity == null) {
+            return this;
+        }
+        showing = true;
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(this,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (!created) {
+            created = true;
+            View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+            content.setClickable(true);
+            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, getContentGravity()));
+            setBackgroundColor(shadowBg ? Color.argb(128, 0, 0, 0) : Color.TRANSPARENT);
+            setOnClickListener(view -> o());
+            B();
+        }
+        return this;
+    }
+
+    public boolean A() {
+        return showing;
+    }
+
+    /** onCreate: the content is inflated. */
+    public void B() {
+    }
+
+    /** onDismiss. */
+    public void C() {
+    }
+
+    public void o() {
+        if (!showing) {
+            return;
+        }
+        showing = false;
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        C();
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+}
