@@ -88,6 +88,9 @@ public class LiveArea {
                 return res.setCode(BLOCKED).setMsg("removed from this live").build();
             }
             room.viewers.add(caller.uid);
+            if (room.admins.contains(caller.uid)) {
+                res.addPermissionKey(String.valueOf(KICK));
+            }
             return res.setLiveMsg(room.liveMsg).setLiveUniqueId(room.liveUniqueId).setLiveRoomInfos(info(room))
                     .setNotice(room.notice).setAudienceCnt(room.viewers.size()).build();
         });

@@ -8,6 +8,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.dorrivo.log.PPLog;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.zentafen.zhayan.WinkApplication;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.db.BMDatabase;
@@ -49,9 +54,9 @@ public final class GiftManager {
 
     private final void download(List<DownloadEntity> list) {
         if (!(list == null || list.isEmpty())) {
-            DownloadQueueSet downloadQueueSet = new DownloadQueueSet(new SimpleDownloadListener() {
+            FileDownloadQueueSet downloadQueueSet = new FileDownloadQueueSet(new FileDownloadSampleListener() {
                 @Override
-                public void completed(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     super.completed(task);
                     DownloadEntity found = null;
                     for (DownloadEntity entity : list) {
@@ -85,13 +90,13 @@ public final class GiftManager {
                 }
 
                 @Override
-                public void error(DownloadTask task, Throwable e) {
+                public void error(BaseDownloadTask task, Throwable e) {
                     super.error(task, e);
                     PPLog.d(TAG, "下载礼物资源失败" + (e == null ? null : e.getMessage()) + " 礼物url:"
                             + (task != null ? task.getUrl() : null));
                 }
             });
-            List<DownloadTask> tasks = new ArrayList<>();
+            List<BaseDownloadTask> tasks = new ArrayList<>();
             // size is the last index, so the loop below visits every entity once and is skipped
             // for an empty list.
             int size = list.size() - 1;
@@ -102,7 +107,7 @@ public final class GiftManager {
                     PPLog.d(TAG, "需要下载的礼物资源 " + list.get(i).getEntity().getName());
                     // Each task is tagged with its 1-based position in the list, so for three
                     // entities the tags are 1, 2 and 3.
-                    DownloadTask task = FileDownloadManager.getImpl().create(list.get(i).getUrl()).setPath(list.get(i).getSavePath()).setTag(Integer.valueOf(next));
+                    BaseDownloadTask task = FileDownloader.getImpl().create(list.get(i).getUrl()).setPath(list.get(i).getSavePath()).setTag(Integer.valueOf(next));
                     tasks.add(task);
                     if (next > size) {
                         break;
@@ -110,10 +115,10 @@ public final class GiftManager {
                     i = next;
                 }
             }
-            downloadQueueSet.resetCallbackInterval();
-            downloadQueueSet.setPriority(1);
-            downloadQueueSet.parallelTasks(tasks);
-            downloadQueueSet.enqueue();
+            downloadQueueSet.disableCallbackProgressTimes();
+            downloadQueueSet.setAutoRetryTimes(1);
+            downloadQueueSet.downloadTogether(tasks);
+            downloadQueueSet.start();
         }
     }
 
@@ -138,7 +143,7 @@ public final class GiftManager {
         if (!hasLocalGifts) {
             PPLog.d(TAG, "本地礼物数据为空，网络数据覆盖本地");
             needUpdateSet.addAll(list);
-            EventBus.get(NEED_UPDATE_KEY, String.class).post("");
+            LiveEventBus.get(NEED_UPDATE_KEY, String.class).post("");
             return;
         }
         Iterator<LiveGiftEntity> iterator = list.iterator();
@@ -178,7 +183,7 @@ public final class GiftManager {
             PPLog.d(TAG, "本地与网络资源有差异，需要下载的礼物数" + Integer.valueOf(needUpdateSet.size()));
             // The post reaches onNeedUpdate only after startInitGiftData has registered
             // giftObserver.
-            EventBus.get(NEED_UPDATE_KEY, String.class).post("");
+            LiveEventBus.get(NEED_UPDATE_KEY, String.class).post("");
         }
     }
 
@@ -278,7 +283,7 @@ public final class GiftManager {
         if (scheduledFuture != null) {
             scheduledFuture.cancel(true);
         }
-        EventBus.get(NEED_UPDATE_KEY, String.class).removeObserver(giftObserver);
+        LiveEventBus.get(NEED_UPDATE_KEY, String.class).removeObserver(giftObserver);
     }
 
     /**
@@ -286,7 +291,7 @@ public final class GiftManager {
      */
     public final void addNeedUpdateGifts(List<? extends LiveGiftEntity> gifts) {
         needUpdateSet.addAll(gifts);
-        EventBus.get(NEED_UPDATE_KEY, String.class).post("");
+        LiveEventBus.get(NEED_UPDATE_KEY, String.class).post("");
     }
 
     public final List<LiveGiftEntity> getLocalGifts() {
@@ -335,7 +340,7 @@ public final class GiftManager {
         // This observer is tied to the fragment's lifecycle, while the event bus observer below
         // lives until release().
         allGiftRes.observe(fragment, resource -> onAllGiftRes(resource));
-        EventBus.get(NEED_UPDATE_KEY, String.class).observeForever(giftObserver);
+        LiveEventBus.get(NEED_UPDATE_KEY, String.class).observeForever(giftObserver);
         // 每5分钟刷新一次全部礼物
         ScheduledFuture<?> scheduleAtFixedRate = giftTimer.scheduleAtFixedRate(() -> refreshGifts(liveVM), 0, 5, TimeUnit.MINUTES);
         futures = scheduleAtFixedRate;

@@ -134,7 +134,7 @@ public final class LiveMsgCenter {
       String portrait = config.getAvatar();
       user.setPortrait(portrait != null ? portrait : "");
       user.setGender(config.getGender());
-      user.setVip(config.isVip());
+      user.setVip(config.isVip() ? 1 : 0);
       user.setExtra(extra);
       return user;
    }

@@ -86,4 +86,22 @@ public class RetrofitServiceModule {
     LiveService provideLiveService() {
         return RetrofitClient.instance.create(LiveService.class);
     }
+
+    @Provides
+    @Singleton
+    LiveRoomService provideLiveRoomService() {
+        return RetrofitClient.instance.create(LiveRoomService.class);
+    }
+
+    @Provides
+    @Singleton
+    LiveCommonService provideLiveCommonService() {
+        return RetrofitClient.instance.create(LiveCommonService.class);
+    }
+
+    @Provides
+    @Singleton
+    GameService provideGameService() {
+        return RetrofitClient.instance.create(GameService.class);
+    }
 }

@@ -20,6 +20,13 @@ object WebNavigator {
         openWebPage(url, true, false)
     }
 
+    /** Opens the profile of the user uid (the profile-loading screen, named here until it is in the build). */
+    fun openUserProfile(context: Context, uid: Long) {
+        context.startActivity(Intent().setClassName(context, PROFILE_LOAD_ACTIVITY).putExtra("vid", uid))
+    }
+
+    private const val PROFILE_LOAD_ACTIVITY = "com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity"
+
     /** Opens what the push that started the app points at: its command is a deep link, run by its template's handler. */
     fun handlePush(context: Context, pushData: PushData, foreground: Boolean) {
         LibJumpConfig.get().jumpH5(pushData.cmd)

@@ -3,6 +3,7 @@ package com.zentafen.zhayan;
 import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.zentafen.zhayan.di.DaggerAppComponent;
 
 import dagger.android.AndroidInjector;
@@ -51,6 +52,7 @@ public class WinkApplication extends DaggerApplication {
         UserConfigs.INSTANCE.init(this);
         super.onCreate();
         Fresco.initialize(this);
+        FileDownloader.setup(this);
         AppConfig config = AppConfig.instance;
         config.setAppContext(this);
         config.initDirs(this);

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
+import androidx.fragment.app.FragmentActivity;
+
 import dagger.android.support.DaggerDialogFragment;
 import unnamed.AppExecutors;
 
@@ -28,5 +30,23 @@ public abstract class BaseFragment extends DaggerDialogFragment {
     /** Returns true when this fragment consumed the back press. */
     public boolean handleBackPressed() {
         return false;
+    }
+
+    public final void showLoading() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showDialog();
+        }
+    }
+
+    public final void hideLoading() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).dismissDialog();
+        }
+    }
+
+    public final void dismissLoading() {
+        hideLoading();
     }
 }

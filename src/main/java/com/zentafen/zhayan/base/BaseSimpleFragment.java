@@ -124,24 +124,6 @@ public abstract class BaseSimpleFragment<B extends ViewDataBinding> extends Base
         return new ViewModelProvider(this, getViewModelFactory()).get(modelClass);
     }
 
-    public final void showLoading() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showDialog();
-        }
-    }
-
-    public final void hideLoading() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).dismissDialog();
-        }
-    }
-
-    public final void dismissLoading() {
-        hideLoading();
-    }
-
     public final void goBack() {
         FragmentActivity activity = getActivity();
         if (activity != null) {

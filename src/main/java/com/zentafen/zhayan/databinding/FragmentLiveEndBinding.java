@@ -7,13 +7,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import io.alterac.blurkit.BlurLayout;
 import com.zentafen.zhayan.live.LiveEndViewModel;
 
 /**
  * Data-binding base for fragment_live_end (the anchor's live-end summary): the contributors'
- * list, the close button and the view model.
+ * list, the close button, the blurred background and the view model.
  */
 public abstract class FragmentLiveEndBinding extends ViewDataBinding {
+  @NonNull
+  public final BlurLayout blurView;
+
   @NonNull
   public final ImageView closeButton;
 
@@ -24,9 +28,11 @@ public abstract class FragmentLiveEndBinding extends ViewDataBinding {
   public LiveEndViewModel mViewModel;
 
   protected FragmentLiveEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BlurLayout blurView,
       ImageView closeButton,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.blurView = blurView;
     this.closeButton = closeButton;
     this.recyclerView = recyclerView;
   }

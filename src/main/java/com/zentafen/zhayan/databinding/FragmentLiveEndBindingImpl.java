@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.live.LiveEndViewModel;
+import io.alterac.blurkit.BlurLayout;
 
 /**
  * Shows the view model's points (variable 27) and follows their changes.
@@ -27,6 +28,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
     sViewsWithIds.put(R.id.closeButton, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
     sViewsWithIds.put(R.id.tvPoint, 3);
+    sViewsWithIds.put(R.id.blurView, 4);
   }
   // views
   @NonNull
@@ -35,11 +37,12 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
   private final TextView tvPoint;
 
   public FragmentLiveEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentLiveEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
+        , (BlurLayout) bindings[4]
         , (ImageView) bindings[1]
         , (RecyclerView) bindings[2]
         );

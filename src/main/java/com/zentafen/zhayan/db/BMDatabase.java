@@ -12,17 +12,19 @@ import com.zentafen.zhayan.business.message.vo.GiftTakeRecordEntity;
 import com.zentafen.zhayan.business.message.vo.MessageListEntity;
 import com.zentafen.zhayan.business.message.vo.MessageVersionEntity;
 import com.zentafen.zhayan.business.message.vo.MsgVersionPageInfoEntity;
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 
 import unnamed.ChatMessageDao;
+import unnamed.GiftDao;
 import unnamed.HistoryDao;
 import unnamed.UserFollowBlockUid;
 import unnamed.UserFollowBlockUidDao;
 import unnamed.UserFollowBlockUidDaoImpl;
 
-/** The signed-in user's local database: chats, the message list, partners' profiles, match history, blocks. */
+/** The signed-in user's local database: chats, the message list, partners' profiles, match history, blocks, live gifts. */
 @Database(entities = {ChatEntity.class, MessageListEntity.class, BriefProfileEntity.class, ChatHintRecord.class,
         GiftTakeRecordEntity.class, MessageVersionEntity.class, MsgVersionPageInfoEntity.class, MatchedEntity.class,
-        UserFollowBlockUid.class}, version = 1, exportSchema = false)
+        UserFollowBlockUid.class, LiveGiftEntity.class}, version = 1, exportSchema = false)
 @TypeConverters(DBConverters.class)
 public abstract class BMDatabase extends RoomDatabase {
     private UserFollowBlockUidDao userFollowBlockUidDao;
@@ -30,6 +32,8 @@ public abstract class BMDatabase extends RoomDatabase {
     public abstract ChatMessageDao chatMessageDao();
 
     public abstract HistoryDao historyDao();
+
+    public abstract GiftDao getGiftDao();
 
     public synchronized UserFollowBlockUidDao userFollowBlockUidDao() {
         if (userFollowBlockUidDao == null) {

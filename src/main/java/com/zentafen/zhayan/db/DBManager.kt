@@ -29,7 +29,8 @@ class DBManager private constructor() {
         val appContext = WinkApplication.contextHolder.context
         if (uid != openUid && appContext != null) {
             current?.close()
-            current = if (uid == 0L) null else Room.databaseBuilder(appContext, BMDatabase::class.java, "bm_$uid.db").build()
+            current = if (uid == 0L) null else Room.databaseBuilder(appContext, BMDatabase::class.java, "bm_$uid.db")
+                .allowMainThreadQueries().build()
             openUid = uid
             if (Looper.myLooper() == Looper.getMainLooper()) database.value = current else database.postValue(current)
         }

@@ -9,6 +9,20 @@ import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
+import com.common.game.GameFragment;
+import com.common.game.model.GameModule;
+import com.zentafen.zhayan.live.InnerShowLiveFragment;
+import com.zentafen.zhayan.live.LiveEndActivity;
+import com.zentafen.zhayan.live.LiveEndFragment;
+import com.zentafen.zhayan.live.LiveGuildFragment;
+import com.zentafen.zhayan.live.ShowLiveActivity;
+import com.zentafen.zhayan.live.ShowLiveFragment;
+import com.zentafen.zhayan.live.ShowLiveOverFragment;
+import com.zentafen.zhayan.live.business.live.LiveFragment;
+import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
+import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
+import com.zentafen.zhayan.live.gift.GiftFragment;
+import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -29,6 +43,18 @@ public abstract class MoneyLiveModule {
     /** The main screen's tabs of this area (MainActivity hosts them). */
     @Module
     public abstract static class MainFragments {
+        // live lists and games (LIVE)
+        @ContributesAndroidInjector
+        abstract LiveFragment liveFragment();
+
+        @ContributesAndroidInjector
+        abstract HotListFragment hotListFragment();
+
+        @ContributesAndroidInjector
+        abstract FollowListFragment followListFragment();
+
+        @ContributesAndroidInjector
+        abstract GameFragment gameFragment();
     }
 
     // ---- view models ----
@@ -69,4 +95,44 @@ public abstract class MoneyLiveModule {
         @ContributesAndroidInjector
         abstract DiamondPayFragment diamondPayFragment();
     }
+
+    // ---- live room and live-end summary: activities, their fragments; the games tab's view model (LIVE) ----
+
+    @ContributesAndroidInjector(modules = {ShowLiveFragments.class, CommonDialogsModule.class})
+    abstract ShowLiveActivity showLiveActivity();
+
+    @ContributesAndroidInjector(modules = {LiveEndFragments.class, CommonDialogsModule.class})
+    abstract LiveEndActivity liveEndActivity();
+
+    @Module
+    abstract static class ShowLiveFragments {
+        @ContributesAndroidInjector
+        abstract ShowLiveFragment showLiveFragment();
+
+        @ContributesAndroidInjector
+        abstract InnerShowLiveFragment innerShowLiveFragment();
+
+        @ContributesAndroidInjector
+        abstract LiveGiftFragment liveGiftFragment();
+
+        @ContributesAndroidInjector
+        abstract GiftFragment giftFragment();
+
+        @ContributesAndroidInjector
+        abstract LiveGuildFragment liveGuildFragment();
+
+        @ContributesAndroidInjector
+        abstract ShowLiveOverFragment showLiveOverFragment();
+    }
+
+    @Module
+    abstract static class LiveEndFragments {
+        @ContributesAndroidInjector
+        abstract LiveEndFragment liveEndFragment();
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GameModule.class)
+    abstract ViewModel bindGameModule(GameModule viewModel);
 }

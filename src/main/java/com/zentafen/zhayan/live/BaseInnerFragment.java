@@ -25,6 +25,7 @@ import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.dorrivo.log.PPLog;
 import com.dhn.chatroom.vo.ChatRoomExtendsKt;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zentafen.zhayan.base.BaseSimpleFragment;
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
@@ -56,7 +57,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.OnItemClickListener;
 import unnamed.ResourceUtils;
-import unnamed.Popups;
 import unnamed.ReportDialog;
 import unnamed.Resource;
 import unnamed.ToastUtilsKt;
@@ -79,7 +79,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     public ProfileDialog profileDialog;
     public BasePopupView profilePop;
     @Nullable
-    private LiveInfoEntity liveInfo;
+    protected LiveInfoEntity liveInfo;
     private int retryTimes;
     private boolean showMore;
     private long connectingTime;
@@ -161,7 +161,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                     // Only the first profile in the list is used. The follow lookup is chained on
                     // it, so the dialog needs both requests to succeed.
                     BriefProfileEntity entity = (BriefProfileEntity)CollectionsKt.firstOrNull(((BriefProfileRes) res.getData()).getList());
-                    fragment.getCommonVm().fetchFollow(uid).observe(fragment, resource -> handleFollowType(fragment, uid, entity, res, resource));
+                    fragment.getCommonVm().follow(uid).observe(fragment, resource -> handleFollowType(fragment, uid, entity, res, resource));
                     break;
                 }
             }
@@ -207,7 +207,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 // check throws.
                 fragment.setProfileDialog(new ProfileDialog(userId, context, fragment.getShowMore(), entity, ((FollowType.FollowTypeRes) followResource.getData()).getFollowType()));
                 // The popup has no shadow background and does not open the soft keyboard.
-                BasePopupView popupView = (new Popups.Builder(fragment.getContext())).hasShadowBg(Boolean.valueOf(false)).autoOpenSoftInput(Boolean.valueOf(false)).asCustom(fragment.getProfileDialog());
+                BasePopupView popupView = (new XPopup.Builder(fragment.getContext())).hasShadowBg(Boolean.valueOf(false)).autoOpenSoftInput(Boolean.valueOf(false)).asCustom(fragment.getProfileDialog());
                 Intrinsics.checkNotNullExpressionValue(popupView, "Builder(context).hasShadowBg(false)\n                                                            .autoOpenSoftInput(false)\n                                                            .asCustom(profileDialog)");
                 fragment.setProfilePop(popupView);
                 fragment.getProfilePop().E();
@@ -266,7 +266,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             // This throws when no live info or room id is set, so a kick needs the room to be
             // known.
             Intrinsics.checkNotNull(roomId);
-            model.fetchPermission(id, selfId, roomId).observe(fragment, res -> handleKickResult(fragment, entity, res));
+            model.usePermission(id, selfId, roomId).observe(fragment, res -> handleKickResult(fragment, entity, res));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 LiveMsgCenter msgCenter = LiveMsgCenter.INSTANCE;
                 CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
                 // The sender is built by LiveMsgCenter's default, not taken from the kicked user.
-                msg.setUser(LiveMsgCenter.createSender$default(msgCenter, (User)null, 1, (Object)null));
+                msg.setUser(LiveMsgCenter.createSenderDefault(msgCenter, null, 1, null));
                 msgCenter.addMessage(msg);
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
@@ -626,6 +626,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 
     @Override
     public void onFragmentInit() {
+        observeViewModels();
     }
 
     public final void setCommonVm(@NotNull CommonLiveViewModel commonVm) {

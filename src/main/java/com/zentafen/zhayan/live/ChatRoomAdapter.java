@@ -234,7 +234,7 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
                 binding.getRoot().setTag("long");
                 OnItemClickListener<UIMsgEntity> listener = getOnItemClickListener();
                 if (listener != null) {
-                    listener.onItemClick(
+                    listener.onItemLongClick(
                             binding.getRoot(),
                             Objects.requireNonNull(binding.getMessage()),
                             getAdapterPosition()
@@ -281,7 +281,7 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
                 binding.getRoot().setTag("long");
                 OnItemClickListener<UIMsgEntity> listener = getOnItemClickListener();
                 if (listener != null) {
-                    listener.onItemClick(
+                    listener.onItemLongClick(
                             binding.getRoot(),
                             Objects.requireNonNull(binding.getMessage()),
                             getAdapterPosition()

@@ -63,7 +63,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 
 	private final void observeContributorList(String liveUniqueId) {
 		LiveEndFragment fragment = this;
-		this.getViewModel().getContributorList(liveUniqueId).observe(this, (resource) -> onContributorListResult(fragment, resource));
+		this.getViewModel().fetchContributors(liveUniqueId).observe(this, (resource) -> onContributorListResult(fragment, resource));
 	}
 
 	private static final void onContributorListResult(LiveEndFragment this$0, Resource it) {
@@ -167,7 +167,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 	}
 
 	@Override
-	public void onAvatarClick(@NotNull ContributorEntity item) {
+	public void onFollowClick(@NotNull ContributorEntity item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 	}
 

@@ -41,6 +41,7 @@ import kotlin.Metadata;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import unnamed.FrescoImageListener;
 import unnamed.PageSwitcher;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Resource;
@@ -248,7 +249,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 Intrinsics.checkNotNullExpressionValue(build2, "newBuilderWithSource(uri)\n                    .build()");
                 build = build2;
             }
-            simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new ShowLiveOverFragment$ImageControllerListener(simpleDraweeView)).setImageRequest(build)
+            simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new FrescoImageListener(simpleDraweeView)).setImageRequest(build)
                     .build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -330,7 +331,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             CommonLiveViewModel commonLiveViewModel = getCommonVm();
             LiveInfoEntity liveInfoEntity5 = this.liveInfoEntity;
             Long uid;
-            commonLiveViewModel.getBriefProfile((liveInfoEntity5 == null || (uid = liveInfoEntity5.getUid()) == null) ? 0L : uid.longValue())
+            commonLiveViewModel.fetchBriefProfile((liveInfoEntity5 == null || (uid = liveInfoEntity5.getUid()) == null) ? 0L : uid.longValue())
                     .observe(this, resource -> onBriefProfileLoaded(this, resource));
         }
         updateFollowState(false);
@@ -343,7 +344,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 followUid = uid2;
             }
         }
-        commonLiveViewModel2.getFollowType(followUid).observe(this, resource -> onFollowTypeLoaded(this, resource));
+        commonLiveViewModel2.follow(followUid).observe(this, resource -> onFollowTypeLoaded(this, resource));
     }
 
     @Override
@@ -359,7 +360,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             LiveInfoEntity liveInfoEntity = this.liveInfoEntity;
             Long uid = liveInfoEntity == null ? null : liveInfoEntity.getUid();
             Intrinsics.checkNotNull(uid);
-            liveViewModel.followAdd(uid).observe(this, resource -> onFollowAdded(this, resource));
+            liveViewModel.addFollow(uid).observe(this, resource -> onFollowAdded(this, resource));
         } else if (num != null && num.intValue() == R.id.btnToOther) {
             MainFragment.Companion.getSwitchTab().postValue(2);
             PageSwitcher.pageFor(LiveFragment.Companion.getPageKey()).setPage(1);

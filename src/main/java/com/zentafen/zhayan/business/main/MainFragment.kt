@@ -18,6 +18,9 @@ import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
+import com.zentafen.zhayan.live.business.live.LiveFragment
+import com.common.game.GameFragment
+import unnamed.GiftManager
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.Status
@@ -45,6 +48,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     /** The tabs in bar order, one line each (place 2 is the live list, which the live-over screen selects). */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.live_tab) { LiveFragment.newInstance() },
+        Tab(R.string.game_tab) { GameFragment() },
     )
 
     private var selected = -1
@@ -81,6 +86,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 DiscountFragmentDialog.newInstance(offer.startPointId).show(childFragmentManager, "DiscountFragmentDialog")
             }
         }
+        // The live gifts kept on the device, refreshed from the server and their animations downloaded.
+        GiftManager.INSTANCE.initGiftData()
+        GiftManager.INSTANCE.startInitGiftData(this, liveViewModel)
         log("anchor completion", mainViewModel.checkAnchorCompletion())
         log("custom url", mainViewModel.getUserCustomUrl())
         log("block positions", mainViewModel.getBlockPositionList())
@@ -89,6 +97,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     override fun onDestroy() {
         appState.removeObserver(appStateObserver)
+        GiftManager.INSTANCE.release()
         super.onDestroy()
     }
 

@@ -82,13 +82,18 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
             // briefly show the previous item.
             binding.executePendingBindings();
 
-            // The listener is read at click time, and with none set, clicks are ignored. This
-            // adapter never calls onFollowClick.
+            // The listener is read at click time, and with none set, clicks are ignored.
             binding.getRoot().setOnClickListener((view) -> {
                 if (listener != null) {
                     listener.onItemClick(bean);
                 }
             });
+            binding.frame.setOnClickListener((view) -> {
+                if (listener != null) {
+                    listener.onFollowClick(bean);
+                }
+            });
+            binding.frame.setVisibility(bean.getFollowStatus() == 1 ? View.INVISIBLE : View.VISIBLE);
 
             // Turns the zero-based position into a one-based rank, e.g. 0 becomes "1". NO_POSITION
             // (-1) gives "0", which takes the default style.

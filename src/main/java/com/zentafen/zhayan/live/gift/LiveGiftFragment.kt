@@ -104,12 +104,12 @@ class LiveGiftFragment(
         if (labelList.isNullOrEmpty()) {
             return
         }
-        // The index passed on is the label's position in labelList, which counts the entries
-        // skipped here.
+        // The index passed on is the label's position in giftList, which holds only the labels
+        // kept here.
         labelList.forEachIndexed { index, giftLabelList ->
             if (giftLabelList.`delete` == 0) {
                 giftList.add(giftLabelList)
-                fragmentList.add(GiftFragment.newInstance(index))
+                fragmentList.add(GiftFragment.newInstance(giftList.lastIndex))
             }
         }
         // The tabs must be built from the adapter before their custom views can be replaced.
@@ -187,10 +187,10 @@ class LiveGiftFragment(
         LiveEventBus.get("GIFT_COMBO_TIME", Long::class.java).observe(this, Observer {
             binding.tvCombo.text = "${(it / 1000) + 1}"
         })
-        LiveEventBus.get("GIFT_HIDE_COMBO_VIEW").observe(this, Observer {
+        LiveEventBus.get<Any>("GIFT_HIDE_COMBO_VIEW").observe(this, Observer {
             binding.comboView.visibility = View.INVISIBLE
         })
-        LiveEventBus.get("GIFT_SHOW_COMBO_VIEW").observe(this, Observer {
+        LiveEventBus.get<Any>("GIFT_SHOW_COMBO_VIEW").observe(this, Observer {
             binding.comboView.visibility = View.VISIBLE
         })
     }
