@@ -1,7 +1,5 @@
 package com.common.game.adapter;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -23,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUrls;
+import unnamed.WebNavigator;
 
 /**
  * The games tab's rows, by the row's GameEntity type: the recent strip (0), a module title (1), a banner row
@@ -112,7 +111,7 @@ public final class GameModuleAdapter extends RecyclerView.Adapter<GameModuleAdap
         list.setAdapter(new StripAdapter(games == null ? new ArrayList<>() : games, banners));
     }
 
-    /** Opens the game's page (its URL, below the games' base URL when relative) in the browser. */
+    /** Opens the game's page (its URL, below the games' base URL when relative) in the app's web view, as a game. */
     private void open(GameEntity game) {
         String url = game.getGameUrl();
         if (url == null || url.isEmpty()) {
@@ -121,7 +120,7 @@ public final class GameModuleAdapter extends RecyclerView.Adapter<GameModuleAdap
         if (!url.startsWith("http")) {
             url = AppUrls.gameBaseUrl + url;
         }
-        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        WebNavigator.INSTANCE.openWebPage(url, true, true);
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,0 +1,60 @@
+package com.zentafen.zhayan.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.OauthGameList.GameData;
+import com.belderia.pepper.proto.OauthGameList.GameListInfo;
+import com.common.game.GameFragment;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.business.main.MainFragment;
+import com.zentafen.zhayan.business.webview.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import backend.User;
+
+/** L6: the games tab lists the recent games and each module's games; a game opens as a game page. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+    @After
+    public void closeScreens() {
+        LiveScreens.closeAll();
+    }
+
+
+    @Test
+    public void gamesTabListsModulesAndOpensAGame() {
+        GameData ludo = GameData.newBuilder().setGameName("Ludo").setGameUrl("http://127.0.0.1/ludo").setNum(12).build();
+        TestBackend.get().state().gameModules.clear();
+        TestBackend.get().state().gameModules.add(GameListInfo.newBuilder().setModuleName("Board")
+                .addGame(ludo).addGame(GameData.newBuilder().setGameName("Chess").setGameUrl("chess")).build());
+        User me = LiveScreens.signedIn("tia");
+        me.recentGames.add(ludo);
+
+        MainFragment main = LiveScreens.mainTab("Games");
+        GameFragment games = (GameFragment) main.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof GameFragment).findFirst().get();
+        // recent title, recent strip, module title, two games
+        LiveScreens.await(() -> games.getBinding().moduleList.getAdapter().getItemCount() == 5);
+        assertEquals("Board", ((TextView) LiveScreens.row(games.getBinding().moduleList, 2)
+                .findViewById(R.id.tvTitle)).getText().toString());
+        TextView name = LiveScreens.row(games.getBinding().moduleList, 3).findViewById(R.id.tvName);
+        assertEquals("Ludo", name.getText().toString());
+
+        LiveScreens.row(games.getBinding().moduleList, 3).performClick();
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/ludo", page.getStringExtra("url"));
+        assertTrue(page.getBooleanExtra("game", false));
+    }
+}
