@@ -44,12 +44,16 @@ import unnamed.Status;
 public class LiveRoomRepositoryTest {
     private HttpServer server;
     private LiveRoomRepository repository;
+    /** The run's backend setting, given back after the test, as other tests of the run talk to it. */
+    private String runBaseUrl, runProperty;
 
     @Before
     public void setUp() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/mall-web/mall/live/contribution", this::contribution);
         server.start();
+        runBaseUrl = AppUrls.getApiBaseUrl();
+        runProperty = System.getProperty(AppEnvironment.API_BASE_URL_PROPERTY);
         System.setProperty(AppEnvironment.API_BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         AppEnvironment.instance.init();
         Retrofit retrofit = new Retrofit.Builder()
@@ -63,7 +67,12 @@ public class LiveRoomRepositoryTest {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty(AppEnvironment.API_BASE_URL_PROPERTY);
+        AppUrls.setApiBaseUrl(runBaseUrl);
+        if (runProperty == null) {
+            System.clearProperty(AppEnvironment.API_BASE_URL_PROPERTY);
+        } else {
+            System.setProperty(AppEnvironment.API_BASE_URL_PROPERTY, runProperty);
+        }
     }
 
     /** Answers from the decoded request: a room id below zero is refused with a 500 and a message. */
