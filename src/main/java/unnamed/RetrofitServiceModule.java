@@ -89,6 +89,18 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
+    MatchService provideMatchService() {
+        return RetrofitClient.instance.create(MatchService.class);
+    }
+
+    @Provides
+    @Singleton
+    GoddessService provideGoddessService() {
+        return RetrofitClient.instance.create(GoddessService.class);
+    }
+
+    @Provides
+    @Singleton
     LiveRoomService provideLiveRoomService() {
         return RetrofitClient.instance.create(LiveRoomService.class);
     }

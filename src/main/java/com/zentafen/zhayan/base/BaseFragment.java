@@ -1,10 +1,9 @@
 package com.zentafen.zhayan.base;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
-
-import androidx.fragment.app.FragmentActivity;
 
 import dagger.android.support.DaggerDialogFragment;
 import unnamed.AppExecutors;
@@ -27,11 +26,6 @@ public abstract class BaseFragment extends DaggerDialogFragment {
         return appExecutors;
     }
 
-    /** Returns true when this fragment consumed the back press. */
-    public boolean handleBackPressed() {
-        return false;
-    }
-
     public final void showLoading() {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
@@ -48,5 +42,10 @@ public abstract class BaseFragment extends DaggerDialogFragment {
 
     public final void dismissLoading() {
         hideLoading();
+    }
+
+    /** Returns true when this fragment consumed the back press. */
+    public boolean handleBackPressed() {
+        return false;
     }
 }

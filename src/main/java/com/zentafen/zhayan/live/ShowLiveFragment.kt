@@ -27,7 +27,6 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
     @Inject
     lateinit var giftViewModel: LiveViewModel
 
-    private val player = ZegoLiveRoom()
     private var pullUrl = ""
 
     override fun getLayoutId(): Int = R.layout.fragment_show_live
@@ -55,7 +54,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
     private fun enter(info: LiveInfoEntity, room: LiveRoomInto.LiveRoomIntoRes) {
         vm.setRoom(room)
         pullUrl = runCatching { JSONObject(room.liveMsg).optString("pullUrl") }.getOrDefault("")
-        player.startPlayingStream(pullUrl, binding.videoView)
+        ZegoLiveRoom.startPlayingStream(pullUrl, binding.videoView)
         giftViewModel.liveGiftResponse.observe(this) { res ->
             val labels = res?.data
             if (res?.status == Status.SUCCESS && labels?.code == 0) {
@@ -74,7 +73,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
     }
 
     override fun onDestroyView() {
-        player.stopPlayingStream(pullUrl)
+        ZegoLiveRoom.stopPlayingStream(pullUrl)
         super.onDestroyView()
     }
 
