@@ -1,9 +1,12 @@
 /*
  * Stand-in for the Zego live video engine (com.zego.zegoliveroom, not served; the engine is not rebuilt): its rooms
  * live in this process and carry no video. A user who logs into a room publishes one stream under the user's id;
- * each member hears of the streams of the others, those there before it and those that come or go after.
+ * each member hears of the streams of the others, those there before it and those that come or go after. A viewer
+ * plays a stream (a live room's) into a view: the stand-in keeps which, and plays nothing.
  */
 package com.zego.zegoliveroom;
+
+import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,6 +19,7 @@ public final class ZegoLiveRoom {
     }
 
     private static final Map<String, Map<String, StreamListener>> rooms = new LinkedHashMap<>();
+    private static final Map<String, View> playing = new LinkedHashMap<>();
 
     private ZegoLiveRoom() {
     }
@@ -40,5 +44,14 @@ public final class ZegoLiveRoom {
         if (members.isEmpty()) {
             rooms.remove(roomId);
         }
+    }
+
+    public static synchronized boolean startPlayingStream(String streamID, View view) {
+        playing.put(streamID, view);
+        return true;
+    }
+
+    public static synchronized boolean stopPlayingStream(String streamID) {
+        return playing.remove(streamID) != null;
     }
 }
