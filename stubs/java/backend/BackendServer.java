@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -49,6 +50,7 @@ public class BackendServer {
 
     private final BackendState state;
     private final Map<String, Route<?>> routes = new HashMap<>();
+    private final Map<String, HttpHandler> fileRoutes = new HashMap<>();
     private final Map<Class<?>, Object> areas = new HashMap<>();
     private HttpServer http;
 
@@ -65,6 +67,7 @@ public class BackendServer {
         add(new FriendArea(this));
         add(new MessageArea(this));
         add(new ImArea(this));
+        add(new UploadArea(this));
     }
 
     private void add(Object area) {
@@ -82,6 +85,11 @@ public class BackendServer {
 
     public <Q> void route(String path, Parser<Q> parser, Handler<Q> handler) {
         routes.put(normalise(path), new Route<>(parser, handler));
+    }
+
+    /** Serves the plain (not protobuf) requests under a path prefix, such as file uploads. */
+    public void fileRoute(String prefix, HttpHandler handler) {
+        fileRoutes.put(normalise(prefix), handler);
     }
 
     /** Starts on the given port (0: a free one). */
@@ -113,6 +121,12 @@ public class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         // The raw form: java.net.URI reads "//user-web/..." as a host, not as a path.
         String path = normalise(exchange.getRequestURI().toString().replaceFirst("\\?.*", ""));
+        for (Map.Entry<String, HttpHandler> file : fileRoutes.entrySet()) {
+            if (path.startsWith(file.getKey())) {
+                file.getValue().handle(exchange);
+                return;
+            }
+        }
         Route<?> route = routes.get(path);
         int status = 200;
         byte[] body;

@@ -57,6 +57,9 @@ object ChatRepository {
         }
     }
 
+    /** Saves a chat without sending it (a picture or voice message while its file uploads). */
+    fun saveLocal(entity: ChatEntity) = execute { store(entity) }
+
     /** Up to count chats with uid received before time, oldest first, with their contents read. */
     fun history(uid: Long, time: Long, count: Int): List<ChatEntity> {
         val chats = dao()?.getChatEntities(uid, time, count, 2065) ?: return emptyList()
