@@ -6,6 +6,8 @@
 package com.dhn.gotoprotocol
 
 import android.content.Intent
+import android.net.Uri
+import com.zentafen.zhayan.WinkApplication
 
 class LibJumpConfig private constructor() {
 
@@ -18,6 +20,15 @@ class LibJumpConfig private constructor() {
             params[name] = uri.getQueryParameter(name) ?: ""
         }
         callback(template, params)
+    }
+
+    /** Opens a deep link from inside the app (a banner's target): the app's own screens take it as a view intent. */
+    fun jump(uri: String?, source: ActionSource) {
+        val context = WinkApplication.contextHolder.context ?: return
+        if (uri.isNullOrEmpty()) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("action_source", source.name)
+        if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
     }
 
     companion object {

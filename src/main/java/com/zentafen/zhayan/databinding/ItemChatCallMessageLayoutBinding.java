@@ -24,7 +24,7 @@ public abstract class ItemChatCallMessageLayoutBinding extends ViewDataBinding {
   public final SimpleDraweeView avatarView;
 
   @NonNull
-  public final TextView textContent;
+  public final TextView tvTextContent;
 
   @Bindable
   public ChatEntity mChatEntity;
@@ -35,7 +35,7 @@ public abstract class ItemChatCallMessageLayoutBinding extends ViewDataBinding {
     // Both views come from the subclass's mapped bindings, where avatarView is slot 2 and
     // textContent slot 1.
     this.avatarView = avatarView;
-    this.textContent = textContent;
+    this.tvTextContent = textContent;
   }
 
   public abstract void setChatEntity(@Nullable ChatEntity chatEntity);

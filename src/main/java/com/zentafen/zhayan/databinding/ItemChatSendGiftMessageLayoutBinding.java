@@ -30,16 +30,16 @@ public abstract class ItemChatSendGiftMessageLayoutBinding extends ViewDataBindi
   public final ImageView imageView;
 
   @NonNull
-  public final SimpleDraweeView avatar;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView gift;
+  public final SimpleDraweeView sdvGift;
 
   @NonNull
   public final TextView giftName;
 
   @NonNull
-  public final TextView giftPrice;
+  public final TextView tvGiftPrice;
 
   @NonNull
   public final TextView status;
@@ -67,10 +67,10 @@ public abstract class ItemChatSendGiftMessageLayoutBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.imageView = imageView;
-    this.avatar = avatar;
-    this.gift = gift;
+    this.sdvAvatar = avatar;
+    this.sdvGift = gift;
     this.giftName = giftName;
-    this.giftPrice = giftPrice;
+    this.tvGiftPrice = giftPrice;
     this.status = status;
     this.giftContainer = giftContainer;
     this.divider = divider;

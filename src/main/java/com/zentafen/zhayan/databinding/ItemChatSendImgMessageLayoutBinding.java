@@ -23,13 +23,13 @@ import com.zentafen.zhayan.business.message.vo.ChatEntity;
  */
 public abstract class ItemChatSendImgMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView sendMessage;
+  public final ImageView ivSendMessage;
 
   @NonNull
-  public final SimpleDraweeView avatar;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final SimpleDraweeView sdvImg;
 
   @NonNull
   public final TextView secretCheck;
@@ -51,9 +51,9 @@ public abstract class ItemChatSendImgMessageLayoutBinding extends ViewDataBindin
       int _localFieldCount, ImageView sendMessage, SimpleDraweeView avatar, SimpleDraweeView image,
       TextView secretCheck, FrameLayout peripheral) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sendMessage = sendMessage;
-    this.avatar = avatar;
-    this.image = image;
+    this.ivSendMessage = sendMessage;
+    this.sdvAvatar = avatar;
+    this.sdvImg = image;
     this.secretCheck = secretCheck;
     this.peripheral = peripheral;
   }

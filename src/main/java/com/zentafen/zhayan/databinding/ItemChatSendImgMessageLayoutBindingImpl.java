@@ -51,7 +51,7 @@ public class ItemChatSendImgMessageLayoutBindingImpl extends ItemChatSendImgMess
         , (android.widget.FrameLayout) bindings[5]
         );
     // Clears the binding tags once the views are resolved.
-    this.sendMessage.setTag(null);
+    this.ivSendMessage.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView2 = (android.widget.ProgressBar) bindings[2];
@@ -143,7 +143,7 @@ public class ItemChatSendImgMessageLayoutBindingImpl extends ItemChatSendImgMess
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ScoreBinder.setVisible(this.sendMessage, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus0);
+        ScoreBinder.setVisible(this.ivSendMessage, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus0);
         ScoreBinder.setVisible(this.mboundView2, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus100);
     }
   }

@@ -25,10 +25,10 @@ import com.zentafen.zhayan.emoji.EmojiconTextView;
  */
 public abstract class ItemChatSendTextMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView sendMessage;
+  public final ImageView ivSendMessage;
 
   @NonNull
-  public final LinearLayout translateContainer;
+  public final LinearLayout llTranslateContainer;
 
   /**
    * This is the ProgressBar at slot 7. It is a different view from the slot-2 bar that the
@@ -38,7 +38,7 @@ public abstract class ItemChatSendTextMessageLayoutBinding extends ViewDataBindi
   public final ProgressBar loading;
 
   @NonNull
-  public final SimpleDraweeView avatar;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
   public final EmojiconTextView textContent;
@@ -67,10 +67,10 @@ public abstract class ItemChatSendTextMessageLayoutBinding extends ViewDataBindi
       ProgressBar loading, SimpleDraweeView avatar, EmojiconTextView textContent,
       EmojiconTextView translateContent, TextView translateTips, View divider, View translateError) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sendMessage = sendMessage;
-    this.translateContainer = translateContainer;
+    this.ivSendMessage = sendMessage;
+    this.llTranslateContainer = translateContainer;
     this.loading = loading;
-    this.avatar = avatar;
+    this.sdvAvatar = avatar;
     this.textContent = textContent;
     this.translateContent = translateContent;
     this.translateTips = translateTips;

@@ -64,7 +64,7 @@ public class ItemChatSendTextMessageLayoutBindingImpl extends ItemChatSendTextMe
         , (android.view.View) bindings[5]
         , (android.view.View) bindings[8]
         );
-    this.sendMessage.setTag(null);
+    this.ivSendMessage.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView2 = (android.widget.ProgressBar) bindings[2];
@@ -157,7 +157,7 @@ public class ItemChatSendTextMessageLayoutBindingImpl extends ItemChatSendTextMe
     // This uses the same mask as above, so the views are touched only when either bit was set.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ScoreBinder.setVisible(this.sendMessage, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus0);
+        ScoreBinder.setVisible(this.ivSendMessage, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus0);
         ScoreBinder.setVisible(this.mboundView2, androidUiViewVisibleInvisibleViewGONEChatEntitySendStatus100);
     }
   }

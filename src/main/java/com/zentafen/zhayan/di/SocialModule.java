@@ -1,6 +1,23 @@
 package com.zentafen.zhayan.di;
 
+import androidx.lifecycle.ViewModel;
+
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.ChatPageFragment;
+import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
+import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
+import com.zentafen.zhayan.business.message.MessageFragment;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
+import com.zentafen.zhayan.business.message.UserReportActivity;
+import com.zentafen.zhayan.business.message.UserReportFragment;
+import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
+import com.zentafen.zhayan.business.message.vm.MessageViewModel;
+import com.zentafen.zhayan.business.message.vm.ReportViewModel;
+
+import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Social area (messages, chat, likes, visitors, friends, profiles, albums, match history): its activities with
@@ -11,12 +28,57 @@ public abstract class SocialModule {
 
     // ---- activities ----
 
+    @ContributesAndroidInjector(modules = {ChatPageFragments.class, CommonDialogsModule.class})
+    abstract ChatPageActivity chatPageActivity();
+
+    @ContributesAndroidInjector(modules = {ChatPageMoreInfoFragments.class, CommonDialogsModule.class})
+    abstract ChatPageMoreInfoActivity chatPageMoreInfoActivity();
+
+    @ContributesAndroidInjector(modules = {UserReportFragments.class, CommonDialogsModule.class})
+    abstract UserReportActivity userReportActivity();
+
     // ---- fragments, one module per activity ----
 
     /** The main screen's tabs of this area (MainActivity hosts them). */
     @Module
     public abstract static class MainFragments {
+        @ContributesAndroidInjector
+        abstract MsgAndLikeFragment msgAndLikeFragment();
+
+        @ContributesAndroidInjector
+        abstract MessageFragment messageFragment();
+
+        @ContributesAndroidInjector
+        abstract VisitorFragment visitorFragment();
+    }
+
+    @Module
+    abstract static class ChatPageFragments {
+        @ContributesAndroidInjector
+        abstract ChatPageFragment chatPageFragment();
+    }
+
+    @Module
+    abstract static class ChatPageMoreInfoFragments {
+        @ContributesAndroidInjector
+        abstract ChatPageMoreInfoFragment chatPageMoreInfoFragment();
+    }
+
+    @Module
+    abstract static class UserReportFragments {
+        @ContributesAndroidInjector
+        abstract UserReportFragment userReportFragment();
     }
 
     // ---- view models ----
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MessageViewModel.class)
+    abstract ViewModel bindMessageViewModel(MessageViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ReportViewModel.class)
+    abstract ViewModel bindReportViewModel(ReportViewModel viewModel);
 }

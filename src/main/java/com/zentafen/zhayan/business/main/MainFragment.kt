@@ -14,6 +14,7 @@ import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import javax.inject.Inject
 import unnamed.Resource
@@ -36,6 +37,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     /** The tabs in bar order, one line each (place 2 is the live list, which the live-over screen selects). */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )
 
     private var selected = -1

@@ -29,7 +29,7 @@ public final class ChatPageActivity extends BaseActivity {
     @NotNull
     @Override
     public BaseFragment createContentFragment() {
-        ChatPageFragment fragment = ChatPageFragment.companion.newInstance();
+        ChatPageFragment fragment = ChatPageFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         if (getIntent().getParcelableExtra("bundle_key_chat_user_info") == null) {
             String value = getIntent().getStringExtra("bundle_key_chat_user_info_by_json");

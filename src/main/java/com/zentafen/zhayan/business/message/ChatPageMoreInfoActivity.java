@@ -24,7 +24,7 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createContentFragment() {
-        ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.companion.newInstance();
+        ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putString("bundle_key_user_id", getIntent().getStringExtra("bundle_key_user_id"));
         bundle.putString("bundle_key_user_name", getIntent().getStringExtra("bundle_key_user_name"));

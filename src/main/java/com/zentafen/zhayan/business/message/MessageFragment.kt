@@ -119,11 +119,11 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
                     )
                 )
                 
-                // 在网络线程中处理数据并更新 Adapter
-                vm.appExecutors.networkIO().execute {
-                    diffResult.dispatchUpdatesTo(mAdapter)
-
+                // 在主线程中更新 Adapter
+                vm.appExecutors.mainThread().execute {
                     mAdapter.replaceItemsSilently(newList)
+
+                    diffResult.dispatchUpdatesTo(mAdapter)
                 }
                 
                 // 询问远程需要刷新的数据

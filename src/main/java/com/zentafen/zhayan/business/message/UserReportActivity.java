@@ -22,7 +22,7 @@ public final class UserReportActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment createContentFragment() {
-        return UserReportFragment.companion.newInstance();
+        return UserReportFragment.Companion.newInstance();
     }
 
     @Override

@@ -43,7 +43,7 @@ import unnamed.Resource;
 import unnamed.Status;
 import kotlin.text.StringsKt;
 import unnamed.ToastUtilsKt;
-import unnamed.UserActionTracker;
+import unnamed.BuriedPointManager;
 import unnamed.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -146,7 +146,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         Intrinsics.checkNotNullParameter(userReportFragment, "this$0");
         Long l = StringsKt.toLongOrNull(userReportFragment.getUserId());
         if (l != null) {
-            UserActionTracker.Companion.trackReport(l.longValue());
+            BuriedPointManager.INSTANCE.trackEvent("user_report", String.valueOf(l), null, null, null, null, null);
         }
         if (Intrinsics.areEqual(userReportFragment.getReason(), "")) {
             FragmentActivity activity = userReportFragment.getActivity();
@@ -167,7 +167,8 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 if (activity != null) {
                     ToastUtilsKt.toast(activity, R.string.report_success);
                 }
-                userReportFragment.startActivity(new Intent(userReportFragment.requireContext(), MainActivity.class));
+                userReportFragment.requireActivity().setResult(Activity.RESULT_OK);
+                userReportFragment.requireActivity().finish();
                 return;
             }
             ResourceUtils p = ResourceUtils.INSTANCE;
@@ -220,9 +221,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         }
         this.userId = str;
         FragmentReportLayoutBinding binding = getBinding();
-        binding.toolbarLayout.toolbarTitle.setText(getString(R.string.report_title));
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
-        RecyclerView recyclerView = binding.reasonList;
+        binding.tbContainer.centerTitle.setText(getString(R.string.report_title));
+        binding.tbContainer.toolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
+        RecyclerView recyclerView = binding.rvList;
         BaseRecyclerAdapter adapter = getMAdapter();
         adapter.setItemClickListener(this);
         Unit unit = Unit.INSTANCE;
@@ -242,7 +243,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
         });
-        binding.reportLabel.setText(ResourceUtils.INSTANCE.getString(R.string.chat_report));
+        binding.tvReason.setText(ResourceUtils.INSTANCE.getString(R.string.chat_report));
         binding.btnSend.setOnClickListener(view -> onSendClick(this, view));
         String string = getResources().getString(R.string.match_report_reason1);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.match_report_reason1)");

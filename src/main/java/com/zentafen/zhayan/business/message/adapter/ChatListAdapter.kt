@@ -41,7 +41,6 @@ import java.io.File
 import java.util.Date
 
 import unnamed.AppConfig
-import unnamed.ChannelHelper
 import unnamed.ChatRepository
 import unnamed.ChatType
 import unnamed.ImMessageConstants
@@ -532,7 +531,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 }
             }
             if (model.msgFromType == ImMessageConstants.privacyTypeImg) {
-                bind.tvSystemContent.text = TimeFormatter.formatTime(Date(model.receiveTime))
+                bind.tvSystemContent.text = TimeFormatter.INSTANCE.formatDateTimeMinutes(model.receiveTime)
             }
             if (model.msgFromType == ImMessageConstants.privacyTypeVideo) {
                 bind.tvSystemContent.text =
@@ -1017,7 +1016,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 bind.sdvVoiceImg.controller = Fresco.newDraweeControllerBuilder()
                     .setUri(
                         Uri.parse(
-                            "res:///" + if (ChannelHelper.channel.equals("300"))
+                            "res:///" + if (AppConfig.instance.currentChannel.equals("300"))
                                 R.mipmap.im_receive_voice_icon_gif
                             else
                                 R.mipmap.im_send_voice_icon_gif
@@ -1026,7 +1025,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     .setAutoPlayAnimations(true).build()
             } else {
                 bind.sdvVoiceImg.setImageURI(
-                    "res:///" + if (ChannelHelper.channel.equals("300"))
+                    "res:///" + if (AppConfig.instance.currentChannel.equals("300"))
                         R.mipmap.icon_voice_black
                     else
                         R.mipmap.icon_voice_white
