@@ -28,6 +28,7 @@ public class BackendServer {
      * stand-in's code for any other refusal.
      */
     public static final int FAILED = 1, LOGIN_REQUIRED = 5007;
+    public static final int NO_DIAMONDS = 3003, BLOCKED = 5005, BALANCE_TOO_LOW = 5006;
 
     /** Answers one request; user is the caller found by the UserToken header, or null. */
     public interface Handler<Q> {
@@ -68,6 +69,11 @@ public class BackendServer {
         add(new MessageArea(this));
         add(new ImArea(this));
         add(new UploadArea(this));
+        add(new MallArea(this));
+        add(new LiveArea(this));
+        add(new MatchArea(this));
+        add(new GoddessArea(this));
+        add(new GameArea(this));
     }
 
     private void add(Object area) {

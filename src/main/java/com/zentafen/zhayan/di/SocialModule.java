@@ -2,6 +2,10 @@ package com.zentafen.zhayan.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.zentafen.zhayan.business.friend.FriendActivity;
+import com.zentafen.zhayan.business.friend.FriendFragment;
+import com.zentafen.zhayan.business.friend.SearchFriendActivity;
+import com.zentafen.zhayan.business.friend.SearchFriendFragment;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.ChatPageFragment;
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
@@ -13,6 +17,8 @@ import com.zentafen.zhayan.business.message.UserReportFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 import com.zentafen.zhayan.business.message.vm.ReportViewModel;
+import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
+import com.zentafen.zhayan.business.profile.show.ProfileShowFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -68,6 +74,35 @@ public abstract class SocialModule {
     abstract static class UserReportFragments {
         @ContributesAndroidInjector
         abstract UserReportFragment userReportFragment();
+    }
+
+    // ---- friends, profiles, albums, match history: activities, then one module per activity ----
+
+    @ContributesAndroidInjector(modules = {FriendFragments.class, CommonDialogsModule.class})
+    abstract FriendActivity friendActivity();
+
+    @ContributesAndroidInjector(modules = {SearchFriendFragments.class, CommonDialogsModule.class})
+    abstract SearchFriendActivity searchFriendActivity();
+
+    @ContributesAndroidInjector(modules = {ProfileShowFragments.class, CommonDialogsModule.class})
+    abstract ProfileShowActivity profileShowActivity();
+
+    @Module
+    abstract static class FriendFragments {
+        @ContributesAndroidInjector
+        abstract FriendFragment friendFragment();
+    }
+
+    @Module
+    abstract static class SearchFriendFragments {
+        @ContributesAndroidInjector
+        abstract SearchFriendFragment searchFriendFragment();
+    }
+
+    @Module
+    abstract static class ProfileShowFragments {
+        @ContributesAndroidInjector
+        abstract ProfileShowFragment profileShowFragment();
     }
 
     // ---- view models ----
