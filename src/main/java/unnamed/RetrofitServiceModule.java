@@ -63,26 +63,8 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
-    MessageService provideMessageService() {
-        return RetrofitClient.instance.create(MessageService.class);
-    }
-
-    @Provides
-    @Singleton
-    AppService provideAppService() {
-        return RetrofitClient.instance.create(AppService.class);
-    }
-
-    @Provides
-    @Singleton
     LikeService provideLikeService() {
         return RetrofitClient.instance.create(LikeService.class);
-    }
-
-    @Provides
-    @Singleton
-    RelationshipService provideRelationshipService() {
-        return RetrofitClient.instance.create(RelationshipService.class);
     }
 
     @Provides
