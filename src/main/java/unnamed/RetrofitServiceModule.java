@@ -69,6 +69,12 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
+    LikeService provideLikeService() {
+        return RetrofitClient.instance.create(LikeService.class);
+    }
+
+    @Provides
+    @Singleton
     ProfileService provideProfileService() {
         return RetrofitClient.instance.create(ProfileService.class);
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.dhn.gotoprotocol.LibJumpConfig
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.zentafen.zhayan.business.webview.WebViewActivity
@@ -37,4 +38,20 @@ object WebNavigator {
         context.startActivity(Intent().setClassName(context, "com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("vid", uid).putExtra("from", type))
     }
+
+    /** The video chat screen (the matching area's). */
+    private const val VIDEO_CHAT_ACTIVITY = "com.zentafen.zhayan.business.videochat.VideoChatActivity"
+
+    /** Calls uid by video; type is where the call starts from, heartBeat a heart-beat match. */
+    fun startVideoChat(fragment: Fragment, uid: Long, type: Int = 0, heartBeat: Boolean = false) {
+        val context = fragment.context ?: return
+        val intent = Intent().setClassName(context, VIDEO_CHAT_ACTIVITY)
+            .putExtra("uid", uid).putExtra("type", type).putExtra("heartBeat", heartBeat)
+        if (intent.resolveActivity(context.packageManager) != null) fragment.startActivity(intent)
+    }
+
+    /** Default-argument bridge: bit 4 of the mask means type was left out (0), bit 8 heartBeat (false). */
+    @JvmStatic
+    fun startVideoChat(navigator: WebNavigator, fragment: Fragment, uid: Long, type: Int, heartBeat: Boolean, mask: Int, marker: Any?) =
+        navigator.startVideoChat(fragment, uid, if (mask and 4 != 0) 0 else type, if (mask and 8 != 0) false else heartBeat)
 }

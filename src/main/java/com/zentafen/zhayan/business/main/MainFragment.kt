@@ -18,6 +18,7 @@ import com.zentafen.zhayan.business.login.UserViewModel
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
 import javax.inject.Inject
@@ -49,6 +50,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private val tabs: List<Tab> = listOf(
         Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
         Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
+        Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )
 
     private var selected = -1
