@@ -7,6 +7,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.profile.ProfileActivity
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity
+import com.zentafen.zhayan.business.profile.show.ProfileShowActivity
+import com.zentafen.zhayan.business.profile.vo.PrincessGradeAndMediaEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.zentafen.zhayan.business.webview.WebViewActivity
 
 /** Opens the app's screens from anywhere (deep links, pushes, other screens). */
@@ -54,4 +61,24 @@ object WebNavigator {
     @JvmStatic
     fun startVideoChat(navigator: WebNavigator, fragment: Fragment, uid: Long, type: Int, heartBeat: Boolean, mask: Int, marker: Any?) =
         navigator.startVideoChat(fragment, uid, if (mask and 4 != 0) 0 else type, if (mask and 8 != 0) false else heartBeat)
+
+    /** The profile of the user uid, as its loading screen opens it: with the intro video when there is one. */
+    fun profileIntent(uid: Long): Intent =
+        Intent(WinkApplication.contextHolder.context, ProfileLoadActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("vid", uid)
+
+    fun openProfile(context: Context, profile: ProfileEntity?, from: Int) {
+        context.startActivity(Intent(context, ProfileActivity::class.java).putExtra("entity", profile).putExtra("from", from))
+    }
+
+    fun openProfileWithMedia(context: Context, profile: ProfileEntity?, media: PrincessGradeAndMediaEntity, from: Int) {
+        context.startActivity(Intent(context, ProfileShowActivity::class.java).putExtra("entity", profile)
+            .putExtra("media", media).putExtra("from", from))
+    }
+
+    /** The album preview of vid's items, at position. */
+    fun openPreview(fragment: Fragment, list: ArrayList<AlbumEntity>, vid: Long, position: Int) {
+        fragment.startActivity(Intent(fragment.context, AlbumPreviewActivity::class.java).putParcelableArrayListExtra("list", list)
+            .putExtra("vid", vid).putExtra("position", position))
+    }
 }

@@ -2,6 +2,19 @@ package com.zentafen.zhayan.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadFragment;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.ProfileFragment;
+import com.zentafen.zhayan.business.album.AlbumActivity;
+import com.zentafen.zhayan.business.album.AlbumFragment;
+import com.zentafen.zhayan.business.album.edit.AlbumEditActivity;
+import com.zentafen.zhayan.business.album.edit.AlbumEditFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewItemFragment;
+import com.zentafen.zhayan.business.history.HistoryActivity;
+import com.zentafen.zhayan.business.history.MatchHistoryFragment;
 import com.zentafen.zhayan.business.friend.FriendActivity;
 import com.zentafen.zhayan.business.friend.FriendFragment;
 import com.zentafen.zhayan.business.friend.SearchFriendActivity;
@@ -87,6 +100,24 @@ public abstract class SocialModule {
     @ContributesAndroidInjector(modules = {ProfileShowFragments.class, CommonDialogsModule.class})
     abstract ProfileShowActivity profileShowActivity();
 
+    @ContributesAndroidInjector(modules = {ProfileLoadFragments.class, CommonDialogsModule.class})
+    abstract ProfileLoadActivity profileLoadActivity();
+
+    @ContributesAndroidInjector(modules = {ProfileFragments.class, CommonDialogsModule.class})
+    abstract ProfileActivity profileActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumFragments.class, CommonDialogsModule.class})
+    abstract AlbumActivity albumActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumEditFragments.class, CommonDialogsModule.class})
+    abstract AlbumEditActivity albumEditActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumPreviewFragments.class, CommonDialogsModule.class})
+    abstract AlbumPreviewActivity albumPreviewActivity();
+
+    @ContributesAndroidInjector(modules = {HistoryFragments.class, CommonDialogsModule.class})
+    abstract HistoryActivity historyActivity();
+
     @Module
     abstract static class FriendFragments {
         @ContributesAndroidInjector
@@ -103,6 +134,45 @@ public abstract class SocialModule {
     abstract static class ProfileShowFragments {
         @ContributesAndroidInjector
         abstract ProfileShowFragment profileShowFragment();
+    }
+
+    @Module
+    abstract static class ProfileLoadFragments {
+        @ContributesAndroidInjector
+        abstract ProfileLoadFragment profileLoadFragment();
+    }
+
+    @Module
+    abstract static class ProfileFragments {
+        @ContributesAndroidInjector
+        abstract ProfileFragment profileFragment();
+    }
+
+    @Module
+    abstract static class AlbumFragments {
+        @ContributesAndroidInjector
+        abstract AlbumFragment albumFragment();
+    }
+
+    @Module
+    abstract static class AlbumEditFragments {
+        @ContributesAndroidInjector
+        abstract AlbumEditFragment albumEditFragment();
+    }
+
+    @Module
+    abstract static class AlbumPreviewFragments {
+        @ContributesAndroidInjector
+        abstract AlbumPreviewFragment albumPreviewFragment();
+
+        @ContributesAndroidInjector
+        abstract AlbumPreviewItemFragment albumPreviewItemFragment();
+    }
+
+    @Module
+    abstract static class HistoryFragments {
+        @ContributesAndroidInjector
+        abstract MatchHistoryFragment matchHistoryFragment();
     }
 
     // ---- view models ----

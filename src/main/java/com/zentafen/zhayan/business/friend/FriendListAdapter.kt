@@ -9,8 +9,12 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.databinding.ItemFriendHeaderLayoutBinding
 import unnamed.FriendItem
 import unnamed.ScoreBinder
+import unnamed.WebNavigator
 
-/** The friend rows (item_friend_header_layout), or one item_friend_no_data row while there are none; the row's delete button hands its friend to onDelete. */
+/**
+ * The friend rows (item_friend_header_layout), or one item_friend_no_data row while there are none; a row opens the
+ * friend's profile, its delete button hands the friend to onDelete.
+ */
 class FriendListAdapter(private val onDelete: (FriendItem) -> Unit) : RecyclerView.Adapter<FriendListAdapter.Holder>() {
     val items = ArrayList<FriendItem>()
 
@@ -39,6 +43,7 @@ class FriendListAdapter(private val onDelete: (FriendItem) -> Unit) : RecyclerVi
         binding.item = item
         ScoreBinder.loadAvatar(binding.sdvAvatar, item.uid, item.avatar, item.gender)
         binding.tvAge.text = item.age.toString()
+        binding.clFirstLine.setOnClickListener { it.context.startActivity(WebNavigator.profileIntent(item.uid)) }
         binding.ivRightDelete.setOnClickListener {
             binding.esmlView.resetStatus()
             onDelete(item)

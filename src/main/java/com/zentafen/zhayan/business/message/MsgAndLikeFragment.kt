@@ -1,9 +1,11 @@
 package com.zentafen.zhayan.business.message
 
 import android.view.View
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.friend.FriendActivity
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment
 import com.zentafen.zhayan.databinding.FragmentMsgAndLikeBinding
 import unnamed.ChatRepository
@@ -28,6 +30,7 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
         binding.tabLayout.setOnTabSelectListener { select(it) }
         select(0)
         MessageRepository.messageList().observe(this) { showBadge() }
+        binding.btnFriend.setOnClickListener { startActivity(Intent(context, FriendActivity::class.java)) }
     }
 
     private fun select(index: Int) {

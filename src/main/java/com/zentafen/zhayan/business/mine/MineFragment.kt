@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.album.AlbumActivity
 import com.zentafen.zhayan.business.login.UserViewModel
 import com.zentafen.zhayan.business.mine.editname.EditNameActivity
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment
@@ -70,6 +71,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             binding.ivBuyDiamond, binding.diamondLayout ->
                 RechargeDialogFragment.newInstance(FROM_MINE).show(parentFragmentManager, "RechargeDialogFragment")
             binding.tvVip -> openVip()
+            binding.sdvAvater -> startActivity(Intent(context, AlbumActivity::class.java).putExtra("vid", UserConfigs.uid))
             binding.tvQuestion -> WebNavigator.openUrl(AppSettings.instance.commonQuestion)
             binding.tvService -> WebNavigator.openUrl(AppConfig.instance.helpCenterUrl)
         }

@@ -1,0 +1,150 @@
+package com.zentafen.zhayan.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.base.ListCommonAdapter;
+import com.zentafen.zhayan.business.album.AlbumActivity;
+import com.zentafen.zhayan.business.album.edit.AlbumEditActivity;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
+import com.zentafen.zhayan.business.album.vo.AlbumEntity;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+import com.zentafen.zhayan.databinding.FragmentAlbumBinding;
+import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding;
+import com.zentafen.zhayan.databinding.FragmentMineBinding;
+import com.zentafen.zhayan.databinding.FragmentProfileBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import backend.User;
+import unnamed.WebNavigator;
+
+/** S18 browsing an album, S19 adding and publishing a photo, S20 the album preview; a private album's lock. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+
+    private static MediaInfo item(String id, int intimate, int price) {
+        return MediaInfo.newBuilder().setId(id).setType(1).setRealUrl("http://127.0.0.1/" + id + ".jpg")
+                .setCoverUrl("http://127.0.0.1/" + id + ".jpg").setIntimate(intimate).setPrice(price).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<AlbumEntity> shown(FragmentAlbumBinding album) {
+        return ((ListCommonAdapter<AlbumEntity>) album.getAdapter()).getCurrentList();
+    }
+
+    /** The album of user's profile as its album strip opens it, its first item's album (public or private). */
+    private static AlbumActivity albumFromProfile(User user) {
+        ProfileLoadActivity load = Screens.open(ProfileLoadActivity.class, WebNavigator.INSTANCE.profileIntent(user.uid));
+        Screens.await(load::isFinishing);
+        ProfileActivity profile = Screens.next(load, ProfileActivity.class);
+        FragmentProfileBinding page = Screens.binding(profile);
+        Screens.await(() -> page.getAlbumAdapter().getItemCount() > 0);
+        page.rvAlbumData.measure(0, 0);
+        page.rvAlbumData.layout(0, 0, 1080, 300);
+        page.rvAlbumData.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return Screens.next(profile, AlbumActivity.class);
+    }
+
+    @Test
+    public void anotherUsersAlbumOpensFromTheProfileAndPreviewsAndBlocks() {
+        User me = Screens.signedIn("gus");
+        User hal = Screens.other("hal");
+        hal.albums.add(item("p1", 0, 0));
+        hal.albums.add(item("p2", 0, 0));
+        hal.albums.add(item("s1", 1, 30));
+
+        AlbumActivity screen = albumFromProfile(hal);
+        FragmentAlbumBinding album = Screens.binding(screen);
+        Screens.await(() -> shown(album).size() == 2);
+        assertEquals("hal's album", album.toolbarBinding.toolbarTitle.getText().toString());
+
+        album.recyclerView.measure(0, 0);
+        album.recyclerView.layout(0, 0, 1080, 1920);
+        album.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AlbumPreviewActivity preview = Screens.next(screen, AlbumPreviewActivity.class);
+        FragmentAlbumPreviewBinding pages = Screens.binding(preview);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals("2/2", pages.toolbar.toolbarTitle.getText().toString());
+
+        pages.toolbar.tvRight.performClick();
+        ListView actions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        actions.performItemClick(null, 1, 1);
+        Screens.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        Screens.await(() -> me.blocks.contains(hal.uid));
+        Screens.await(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privateAlbumIsLockedForOthersOnly() {
+        User ivy = Screens.other("ivy");
+        ivy.albums.add(item("s1", 1, 30));
+        Screens.signedIn("jon");
+        FragmentAlbumBinding theirs = Screens.binding(albumFromProfile(ivy));
+        Screens.await(() -> shown(theirs).size() == 1);
+        assertEquals("ivy's private album", theirs.toolbarBinding.toolbarTitle.getText().toString());
+        assertTrue(shown(theirs).get(0).getLock());
+
+        unnamed.UserConfigs.INSTANCE.setUid(ivy.uid);
+        unnamed.UserConfigs.INSTANCE.setToken(ivy.token);
+        FragmentAlbumBinding mine = Screens.binding(Screens.open(AlbumActivity.class,
+                new Intent().putExtra("vid", ivy.uid).putExtra("intimate", 1)));
+        Screens.await(() -> shown(mine).size() == 1);
+        assertFalse(shown(mine).get(0).getLock());
+    }
+
+    @Test
+    public void myAlbumAddsAndPublishesAPhoto() throws Exception {
+        User me = Screens.signedIn("kay");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("media.selector.files", photo.getPath());
+
+        MineActivity mine = Screens.open(MineActivity.class, new Intent());
+        ((FragmentMineBinding) Screens.binding(mine)).sdvAvater.performClick();
+        AlbumActivity screen = Screens.next(mine, AlbumActivity.class);
+        FragmentAlbumBinding album = Screens.binding(screen);
+        assertEquals("My album", album.toolbarBinding.toolbarTitle.getText().toString());
+
+        album.toolbarBinding.tvRight.performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AlbumEditActivity.class.getName(), edit.getComponent().getClassName());
+        AlbumEditActivity editor = Screens.open(AlbumEditActivity.class, edit);
+        Screens.settle();
+        editor.findViewById(R.id.tv_right).performClick();
+        Screens.await(editor::isFinishing);
+
+        assertEquals(1, me.albums.size());
+        assertTrue(me.albums.get(0).getRealUrl().startsWith(TestBackend.get().baseUrl()));
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        shadowOf(screen).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        Screens.await(() -> shown(album).size() == 1);
+    }
+}
