@@ -37,7 +37,7 @@ public class FriendTest {
         me.friends.add(bob.uid);
         bob.friends.add(me.uid);
 
-        FragmentFriendBinding page = Screens.binding(Screens.open(FriendActivity.class, new Intent()));
+        FragmentFriendBinding page = Screens.binding(Screens.friendList());
         Screens.await(() -> adapter(page).getItems().size() == 1);
         assertEquals("bob", adapter(page).getItems().get(0).getName());
         assertTrue(FriendManager.INSTANCE.isFriend(bob.uid));
@@ -60,7 +60,7 @@ public class FriendTest {
     public void searchFindsAUserByIdAndAddsThemOnce() {
         User me = Screens.signedIn("cat");
         User dan = Screens.other("dan");
-        FriendActivity friends = Screens.open(FriendActivity.class, new Intent());
+        FriendActivity friends = Screens.friendList();
         ((FragmentFriendBinding) Screens.binding(friends)).btnAddFriend.performClick();
         FragmentSearchFriendBinding search = Screens.binding(Screens.next(friends, SearchFriendActivity.class));
 

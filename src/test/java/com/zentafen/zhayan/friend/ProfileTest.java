@@ -53,7 +53,7 @@ public class ProfileTest {
         User me = Screens.signedIn("ann");
         me.friends.add(friend.uid);
         friend.friends.add(me.uid);
-        FriendActivity friends = Screens.open(FriendActivity.class, new Intent());
+        FriendActivity friends = Screens.friendList();
         FragmentFriendBinding page = Screens.binding(friends);
         Screens.await(() -> ((FriendListAdapter) page.friendList.getAdapter()).getItems().size() == 1);
         page.friendList.measure(0, 0);

@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.base.BaseSimpleFragment;
+import com.zentafen.zhayan.business.friend.FriendActivity;
 import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.main.MainFragment;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +54,25 @@ final class Screens {
         User user = TestBackend.get().state().addUser(name, "other");
         user.gender = 2;
         return user;
+    }
+
+    /** The friend list as the main screen's messages tab opens it. */
+    static FriendActivity friendList() {
+        MainActivity main = open(MainActivity.class, new Intent());
+        MainFragment home = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ViewGroup tabs = home.getBinding().llTabBar;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView tab = (TextView) tabs.getChildAt(i);
+            if (tab.getText().toString().equals(main.getString(R.string.main_tab_messages))) {
+                tab.performClick();
+            }
+        }
+        for (Fragment page : home.getChildFragmentManager().getFragments()) {
+            if (page instanceof MsgAndLikeFragment && page.isVisible()) {
+                ((MsgAndLikeFragment) page).getBinding().btnFriend.performClick();
+            }
+        }
+        return next(main, FriendActivity.class);
     }
 
     @SuppressWarnings("unchecked")
