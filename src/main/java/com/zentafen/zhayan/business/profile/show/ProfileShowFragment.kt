@@ -7,8 +7,9 @@ import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.zentafen.zhayan.databinding.FragmentProfileShowBinding
 import unnamed.ScoreBinder
 import unnamed.VideoPlayer
+import unnamed.WebNavigator
 
-/** A profile with its intro video (extras entity and media): the video plays over the profile's name, age and place. */
+/** A profile with its intro video (extras entity and media): the video plays over the profile's name, age and place; the call button calls by video. */
 class ProfileShowFragment : BaseSimpleFragment<FragmentProfileShowBinding>() {
     private val player = VideoPlayer()
 
@@ -28,6 +29,7 @@ class ProfileShowFragment : BaseSimpleFragment<FragmentProfileShowBinding>() {
         ScoreBinder.loadAvatar(binding.sdvAvatar, profile.uid, profile.avatar, profile.gender)
         ScoreBinder.loadAvatar(binding.sdvAnchorAvatar, profile.uid, profile.avatar, profile.gender)
         binding.imgBack.setOnClickListener { activity?.finish() }
+        binding.sdvCall.setOnClickListener { WebNavigator.startVideoChat(this, profile.uid ?: 0L) }
         player.bindViews(binding.locationVideo, binding.videoProgress, binding.loading, binding.sdvAnchorAvatar)
         player.onPreparedListener = { player.start() }
         player.play(url, false)
