@@ -4,8 +4,16 @@ import android.content.Context
 import android.content.Intent
 import com.dhn.gotoprotocol.LibJumpConfig
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.profile.ProfileActivity
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity
+import com.zentafen.zhayan.business.profile.show.ProfileShowActivity
+import com.zentafen.zhayan.business.profile.vo.PrincessGradeAndMediaEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.zentafen.zhayan.business.webview.WebViewActivity
 
 /** Opens the app's screens from anywhere (deep links, pushes, other screens). */
@@ -43,5 +51,41 @@ object WebNavigator {
     fun openUserDetail(context: Context, uid: Long, type: Int) {
         context.startActivity(Intent().setClassName(context, "com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("vid", uid).putExtra("from", type))
+    }
+
+    /** The video chat screen (the matching area's). */
+    private const val VIDEO_CHAT_ACTIVITY = "com.zentafen.zhayan.business.videochat.VideoChatActivity"
+
+    /** Calls uid by video; type is where the call starts from, heartBeat a heart-beat match. */
+    fun startVideoChat(fragment: Fragment, uid: Long, type: Int = 0, heartBeat: Boolean = false) {
+        val context = fragment.context ?: return
+        val intent = Intent().setClassName(context, VIDEO_CHAT_ACTIVITY)
+            .putExtra("uid", uid).putExtra("type", type).putExtra("heartBeat", heartBeat)
+        if (intent.resolveActivity(context.packageManager) != null) fragment.startActivity(intent)
+    }
+
+    /** Default-argument bridge: bit 4 of the mask means type was left out (0), bit 8 heartBeat (false). */
+    @JvmStatic
+    fun startVideoChat(navigator: WebNavigator, fragment: Fragment, uid: Long, type: Int, heartBeat: Boolean, mask: Int, marker: Any?) =
+        navigator.startVideoChat(fragment, uid, if (mask and 4 != 0) 0 else type, if (mask and 8 != 0) false else heartBeat)
+
+    /** The profile of the user uid, as its loading screen opens it: with the intro video when there is one. */
+    fun profileIntent(uid: Long): Intent =
+        Intent(WinkApplication.contextHolder.context, ProfileLoadActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("vid", uid)
+
+    fun openProfile(context: Context, profile: ProfileEntity?, from: Int) {
+        context.startActivity(Intent(context, ProfileActivity::class.java).putExtra("entity", profile).putExtra("from", from))
+    }
+
+    fun openProfileWithMedia(context: Context, profile: ProfileEntity?, media: PrincessGradeAndMediaEntity, from: Int) {
+        context.startActivity(Intent(context, ProfileShowActivity::class.java).putExtra("entity", profile)
+            .putExtra("media", media).putExtra("from", from))
+    }
+
+    /** The album preview of vid's items, at position. */
+    fun openPreview(fragment: Fragment, list: ArrayList<AlbumEntity>, vid: Long, position: Int) {
+        fragment.startActivity(Intent(fragment.context, AlbumPreviewActivity::class.java).putParcelableArrayListExtra("list", list)
+            .putExtra("vid", vid).putExtra("position", position))
     }
 }

@@ -18,6 +18,7 @@ import com.zentafen.zhayan.business.login.UserViewModel
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
 import com.zentafen.zhayan.live.business.live.LiveFragment
@@ -54,6 +55,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
         Tab(R.string.live_tab) { LiveFragment.newInstance() },
         Tab(R.string.game_tab) { GameFragment() },
+        Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )
 
     private var selected = -1

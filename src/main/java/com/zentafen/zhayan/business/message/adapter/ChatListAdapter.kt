@@ -531,7 +531,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 }
             }
             if (model.msgFromType == ImMessageConstants.privacyTypeImg) {
-                bind.tvSystemContent.text = TimeFormatter.formatTime(Date(model.receiveTime))
+                bind.tvSystemContent.text = TimeFormatter.INSTANCE.formatDateTimeMinutes(model.receiveTime)
             }
             if (model.msgFromType == ImMessageConstants.privacyTypeVideo) {
                 bind.tvSystemContent.text =
