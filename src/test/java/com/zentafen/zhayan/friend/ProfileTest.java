@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.friend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,11 @@ public class ProfileTest {
         User me = TestBackend.get().state().user(UserConfigs.INSTANCE.getUid());
         Screens.await(() -> Integer.valueOf(1).equals(profile.getProfileEntity().getBlockStatus()));
         assertTrue(me.blocks.contains(bob.uid));
+
+        profile.ivMore.performClick();
+        chooseAction(1);
+        Screens.await(() -> Integer.valueOf(0).equals(profile.getProfileEntity().getBlockStatus()));
+        assertFalse(me.blocks.contains(bob.uid));
 
         profile.ivMore.performClick();
         chooseAction(0);
