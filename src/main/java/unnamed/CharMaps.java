@@ -8,10 +8,10 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /**
- * Static helpers for vd1 maps: one shared empty map and a read-only wrapper.
+ * Static helpers for CharMap maps: one shared empty map and a read-only wrapper.
  */
 public final class CharMaps {
-    private static final vd1<Object> EMPTY = new EmptyCharMap();
+    private static final CharMap<Object> EMPTY = new EmptyCharMap();
 
     private CharMaps() {
     }
@@ -20,14 +20,14 @@ public final class CharMaps {
      * The unchecked cast holds because the empty instance never stores a value. Every caller gets
      * the same object.
      */
-    public static <V> vd1<V> empty() {
-        return (vd1<V>) EMPTY;
+    public static <V> CharMap<V> empty() {
+        return (CharMap<V>) EMPTY;
     }
 
     /**
      * Returns a view, not a copy. Reads go to cmap, so later changes to cmap show through.
      */
-    public static <V> vd1<V> unmodifiable(vd1<V> cmap) {
+    public static <V> CharMap<V> unmodifiable(CharMap<V> cmap) {
         return new UnmodifiableCharMap<>(cmap);
     }
 
@@ -35,18 +35,18 @@ public final class CharMaps {
      * Puts throw, while clear and remove are no-ops, and every lookup returns null, false or
      * empty.
      */
-    public static final class EmptyCharMap implements vd1<Object> {
+    public static final class EmptyCharMap implements CharMap<Object> {
 
         private EmptyCharMap() {
         }
 
         @Override
-        public Iterable<vd1.a<Object>> a() {
+        public Iterable<CharMap.CharEntry<Object>> charEntries() {
             return Collections.emptySet();
         }
 
         @Override
-        public Object d(char key, Object value) {
+        public Object putChar(char key, Object value) {
             throw new UnsupportedOperationException("put");
         }
 
@@ -93,7 +93,7 @@ public final class CharMaps {
         }
 
         @Override
-        public Object g(char key) {
+        public Object removeChar(char key) {
             return null;
         }
 
@@ -108,7 +108,7 @@ public final class CharMaps {
         }
 
         @Override
-        public boolean l(char key) {
+        public boolean containsChar(char key) {
             return false;
         }
 
@@ -123,7 +123,7 @@ public final class CharMaps {
         }
 
         @Override
-        public Object t(char key) {
+        public Object getChar(char key) {
             return null;
         }
     }
@@ -132,31 +132,31 @@ public final class CharMaps {
      * Reads and lookups pass to delegate. Every write throws, including g, which throws with
      * message "remove".
      */
-    public static final class UnmodifiableCharMap<V> implements vd1<V> {
+    public static final class UnmodifiableCharMap<V> implements CharMap<V> {
 
-        private final vd1<V> delegate;
+        private final CharMap<V> delegate;
         /**
          * These are built on first use without locking, so concurrent first calls may each build a
          * separate but equivalent view.
          */
-        private Iterable<vd1.a<V>> entriesCache;
+        private Iterable<CharMap.CharEntry<V>> entriesCache;
         private Set<Map.Entry<Character, V>> entrySetCache;
         private Collection<V> valuesCache;
         private Set<Character> keySetCache;
 
-        public UnmodifiableCharMap(vd1<V> delegate) {
+        public UnmodifiableCharMap(CharMap<V> delegate) {
             this.delegate = delegate;
         }
 
         @Override
-        public Iterable<vd1.a<V>> a() {
+        public Iterable<CharMap.CharEntry<V>> charEntries() {
             if (entriesCache == null) {
-                entriesCache = new Iterable<vd1.a<V>>() {
+                entriesCache = new Iterable<CharMap.CharEntry<V>>() {
                     @Override
-                    public Iterator<vd1.a<V>> iterator() {
+                    public Iterator<CharMap.CharEntry<V>> iterator() {
                         // Each iterator() call takes a fresh delegate iterator, so the Iterable
                         // can be walked more than once.
-                        return new UnmodifiableEntryIterator(delegate.a().iterator());
+                        return new UnmodifiableEntryIterator(delegate.charEntries().iterator());
                     }
                 };
             }
@@ -179,7 +179,7 @@ public final class CharMaps {
         }
 
         @Override
-        public V d(char key, V value) {
+        public V putChar(char key, V value) {
             throw new UnsupportedOperationException("put");
         }
 
@@ -192,7 +192,7 @@ public final class CharMaps {
         }
 
         @Override
-        public V g(char key) {
+        public V removeChar(char key) {
             throw new UnsupportedOperationException("remove");
         }
 
@@ -215,8 +215,8 @@ public final class CharMaps {
         }
 
         @Override
-        public boolean l(char key) {
-            return delegate.l(key);
+        public boolean containsChar(char key) {
+            return delegate.containsChar(key);
         }
 
         @Override
@@ -235,8 +235,8 @@ public final class CharMaps {
         }
 
         @Override
-        public V t(char key) {
-            return delegate.t(key);
+        public V getChar(char key) {
+            return delegate.getChar(key);
         }
 
         @Override
@@ -252,15 +252,15 @@ public final class CharMaps {
             return valuesCache;
         }
 
-        public class UnmodifiableEntryIterator implements Iterator<vd1.a<V>> {
-            public final Iterator<vd1.a<V>> delegate;
+        public class UnmodifiableEntryIterator implements Iterator<CharMap.CharEntry<V>> {
+            public final Iterator<CharMap.CharEntry<V>> delegate;
 
-            public UnmodifiableEntryIterator(Iterator<vd1.a<V>> delegate) {
+            public UnmodifiableEntryIterator(Iterator<CharMap.CharEntry<V>> delegate) {
                 this.delegate = delegate;
             }
 
             @Override
-            public vd1.a<V> next() {
+            public CharMap.CharEntry<V> next() {
                 // Checking first makes an exhausted iterator throw here instead of passing on a
                 // failed delegate call.
                 if (!hasNext()) {
@@ -287,16 +287,16 @@ public final class CharMaps {
         /**
          * Key and value are read through to the delegate entry, and setValue always throws.
          */
-        public class UnmodifiableEntry implements vd1.a<V> {
-            private final vd1.a<V> delegate;
+        public class UnmodifiableEntry implements CharMap.CharEntry<V> {
+            private final CharMap.CharEntry<V> delegate;
 
-            public UnmodifiableEntry(vd1.a<V> delegate) {
+            public UnmodifiableEntry(CharMap.CharEntry<V> delegate) {
                 this.delegate = delegate;
             }
 
             @Override
-            public char a() {
-                return delegate.a();
+            public char key() {
+                return delegate.key();
             }
 
             @Override

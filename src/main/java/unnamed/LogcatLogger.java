@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-public class LogcatLogger extends BaseLogger {
+import org.slf4j.helpers.FormattingTuple;
+import org.slf4j.helpers.MarkerIgnoringBase;
+import org.slf4j.helpers.MessageFormatter;
+
+public class LogcatLogger extends MarkerIgnoringBase {
     private static final long serialVersionUID = -1227274521521287937L;
 
     /**
@@ -11,8 +15,8 @@ public class LogcatLogger extends BaseLogger {
      */
     private void logFormatted(int level, String format, Object... errArgs) {
         if (isLoggable(level)) {
-            ErrorResult errorResult = MessageFormatter.format(format, errArgs);
-            printLog(level, errorResult.getMessage(), errorResult.getCause());
+            FormattingTuple errorResult = MessageFormatter.arrayFormat(format, errArgs);
+            printLog(level, errorResult.getMessage(), errorResult.getThrowable());
         }
     }
 
@@ -165,8 +169,8 @@ public class LogcatLogger extends BaseLogger {
     }
 
     @Override
-    public void traceThrowable(String msg, Throwable ex) {
-        logThrowable(2, msg, ex);
+    public void debug(String msg, Throwable ex) {
+        logThrowable(3, msg, ex);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.ObjectPool;
+import io.netty.util.internal.ObjectUtil;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -8,18 +10,18 @@ import java.util.RandomAccess;
  * stored in a backing array that starts at 16 slots.
  */
 public final class PooledObjectList extends AbstractList<Object> implements RandomAccess {
-   private static final ObjectPool<PooledObjectList> POOL = new ObjectPool<PooledObjectList>() {
+   private static final ObjectPool<PooledObjectList> POOL = ObjectPool.newPool(new ObjectPool.ObjectCreator<PooledObjectList>() {
       @Override
-      public PooledObjectList k(ObjectPool.PoolHandle<PooledObjectList> handle) {
+      public PooledObjectList newObject(ObjectPool.Handle<PooledObjectList> handle) {
          return new PooledObjectList(handle);
       }
-   };
-   private final ObjectPool.PoolHandle<PooledObjectList> recycler;
+   });
+   private final ObjectPool.Handle<PooledObjectList> recycler;
    private Object[] elements;
    private boolean dirty;
    private int size;
 
-   private PooledObjectList(ObjectPool.PoolHandle<PooledObjectList> recycler) {
+   private PooledObjectList(ObjectPool.Handle<PooledObjectList> recycler) {
       this.elements = new Object[16];
       this.recycler = recycler;
    }
@@ -54,12 +56,12 @@ public final class PooledObjectList extends AbstractList<Object> implements Rand
    }
 
    public static PooledObjectList obtain() {
-      return POOL.j();
+      return POOL.get();
    }
 
    @Override
    public void add(int index, Object element) {
-      ObjectUtils.b(element, "element");
+      ObjectUtil.checkNotNull(element, "element");
       // The index must be below size, so appending at the end has to use add(Object).
       this.checkIndex(index);
       if (this.size == this.elements.length) {
@@ -77,7 +79,7 @@ public final class PooledObjectList extends AbstractList<Object> implements Rand
 
    @Override
    public boolean add(Object element) {
-      ObjectUtils.b(element, "element");
+      ObjectUtil.checkNotNull(element, "element");
 
       // the backing array is grown only once a write past its end fails
       try {
@@ -122,7 +124,7 @@ public final class PooledObjectList extends AbstractList<Object> implements Rand
 
       this.clear();
       this.dirty = false;
-      this.recycler.a(this);
+      this.recycler.recycle(this);
    }
 
    @Override
@@ -142,7 +144,7 @@ public final class PooledObjectList extends AbstractList<Object> implements Rand
 
    @Override
    public Object set(int index, Object element) {
-      ObjectUtils.b(element, "element");
+      ObjectUtil.checkNotNull(element, "element");
       this.checkIndex(index);
       Object previous = this.elements[index];
       this.setUnchecked(index, element);
