@@ -2,25 +2,32 @@ package unnamed;
 
 import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Installs the subcomponent whose builder is bound below as the injector factory for
  * AllGoddessFragment.
  */
-@fs0(subcomponents = {AllGoddessFragmentModule.AllGoddessFragmentSubcomponent.class})
+@Module(subcomponents = {AllGoddessFragmentModule.AllGoddessFragmentSubcomponent.class})
 public abstract class AllGoddessFragmentModule {
     private AllGoddessFragmentModule() {
     }
 
-    @mu0(AllGoddessFragment.class)
-    @pu0
-    @yr0
-    public abstract ms0.b<?> bindInjectorFactory(AllGoddessFragmentSubcomponent.Builder builder);
+    @ClassKey(AllGoddessFragment.class)
+    @IntoMap
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(AllGoddessFragmentSubcomponent.Builder builder);
 
-    @is0
-    public interface AllGoddessFragmentSubcomponent extends ms0<AllGoddessFragment> {
+    @Subcomponent
+    public interface AllGoddessFragmentSubcomponent extends AndroidInjector<AllGoddessFragment> {
 
-        @is0.b
-        public interface Builder extends ms0.b<AllGoddessFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<AllGoddessFragment> {
         }
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.zentafen.zhayan.live.gift.GiftFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Registers GiftFragment's subcomponent builder in the class-keyed injector map, so
  * AndroidInjector can inject GiftFragment.
@@ -11,7 +18,7 @@ public abstract class GiftFragmentModule {
     @ClassKey(GiftFragment.class)
     @Binds
     @IntoMap
-    public abstract AndroidInjector.AndroidInjectorBuilder<?> bindGiftFragmentBuilder(GiftFragmentSubcomponent.GiftFragmentSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindGiftFragmentBuilder(GiftFragmentSubcomponent.GiftFragmentSubcomponentBuilder builder);
 
     private GiftFragmentModule() {
         // Prevent direct instantiation.
@@ -19,7 +26,7 @@ public abstract class GiftFragmentModule {
 
     @Subcomponent
     public interface GiftFragmentSubcomponent extends AndroidInjector<GiftFragment> {
-        @Subcomponent.SubcomponentBuilder
-        interface GiftFragmentSubcomponentBuilder extends AndroidInjector.AndroidInjectorBuilder<GiftFragment> {}
+        @Subcomponent.Factory
+        interface GiftFragmentSubcomponentBuilder extends AndroidInjector.Factory<GiftFragment> {}
     }
 }

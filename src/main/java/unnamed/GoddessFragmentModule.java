@@ -2,6 +2,13 @@ package unnamed;
 
 import com.zentafen.zhayan.business.goddess.GoddessFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Registers the subcomponent whose factory builds the injector for GoddessFragment.
  */

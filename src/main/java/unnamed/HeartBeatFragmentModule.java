@@ -2,6 +2,13 @@ package unnamed;
 
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Registers HeartBeatFragment's subcomponent builder in the class-keyed injector map, so
  * AndroidInjector can inject HeartBeatFragment.
@@ -11,7 +18,7 @@ public abstract class HeartBeatFragmentModule {
     @ClassKey(HeartBeatFragment.class)
     @Binds
     @IntoMap
-    public abstract AndroidInjector.AndroidInjectorBuilder<?> bindHeartBeatFragmentBuilder(HeartBeatFragmentSubcomponent.HeartBeatFragmentSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindHeartBeatFragmentBuilder(HeartBeatFragmentSubcomponent.HeartBeatFragmentSubcomponentBuilder builder);
 
     private HeartBeatFragmentModule() {
         // Prevent direct instantiation.
@@ -19,7 +26,7 @@ public abstract class HeartBeatFragmentModule {
 
     @Subcomponent
     public interface HeartBeatFragmentSubcomponent extends AndroidInjector<HeartBeatFragment> {
-        @Subcomponent.SubcomponentBuilder
-        interface HeartBeatFragmentSubcomponentBuilder extends AndroidInjector.AndroidInjectorBuilder<HeartBeatFragment> {}
+        @Subcomponent.Factory
+        interface HeartBeatFragmentSubcomponentBuilder extends AndroidInjector.Factory<HeartBeatFragment> {}
     }
 }

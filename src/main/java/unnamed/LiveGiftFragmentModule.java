@@ -2,25 +2,32 @@ package unnamed;
 
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 /**
  * Installs the subcomponent whose builder is bound below as the injector factory for
  * LiveGiftFragment.
  */
-@fs0(subcomponents = {LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.class})
+@Module(subcomponents = {LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.class})
 public abstract class LiveGiftFragmentModule {
     private LiveGiftFragmentModule() {
     }
 
-    @mu0(LiveGiftFragment.class)
-    @pu0
-    @yr0
-    public abstract ms0.b<?> bindInjectorFactory(LiveGiftFragmentSubcomponent.Builder builder);
+    @ClassKey(LiveGiftFragment.class)
+    @IntoMap
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(LiveGiftFragmentSubcomponent.Builder builder);
 
-    @is0
-    public interface LiveGiftFragmentSubcomponent extends ms0<LiveGiftFragment> {
+    @Subcomponent
+    public interface LiveGiftFragmentSubcomponent extends AndroidInjector<LiveGiftFragment> {
 
-        @is0.b
-        public interface Builder extends ms0.b<LiveGiftFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<LiveGiftFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Supplies a Request to callers that depend only on this interface.
  */

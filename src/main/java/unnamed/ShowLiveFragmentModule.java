@@ -2,7 +2,14 @@ package unnamed;
 
 import com.zentafen.zhayan.live.ShowLiveFragment;
 
-@DaggerModule(subcomponents = ShowLiveFragmentModule.ShowLiveFragmentSubcomponent.class)
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ShowLiveFragmentModule.ShowLiveFragmentSubcomponent.class)
 public abstract class ShowLiveFragmentModule {
 
     private ShowLiveFragmentModule() {
@@ -20,7 +27,7 @@ public abstract class ShowLiveFragmentModule {
     @Subcomponent
     public interface ShowLiveFragmentSubcomponent extends AndroidInjector<ShowLiveFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface ShowLiveFragmentBuilder extends AndroidInjector.Factory<ShowLiveFragment> {
         }
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.zentafen.zhayan.business.message.UserReportFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 @Module(subcomponents = {UserReportModule.UserReportSubcomponent.class})
 public abstract class UserReportModule {
     private UserReportModule() {};

@@ -2,10 +2,7 @@ package com.zentafen.zhayan.di;
 
 import androidx.lifecycle.ViewModel;
 
-import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
 import com.zentafen.zhayan.business.goddess.GoddessActivity;
-import com.zentafen.zhayan.business.goddess.GoddessFragment;
-import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
 import com.zentafen.zhayan.business.mine.MineActivity;
@@ -26,18 +23,21 @@ import com.zentafen.zhayan.live.LiveEndActivity;
 import com.zentafen.zhayan.live.LiveEndFragment;
 import com.zentafen.zhayan.live.LiveGuildFragment;
 import com.zentafen.zhayan.live.ShowLiveActivity;
-import com.zentafen.zhayan.live.ShowLiveFragment;
 import com.zentafen.zhayan.live.ShowLiveOverFragment;
 import com.zentafen.zhayan.live.business.live.LiveFragment;
-import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
 import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
-import com.zentafen.zhayan.live.gift.GiftFragment;
-import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 import dagger.multibindings.IntoMap;
+import unnamed.AllGoddessFragmentModule;
+import unnamed.FollowListFragmentModule;
+import unnamed.GiftFragmentModule;
+import unnamed.GoddessFragmentModule;
+import unnamed.HeartBeatFragmentModule;
+import unnamed.LiveGiftFragmentModule;
+import unnamed.ShowLiveFragmentModule;
 
 /**
  * Money, matching and live area (mine page, recharge and VIP, matching, heart call, goddess list, live rooms,
@@ -51,26 +51,15 @@ public abstract class MoneyLiveModule {
     // ---- fragments, one module per activity ----
 
     /** The main screen's tabs of this area (MainActivity hosts them). */
-    @Module
+    @Module(includes = {HeartBeatFragmentModule.class, AllGoddessFragmentModule.class, GoddessFragmentModule.class,
+            FollowListFragmentModule.class})
     public abstract static class MainFragments {
-        @ContributesAndroidInjector
-        abstract HeartBeatFragment heartBeatFragment();
-
-        @ContributesAndroidInjector
-        abstract AllGoddessFragment allGoddessFragment();
-
-        @ContributesAndroidInjector
-        abstract GoddessFragment goddessFragment();
-
         // live lists and games (LIVE)
         @ContributesAndroidInjector
         abstract LiveFragment liveFragment();
 
         @ContributesAndroidInjector
         abstract HotListFragment hotListFragment();
-
-        @ContributesAndroidInjector
-        abstract FollowListFragment followListFragment();
 
         @ContributesAndroidInjector
         abstract GameFragment gameFragment();
@@ -106,7 +95,8 @@ public abstract class MoneyLiveModule {
     @ContributesAndroidInjector(modules = {HeartCallFragments.class, CommonDialogsModule.class})
     abstract HeartCallActivity heartCallActivity();
 
-    @ContributesAndroidInjector(modules = {GoddessFragments.class, CommonDialogsModule.class})
+    @ContributesAndroidInjector(modules = {AllGoddessFragmentModule.class, GoddessFragmentModule.class,
+            CommonDialogsModule.class})
     abstract GoddessActivity goddessActivity();
 
     @ContributesAndroidInjector(modules = {StrategyFragments.class, CommonDialogsModule.class})
@@ -122,15 +112,6 @@ public abstract class MoneyLiveModule {
     abstract static class HeartCallFragments {
         @ContributesAndroidInjector
         abstract HeartCallFragment heartCallFragment();
-    }
-
-    @Module
-    abstract static class GoddessFragments {
-        @ContributesAndroidInjector
-        abstract AllGoddessFragment allGoddessFragment();
-
-        @ContributesAndroidInjector
-        abstract GoddessFragment goddessFragment();
     }
 
     @Module
@@ -164,19 +145,10 @@ public abstract class MoneyLiveModule {
     @ContributesAndroidInjector(modules = {LiveEndFragments.class, CommonDialogsModule.class})
     abstract LiveEndActivity liveEndActivity();
 
-    @Module
+    @Module(includes = {ShowLiveFragmentModule.class, LiveGiftFragmentModule.class, GiftFragmentModule.class})
     abstract static class ShowLiveFragments {
         @ContributesAndroidInjector
-        abstract ShowLiveFragment showLiveFragment();
-
-        @ContributesAndroidInjector
         abstract InnerShowLiveFragment innerShowLiveFragment();
-
-        @ContributesAndroidInjector
-        abstract LiveGiftFragment liveGiftFragment();
-
-        @ContributesAndroidInjector
-        abstract GiftFragment giftFragment();
 
         @ContributesAndroidInjector
         abstract LiveGuildFragment liveGuildFragment();

@@ -26,7 +26,6 @@ import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
 import com.zentafen.zhayan.business.message.MessageFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.business.message.UserReportActivity;
-import com.zentafen.zhayan.business.message.UserReportFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 import com.zentafen.zhayan.business.message.vm.ReportViewModel;
@@ -37,6 +36,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 import dagger.multibindings.IntoMap;
+import unnamed.UserReportModule;
 
 /**
  * Social area (messages, chat, likes, visitors, friends, profiles, albums, match history): its activities with
@@ -53,7 +53,7 @@ public abstract class SocialModule {
     @ContributesAndroidInjector(modules = {ChatPageMoreInfoFragments.class, CommonDialogsModule.class})
     abstract ChatPageMoreInfoActivity chatPageMoreInfoActivity();
 
-    @ContributesAndroidInjector(modules = {UserReportFragments.class, CommonDialogsModule.class})
+    @ContributesAndroidInjector(modules = {UserReportModule.class, CommonDialogsModule.class})
     abstract UserReportActivity userReportActivity();
 
     // ---- fragments, one module per activity ----
@@ -81,12 +81,6 @@ public abstract class SocialModule {
     abstract static class ChatPageMoreInfoFragments {
         @ContributesAndroidInjector
         abstract ChatPageMoreInfoFragment chatPageMoreInfoFragment();
-    }
-
-    @Module
-    abstract static class UserReportFragments {
-        @ContributesAndroidInjector
-        abstract UserReportFragment userReportFragment();
     }
 
     // ---- friends, profiles, albums, match history: activities, then one module per activity ----
