@@ -78,7 +78,14 @@ public class MatchHistoryTest {
 
         page(history, 0).deleteButton.performClick();
         Screens.await(() -> history.userViewPager.getAdapter().getItemCount() == 1);
-        assertEquals(1, onDisk(() -> dao.getMatchedEntitys(Long.MAX_VALUE, 10, 0L)).size());
+        // The page leaves at once; the row is deleted on the disk executor.
+        Screens.await(() -> {
+            try {
+                return onDisk(() -> dao.getMatchedEntitys(Long.MAX_VALUE, 10, 0L)).size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
         page(history, 0).sendButton.performClick();
         assertEquals(ChatPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
