@@ -27,7 +27,7 @@ public final class DiamondPurchaseOpener extends Lambda implements Function1
     
     public final void invoke(@NotNull final HashMap<String, String> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "hashMap");
-        final MutableLiveData<Integer> diamondData = CallManager.INSTANCE.getDiamondData();
+        final MutableLiveData<Integer> diamondData = CallManager.INSTANCE.getCostDiamond();
         final String s = hashMap.get("costDiamond");
         Integer value;
         if (s == null) {
@@ -48,7 +48,7 @@ public final class DiamondPurchaseOpener extends Lambda implements Function1
             else {
                 uid = Long.parseLong(s2);
             }
-            context.startActivity(WebNavigator.purchaseIntent$default(instance, uid, 1, 0, false, 12, null));
+            context.startActivity(instance.purchaseIntent(uid, 1));
         }
     }
     

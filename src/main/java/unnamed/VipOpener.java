@@ -36,7 +36,7 @@ public final class VipOpener extends Lambda implements Function1
             else {
                 uid = Long.parseLong(s);
             }
-            context.startActivity(WebNavigator.vipIntent$default(instance, uid, null, null, 6, null));
+            context.startActivity(instance.vipIntent(uid));
         }
     }
     

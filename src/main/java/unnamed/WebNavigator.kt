@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.webkit.WebView
 import com.dhn.gotoprotocol.LibJumpConfig
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
+import com.zentafen.zhayan.R
 import com.zentafen.zhayan.WinkApplication
+import com.zentafen.zhayan.business.mine.MineActivity
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
@@ -73,6 +76,22 @@ object WebNavigator {
     fun profileIntent(uid: Long): Intent =
         Intent(WinkApplication.contextHolder.context, ProfileLoadActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("vid", uid)
+
+    /** The user's VIP state and offer (the mine page's), as a link opens it. */
+    fun vipIntent(uid: Long): Intent =
+        Intent(WinkApplication.contextHolder.context, MineActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** The wallet page, where diamonds are bought; [from] tells where the purchase starts. */
+    fun purchaseIntent(uid: Long, from: Int): Intent =
+        Intent(WinkApplication.contextHolder.context, WebViewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("url", AppUrls.getWalletUrl()).putExtra("showBack", true).putExtra("from", from)
+
+    /** Reloads the web page on top, as a link of that page asks. */
+    fun reload() {
+        AppConfig.instance.activities.lastOrNull()?.findViewById<WebView>(R.id.webView)?.reload()
+    }
+
+    fun refresh() = reload()
 
     fun openProfile(context: Context, profile: ProfileEntity?, from: Int) {
         context.startActivity(Intent(context, ProfileActivity::class.java).putExtra("entity", profile).putExtra("from", from))

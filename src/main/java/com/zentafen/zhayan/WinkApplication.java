@@ -9,12 +9,13 @@ import com.zentafen.zhayan.di.DaggerAppComponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 import unnamed.AppConfig;
+import unnamed.JumpTemplates;
 import unnamed.UserConfigs;
 
 /**
  * The application: builds the dependency graph, keeps the application context for code that has no other
  * (the holder below, reached under each of the names the code uses), and sets up the user store, the image
- * loader and the app's directories and user agent.
+ * loader, the app's directories and user agent, and the handlers of the links that web pages open.
  */
 public class WinkApplication extends DaggerApplication {
     public static final Companion Companion = new Companion();
@@ -58,6 +59,7 @@ public class WinkApplication extends DaggerApplication {
         config.initDirs(this);
         config.init(this);
         config.buildUserAgent(config.isLoggedIn());
+        JumpTemplates.INSTANCE.configure();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 import com.zentafen.zhayan.databinding.FragmentMineBinding;
 import com.zentafen.zhayan.databinding.FragmentWebviewBinding;
@@ -26,7 +27,7 @@ import backend.BackendServer;
 import backend.User;
 import unnamed.UserConfigs;
 
-/** A11: the FAQ page in the app's web view, and the page's calls to the app (pay, back). */
+/** A11: the FAQ page in the app's web view, the page's calls to the app (pay, back) and its links to the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
@@ -63,5 +64,15 @@ public class WebPageTest {
         Screens.settle();
         assertEquals("javascript:H5Native.nativeCallJs(\"8\", {\"back\":1})", shadow.getLastLoadedUrl());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void pageLinkToAProfileOpensIt() {
+        WebViewActivity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", TestBackend.get().baseUrl() + "h5/faq.html"));
+        FragmentWebviewBinding web = Screens.binding(screen);
+        WebViewClient client = shadowOf(web.webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web.webView, "app://jump/5?uid=42"));
+        assertEquals(42L, Screens.started(ProfileLoadActivity.class).getLongExtra("vid", 0));
     }
 }
