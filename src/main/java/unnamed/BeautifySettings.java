@@ -62,7 +62,7 @@ public final class BeautifySettings {
         this.KEY_SHRINKJAW = "shrink_jaw";
         this.KEY_REDDEN = "redden";
         this.KEY_OPEN = "open";
-        SharedPreferences prefs = AppPreferences.instance.getPreferences("beautify");
+        SharedPreferences prefs = UserConfigs.INSTANCE.getPreferences("beautify");
         (this.getSmooth()).setValue(prefs.getInt("smooth", 76));
         (this.getRedden()).setValue(prefs.getInt("redden", 0));
         (this.getWhiten()).setValue(prefs.getInt("whiten", 10));
@@ -159,7 +159,7 @@ public final class BeautifySettings {
     }
 
     public final void save() {
-        SharedPreferences.Editor editor = AppPreferences.instance.getPreferences(this.BEAUTIFY).edit();
+        SharedPreferences.Editor editor = UserConfigs.INSTANCE.getPreferences(this.BEAUTIFY).edit();
         String key = this.KEY_SMOOTH;
         Integer value = (Integer) (this.smooth).getValue();
         Intrinsics.checkNotNull(value);
