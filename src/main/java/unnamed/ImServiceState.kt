@@ -3,16 +3,15 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-/** The IM connection's status (0 connected, 1002 reconnecting, else sign-in failed); watching it connects. */
+/** The IM connection's status (0 connected, 1002 reconnecting, else sign-in failed); asking for it connects. */
 object ImServiceState {
-    private val status = object : MutableLiveData<Int>() {
-        override fun onActive() {
-            ChatRepository.connect()
-        }
-    }
+    private val status = MutableLiveData<Int>()
 
     @JvmStatic
-    fun statusLiveData(): LiveData<Int> = status
+    fun statusLiveData(): LiveData<Int> {
+        ChatRepository.connect()
+        return status
+    }
 
     fun post(code: Int) = status.postValue(code)
 }

@@ -25,9 +25,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MessageRepository {
     private static final MutableLiveData<List<MessageEntity>> messages = new MutableLiveData<>();
+    private static long listUid;
 
+    /** The list of the signed-in user (another user's is dropped first); called on the main thread. */
     @NotNull
     public static LiveData<List<MessageEntity>> messageList() {
+        if (listUid != UserConfigs.INSTANCE.getUid()) {
+            listUid = UserConfigs.INSTANCE.getUid();
+            messages.setValue(null);
+        }
         reload();
         return messages;
     }

@@ -111,6 +111,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
         }
         loadHistory(System.currentTimeMillis())
+        // The partner's profile as it is now (the language decides whether their texts offer a translation).
+        vm.getBriefProfiles(listOf(profile.id)).observe(this) { res ->
+            val fresh = res?.data?.list?.firstOrNull { it.id == profile.id }
+            if (res?.status == Status.SUCCESS && fresh != null) {
+                profile = fresh
+                adapter.chatProfile = fresh
+            }
+        }
     }
 
     override fun onResume() {

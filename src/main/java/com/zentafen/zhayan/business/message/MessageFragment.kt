@@ -141,6 +141,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
                             .map { it.message.chatWithId }
                     requestBriefProfiles(toGetProfiles)
                 }
+            } else if (list != null) {
+                // A list held back by the throttle is read again once the second is over.
+                view?.postDelayed({ MessageRepository.reload() }, 1000)
             }
         }
         // 观察IM服务状态变化
