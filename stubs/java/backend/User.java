@@ -7,6 +7,7 @@ package backend;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.OauthGameList.GameData;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 
@@ -64,6 +65,9 @@ public class User {
     /** The album, oldest item first. */
     public final List<MediaInfo> albums = new ArrayList<>();
     public final List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq> strategyAnswers = new ArrayList<>();
+    /** How the account was signed up (a UserRegisterReq bindType), and the accounts bound to it (bindType -> id). */
+    public int signUpType;
+    public final Map<Integer, String> binds = new LinkedHashMap<>();
     /** Listed on the goddess wall. */
     public boolean goddess;
     /** A match ban: until when (ms), when the report came, and the diamonds that lift it. */
@@ -73,6 +77,8 @@ public class User {
     /** Free matches used, by match type; goddess pages unlocked, by list type. */
     public final Map<Integer, Integer> freeMatchesUsed = new HashMap<>();
     public final Map<Integer, Integer> goddessUnlocksUsed = new HashMap<>();
+    /** The type of the last match the service allowed, which the user's next random-match call draws on (0: none). */
+    public int matchedType;
     /** The games this user played last, newest first. */
     public final List<GameData> recentGames = new ArrayList<>();
 
@@ -94,8 +100,10 @@ public class User {
 
     /** The profile the sign-in calls answer with. */
     public LoginRegisterInfo loginInfo() {
-        return LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username).setAvatar(avatar).setGender(gender)
-                .setPassword(password).setUserToken(token).setCountry(country).setLanguage(language).setVip(vip)
-                .setAssetDiamond(diamonds).setUserType(userType).build();
+        LoginRegisterInfo.Builder info = LoginRegisterInfo.newBuilder().setUid(uid).setUsername(username)
+                .setAvatar(avatar).setGender(gender).setPassword(password).setUserToken(token).setCountry(country)
+                .setLanguage(language).setVip(vip).setAssetDiamond(diamonds).setUserType(userType);
+        binds.forEach((type, id) -> info.addBindInfos(BindInfo.newBuilder().setBindType(type).setThirdId(id)));
+        return info.build();
     }
 }

@@ -13,9 +13,14 @@ import androidx.lifecycle.Observer
 import com.dorrivo.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.goddess.AllGoddessFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment
+import com.zentafen.zhayan.business.mine.MineViewModel
+import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment
 import com.zentafen.zhayan.databinding.FragmentMainBinding
+import com.zentafen.zhayan.live.business.LiveViewModel
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.Status
@@ -31,12 +36,20 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     lateinit var mainViewModel: MainViewModel
 
     @Inject
+    lateinit var mineViewModel: MineViewModel
+
+    @Inject
+    lateinit var liveViewModel: LiveViewModel
+
+    @Inject
     lateinit var userViewModel: UserViewModel
 
     private class Tab(@StringRes val title: Int, val page: () -> Fragment)
 
     /** The tabs in bar order, one line each (place 2 is the live list, which the live-over screen selects). */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
+        Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
         Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )
 
@@ -65,6 +78,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             if (res?.status == Status.SUCCESS && data != null && data.code != 0) {
                 AlertDialog.Builder(requireContext()).setMessage(data.msg).setCancelable(false)
                     .setPositiveButton(android.R.string.ok) { _, _ -> activity?.finish() }.show()
+            }
+        }
+        // The low-price offer, when the server has one for this user.
+        mainViewModel.lowPriceProduct.observe(this) { res ->
+            val offer = res?.data
+            if (res?.status == Status.SUCCESS && offer?.code == 0) {
+                DiscountFragmentDialog.newInstance(offer.startPointId).show(childFragmentManager, "DiscountFragmentDialog")
             }
         }
         log("anchor completion", mainViewModel.checkAnchorCompletion())
