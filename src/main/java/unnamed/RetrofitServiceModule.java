@@ -69,6 +69,12 @@ public class RetrofitServiceModule {
 
     @Provides
     @Singleton
+    GiftService provideGiftService() {
+        return RetrofitClient.instance.create(GiftService.class);
+    }
+
+    @Provides
+    @Singleton
     LikeService provideLikeService() {
         return RetrofitClient.instance.create(LikeService.class);
     }

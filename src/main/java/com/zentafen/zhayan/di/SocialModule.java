@@ -14,6 +14,8 @@ import com.zentafen.zhayan.business.message.MessageFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.message.UserReportFragment;
+import com.zentafen.zhayan.business.message.dialog.GiftFragment;
+import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 import com.zentafen.zhayan.business.message.vm.ReportViewModel;
@@ -60,8 +62,21 @@ public abstract class SocialModule {
 
     @Module
     abstract static class ChatPageFragments {
-        @ContributesAndroidInjector
+        @ContributesAndroidInjector(modules = GiftFragments.class)
         abstract ChatPageFragment chatPageFragment();
+    }
+
+    /** The gift panel, over a chat (its pages are its own children). */
+    @Module
+    public abstract static class GiftFragments {
+        @ContributesAndroidInjector(modules = GiftPages.class)
+        abstract GiftFragment giftFragment();
+    }
+
+    @Module
+    abstract static class GiftPages {
+        @ContributesAndroidInjector
+        abstract GiftListChipFragment giftListChipFragment();
     }
 
     @Module

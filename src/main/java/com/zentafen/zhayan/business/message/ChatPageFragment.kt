@@ -19,6 +19,8 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.message.adapter.ChatListAdapter
+import com.zentafen.zhayan.business.message.dialog.GiftFragment
+import com.zentafen.zhayan.business.message.vm.GiftViewModel
 import com.zentafen.zhayan.business.message.vm.MessageViewModel
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
@@ -47,6 +49,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     @Inject
     lateinit var vm: MessageViewModel
+
+    @Inject
+    lateinit var giftVM: GiftViewModel
 
     private lateinit var profile: BriefProfileEntity
     private val adapter = ChatListAdapter()
@@ -94,6 +99,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         binding.button.setOnTouchListener(::onRecordTouch)
         binding.clBottomLayout.findViewById<View>(R.id.btnPicture)?.setOnClickListener { pickPicture() }
         binding.btnMoreInfo.setOnClickListener { openMoreInfo() }
+        binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(profile.id).show(childFragmentManager, "gift") }
         binding.tvAgreeFriend.setOnClickListener { addFriend() }
         binding.addFriendContent.visibility =
             if (FriendManager.isFriend(profile.id) || profile.isPPGroup) View.GONE else View.VISIBLE
@@ -254,6 +260,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         when {
             itemView.id == R.id.sdvAvatar -> Unit
             itemView.id == R.id.llTranslateContainer -> translate(item)
+            itemView.id == R.id.sdvGift -> receiveGift(item)
             item.cmd == 2005 -> play(item)
         }
     }
@@ -270,6 +277,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         if (!item.isOneself() && item.qaReadFlag == 0) {
             item.qaReadFlag = 1
             ChatRepository.update(item)
+        }
+    }
+
+    /** Takes a gift the partner sent: its diamonds go to the user, and the row shows it received. */
+    private fun receiveGift(item: ChatEntity) {
+        if (item.isOneself() || item.giftStatus != ImMessageConstants.getMsgTypeVideo()) return
+        giftVM.receiveGift(profile.id).observe(this) { res ->
+            if (res?.status == Status.SUCCESS && res.data?.code == 0) {
+                item.giftStatus = ImMessageConstants.msgTypeFile
+                ChatRepository.update(item)
+            }
         }
     }
 

@@ -95,7 +95,7 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
                 }
                 simpleDraweeView.setImageURI(str);
             }
-            TextView textView = this.binding.tvGiftPrice;
+            TextView textView = this.binding.giftPriceText;
             // Runs on every bind, whether or not an image was set.
             ScoreBinder.setCompoundDrawable(textView, 10, R.mipmap.common_diamond, 2);
         }

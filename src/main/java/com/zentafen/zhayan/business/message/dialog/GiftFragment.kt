@@ -102,7 +102,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     ): View {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.gift_custom_tab_layout, parent, false)
-        val sdvGift = view.findViewById<SimpleDraweeView>(R.id.sdv_gift)
+        val sdvGift = view.findViewById<SimpleDraweeView>(R.id.sdv_gift)!!
         // A bad icon URL is only logged. The tab title below is still set.
         try {
             val icon = this@GiftFragment.giftList[position].url
@@ -121,7 +121,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val tvGiftTitle = view.findViewById<TextView>(R.id.tv_gift_title)
+        val tvGiftTitle = view.findViewById<TextView>(R.id.tv_gift_title)!!
         val name = this@GiftFragment.giftList[position].name
         tvGiftTitle.text = name
         return view
@@ -131,7 +131,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         val size = giftList.size
         if (size > 0) {
             for (i in 0..size - 1) {
-                val tabLayout = requireView().findViewById<TabLayout>(R.id.tabs)
+                val tabLayout = requireView().findViewById<TabLayout>(R.id.tabs)!!
                 tabLayout.getTabAt(i)?.customView = createTabView(i, binding.tabs)
             }
         }
@@ -177,8 +177,8 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         adapter.setSupportRTL(ResourceUtils.isRtl())
         // The adapter must be set before setupWithViewPager, which builds one tab per adapter
         // page.
-        requireView().findViewById<ViewPager>(R.id.container).adapter = adapter
-        val layout = requireView().findViewById<TabLayout>(R.id.tabs)
+        requireView().findViewById<ViewPager>(R.id.container)!!.adapter = adapter
+        val layout = requireView().findViewById<TabLayout>(R.id.tabs)!!
         layout.setupWithViewPager(requireView().findViewById<ViewPager>(R.id.container))
         configureTabDividers(layout)
         // setupWithViewPager recreates all tabs, so custom views can only be attached after it.
@@ -206,7 +206,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
         }
 
-        vm.requestProfile(UserConfigs.userId)
+        vm.requestProfile(UserConfigs.uid)
         // A successful profile with code 0 pushes the diamond balance into the shared LiveData,
         // and the observer below refreshes the label from it.
         vm.profileGet.observe(this) { resource ->
@@ -214,7 +214,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                 val profile = resource.data as ProfileResEntity?
                 if (profile?.code == 0) {
                     UserConfigs.diamondLiveData().value = profile.profileEntity?.assetDiamond
-                    requireView().findViewById<TextView>(R.id.tvDiamond).text = profile.profileEntity?.assetDiamond.toString()
+                    requireView().findViewById<TextView>(R.id.tvDiamond)!!.text = profile.profileEntity?.assetDiamond.toString()
                 }
             }
         }
@@ -234,7 +234,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         }
 
         UserConfigs.diamondLiveData().observe(this) { big_d_count ->
-            requireView().findViewById<TextView>(R.id.tvDiamond).text = big_d_count.toString()
+            requireView().findViewById<TextView>(R.id.tvDiamond)!!.text = big_d_count.toString()
         }
 
         // Only a non-empty id counts as a send, so the "" written back never triggers a dismiss.

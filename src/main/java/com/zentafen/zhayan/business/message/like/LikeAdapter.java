@@ -52,7 +52,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FragmentLikeItemBinding b = FragmentLikeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FragmentLikeItemBinding b = FragmentLikeItemBinding.inflateViewInGroup(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(b);
     }
 
@@ -77,14 +77,14 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             super(binding.getRoot());
             this.binding = binding;
             final ViewHolder holder = this;
-            binding.phoneText.setOnClickListener((v) -> {
+            binding.tvPhone.setOnClickListener((v) -> {
                 // 126 is the bitmask of parameters left at their defaults
                 BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
                 // The uid is looked up from the current adapter position at click time, so a
                 // recycled holder calls the user it now shows.
-                Navigator.startCall(Navigator.INSTANCE, LikeAdapter.this.getFragment(), LikeAdapter.this.getItems().get(holder.getAdapterPosition()).getUid(), 3, false, 8, null);
+                Navigator.INSTANCE.startCall(LikeAdapter.this.getFragment(), LikeAdapter.this.getItems().get(holder.getAdapterPosition()).getUid(), 3, false);
             });
-            binding.firstLineLayout.setOnClickListener((v) -> {
+            binding.clFirstLine.setOnClickListener((v) -> {
                 OnItemClickListener onItemClickListener = LikeAdapter.this.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     // This listener and the delete button's listener get the same item and
@@ -93,10 +93,10 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 }
 
             });
-            binding.rightDeleteLayout.setOnClickListener((v) -> {
+            binding.ivRightDelete.setOnClickListener((v) -> {
                 // Close the swipe menu before notifying, so the row does not stay open after the
                 // delete tap.
-                holder.getBinding().swipeMenuLayout.resetStatus();
+                holder.getBinding().esmlView.resetStatus();
                 OnItemClickListener onItemClickListener = LikeAdapter.this.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(v, LikeAdapter.this.getItems().get(holder.getAdapterPosition()), holder.getAdapterPosition());
@@ -120,7 +120,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             payUiHelper.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
             // Hidden (GONE) on every bind so a recycled row never keeps the lock, which is shown
             // again only in the blurred branch.
-            this.getBinding().lockImage.setVisibility(8);
+            this.getBinding().imgLock.setVisibility(8);
             // blurred avatar for non-VIP users on the second list type
             if (LikeAdapter.this.getType() == 2 && !UserConfigs.INSTANCE.isVip()) {
                 SimpleDraweeView sdv = this.getBinding().sdvAvatar;
@@ -148,7 +148,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 }
 
                 if (AppConfig.instance.getCurrentChannel().equals("301")) {
-                    this.getBinding().lockImage.setVisibility(0);
+                    this.getBinding().imgLock.setVisibility(0);
                 }
             } else {
                 SimpleDraweeView sdvAvatar = this.getBinding().sdvAvatar;
@@ -156,8 +156,8 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             }
 
             // Swiping is set on every bind, not once, because holders are shared between bindings.
-            this.getBinding().swipeMenuLayout.setCanRightSwipe(LikeAdapter.this.getType() == 1);
-            this.getBinding().swipeMenuLayout.setCanLeftSwipe(LikeAdapter.this.getType() == 1);
+            this.getBinding().esmlView.setCanRightSwipe(LikeAdapter.this.getType() == 1);
+            this.getBinding().esmlView.setCanLeftSwipe(LikeAdapter.this.getType() == 1);
             this.getBinding().tvAge.setText(String.valueOf(model.getAge()));
             TextView tvPrice = this.getBinding().tvPrice;
             String format = this.getBinding().tvPrice.getResources().getString(R.string.like_price);

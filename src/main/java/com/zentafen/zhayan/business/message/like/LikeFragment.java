@@ -96,15 +96,15 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                 arguments.getInt("type");
         }
 
-        this.getBinding().vipContentGroup.setVisibility(View.GONE);
+        this.getBinding().gpVipContent.setVisibility(View.GONE);
         // Type 2 shows the VIP content group to non-VIP users. Every other type keeps it hidden.
         if (this.type == 2) {
             if (!UserConfigs.INSTANCE.isVip()) {
-                this.getBinding().vipContentGroup.setVisibility(View.VISIBLE);
+                this.getBinding().gpVipContent.setVisibility(View.VISIBLE);
             }
         }
 
-        RecyclerView rvUnlockedFragmentListView = this.getBinding().recyclerView;
+        RecyclerView rvUnlockedFragmentListView = this.getBinding().mRecyclerView;
 
         Context context = this.getContext();
         Intrinsics.checkNotNull(context);
@@ -143,9 +143,9 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
 
         // The wrapper, not the LikeAdapter, is attached to the RecyclerView, so list change
         // notifications must go through the wrapper.
-        this.getBinding().recyclerView.setAdapter(wrapper);
+        this.getBinding().mRecyclerView.setAdapter(wrapper);
         this.getBinding().setClickListener(this);
-        this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> loadData(true));
+        this.getBinding().mSwipeRefreshLayout.setOnRefreshListener(() -> loadData(true));
     }
 
     private void updateList(List<LikeEntity> data, boolean isRefresh) {
@@ -202,7 +202,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     if (isRefresh) {
                         // Only a refresh stops the swipe spinner; load-more results never touch
                         // it.
-                        getBinding().swipeRefreshLayout.setRefreshing(false);
+                        getBinding().mSwipeRefreshLayout.setRefreshing(false);
                     }
 
                     // A nonzero code leaves the list and paging state unchanged. The empty-text
@@ -217,15 +217,15 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         listAdapter.getItems();
 
                     if ((items == null ? 0 : items.size()) > minCount) {
-                        getBinding().noDataText.setVisibility(View.GONE);
+                        getBinding().tvNoDate.setVisibility(View.GONE);
                     } else {
-                        getBinding().noDataText.setVisibility(View.VISIBLE);
+                        getBinding().tvNoDate.setVisibility(View.VISIBLE);
                     }
 
                     break;
                 case ERROR:
                     if (isRefresh) {
-                        getBinding().swipeRefreshLayout.setRefreshing(false);
+                        getBinding().mSwipeRefreshLayout.setRefreshing(false);
                     }
 
                     ToastUtilsKt.showToast(this, String.valueOf(result.getMessage()));

@@ -1,0 +1,97 @@
+package com.zentafen.zhayan.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
+import com.zentafen.zhayan.business.message.UserReportActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatSettingsTest extends MessagesTest {
+
+    /** S7: a partner's text in another language is translated on a tap, and a translation is used up. */
+    @Test
+    public void translateAMessage() {
+        peer.language = "ja";
+        ChatPageActivity chat = openChat();
+        RecyclerView messages = chat.findViewById(R.id.rvList);
+        waitFor(() -> row(messages, 0, R.id.llTranslateContainer).getVisibility() == android.view.View.VISIBLE);
+        int left = me.translateTimes;
+        click(row(messages, 0, R.id.llTranslateContainer));
+        waitFor(() -> ((TextView) row(messages, 0, R.id.tvTranslateContent)).getText().toString().endsWith("hello"));
+        assertTrue(((TextView) row(messages, 0, R.id.tvTranslateContent)).getText().toString().startsWith("["));
+        assertEquals(left - 1, me.translateTimes);
+    }
+
+    /** S8: the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
+    @Test
+    public void blockStateAndQuota() {
+        me.blocks.add(peer.uid);
+        ChatPageActivity chat = openChat();
+        click(chat.findViewById(R.id.btnMoreInfo));
+        ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        Switch block = settings.findViewById(R.id.swShielding);
+        waitFor(block::isChecked);
+        TextView quota = settings.findViewById(R.id.tvTranslateLimit);
+        waitFor(() -> String.valueOf(me.translateTimes).equals(quota.getText().toString()));
+        click(block);
+        waitFor(() -> !me.blocks.contains(peer.uid));
+        assertFalse(block.isChecked());
+    }
+
+    /** S8: ending the friendship ends it for both and closes the chat. */
+    @Test
+    public void endFriendship() {
+        me.friends.add(peer.uid);
+        peer.friends.add(me.uid);
+        ChatPageActivity chat = openChat();
+        click(chat.findViewById(R.id.btnMoreInfo));
+        ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        click(settings.findViewById(R.id.tvDeleteRelationship));
+        waitFor(settings::isFinishing);
+        assertFalse(peer.friends.contains(me.uid));
+        waitFor(chat::isFinishing);
+    }
+
+    /** S9: a report needs a reason when "other" is chosen; a sent one is stored and its result closes the chat. */
+    @Test
+    public void reportTheUser() {
+        ChatPageActivity chat = openChat();
+        click(chat.findViewById(R.id.btnMoreInfo));
+        ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        click(settings.findViewById(R.id.tvReport));
+        Intent intent = shadowOf(settings).getNextStartedActivityForResult().intent;
+        UserReportActivity report = open(org.robolectric.Robolectric.buildActivity(UserReportActivity.class, intent));
+        RecyclerView reasons = report.findViewById(R.id.rvList);
+        int other = reasons.getAdapter().getItemCount() - 1;
+        click(row(reasons, other, R.id.ivSelect).getRootView() == null ? null : (android.view.View) row(reasons, other, R.id.ivSelect).getParent());
+        TextView send = report.findViewById(R.id.btnSend);
+        assertFalse(send.isEnabled());
+        report.<EditText>findViewById(R.id.etInput).setText("spam links");
+        assertTrue(send.isEnabled());
+        int reports = server.state().reports.size();
+        click(send);
+        waitFor(report::isFinishing);
+        assertEquals(reports + 1, server.state().reports.size());
+        assertEquals("spam links", server.state().reports.get(reports).reason);
+        assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
+        shadowOf(settings).receiveResult(intent, Activity.RESULT_OK, null);
+        waitFor(chat::isFinishing);
+    }
+}

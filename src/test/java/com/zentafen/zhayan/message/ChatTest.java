@@ -1,0 +1,51 @@
+package com.zentafen.zhayan.message;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.ImArea;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest extends MessagesTest {
+
+    /** S1, S2, S3: a message arrives in the list; its chat shows it; a text sent reaches the partner; an empty one is not sent. */
+    @Test
+    public void readAndSendText() throws Exception {
+        peerSays("hello");
+        MainActivity main = openMessagesTab();
+        RecyclerView conversations = main.findViewById(R.id.rvList);
+        waitFor(() -> conversations.getAdapter().getItemCount() == 1);
+
+        click(row(conversations, 0, R.id.clBg));
+        ChatPageActivity chat = next(main, ChatPageActivity.class);
+        RecyclerView messages = chat.findViewById(R.id.rvList);
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        assertEquals("hello", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
+
+        EditText input = chat.findViewById(R.id.etInputText);
+        input.setText("  ");
+        click(chat.findViewById(R.id.btnSend));
+        input.setText("hi there");
+        click(chat.findViewById(R.id.btnSend));
+        waitFor(() -> server.area(ImArea.class).history(me.uid, peer.uid).size() == 2);
+        List<AigIMMessage.AigMessage> history = server.area(ImArea.class).history(me.uid, peer.uid);
+        assertEquals("hi there", AigIMContent.MsgTxt.parseFrom(history.get(1).getBody()).getContent());
+        waitFor(() -> messages.getAdapter().getItemCount() == 2);
+    }
+}

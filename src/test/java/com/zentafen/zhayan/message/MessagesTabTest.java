@@ -1,0 +1,48 @@
+package com.zentafen.zhayan.message;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest extends MessagesTest {
+
+    /** S12, S1: the unread total shows on the tab host; swiping a conversation away deletes it. */
+    @Test
+    public void unreadBadgeAndDelete() {
+        peerSays("one");
+        peerSays("two");
+        MainActivity main = openMessagesTab();
+        TextView badge = main.findViewById(R.id.tvBadge);
+        waitFor(() -> "2".contentEquals(badge.getText()) && badge.getVisibility() == View.VISIBLE);
+        RecyclerView conversations = main.findViewById(R.id.rvList);
+        waitFor(() -> conversations.getAdapter().getItemCount() == 1);
+        click(row(conversations, 0, R.id.ivRightDelete));
+        waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
+    }
+
+    /** S11: visitors are listed under their tab, and one opens a chat. */
+    @Test
+    public void visitors() {
+        me.visitors.put(peer.uid, System.currentTimeMillis());
+        MainActivity main = openMessagesTab();
+        click(textView(main.findViewById(R.id.tabLayout), "Visitors"));
+        RecyclerView visitors = (RecyclerView) ((ViewGroup) main.findViewById(R.id.txtInfoEmptyMessage).getParent()).getChildAt(0);
+        waitFor(() -> visitors.getAdapter().getItemCount() == 1);
+        click(row(visitors, 0, R.id.imgGoChat));
+        ChatPageActivity chat = next(main, ChatPageActivity.class);
+        assertEquals(peer.username, ((TextView) chat.findViewById(R.id.tvTitle)).getText().toString());
+    }
+}
