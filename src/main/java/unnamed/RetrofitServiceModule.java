@@ -110,4 +110,22 @@ public class RetrofitServiceModule {
     GoddessService provideGoddessService() {
         return RetrofitClient.instance.create(GoddessService.class);
     }
+
+    @Provides
+    @Singleton
+    LiveRoomService provideLiveRoomService() {
+        return RetrofitClient.instance.create(LiveRoomService.class);
+    }
+
+    @Provides
+    @Singleton
+    LiveCommonService provideLiveCommonService() {
+        return RetrofitClient.instance.create(LiveCommonService.class);
+    }
+
+    @Provides
+    @Singleton
+    GameService provideGameService() {
+        return RetrofitClient.instance.create(GameService.class);
+    }
 }

@@ -19,6 +19,20 @@ import com.zentafen.zhayan.business.strategy.StrategyActivity;
 import com.zentafen.zhayan.business.strategy.StrategyFragment;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+import com.common.game.GameFragment;
+import com.common.game.model.GameModule;
+import com.zentafen.zhayan.live.InnerShowLiveFragment;
+import com.zentafen.zhayan.live.LiveEndActivity;
+import com.zentafen.zhayan.live.LiveEndFragment;
+import com.zentafen.zhayan.live.LiveGuildFragment;
+import com.zentafen.zhayan.live.ShowLiveActivity;
+import com.zentafen.zhayan.live.ShowLiveFragment;
+import com.zentafen.zhayan.live.ShowLiveOverFragment;
+import com.zentafen.zhayan.live.business.live.LiveFragment;
+import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
+import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
+import com.zentafen.zhayan.live.gift.GiftFragment;
+import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -47,6 +61,19 @@ public abstract class MoneyLiveModule {
 
         @ContributesAndroidInjector
         abstract GoddessFragment goddessFragment();
+
+        // live lists and games (LIVE)
+        @ContributesAndroidInjector
+        abstract LiveFragment liveFragment();
+
+        @ContributesAndroidInjector
+        abstract HotListFragment hotListFragment();
+
+        @ContributesAndroidInjector
+        abstract FollowListFragment followListFragment();
+
+        @ContributesAndroidInjector
+        abstract GameFragment gameFragment();
     }
 
     // ---- view models ----
@@ -128,4 +155,44 @@ public abstract class MoneyLiveModule {
         @ContributesAndroidInjector
         abstract DiamondPayFragment diamondPayFragment();
     }
+
+    // ---- live room and live-end summary: activities, their fragments; the games tab's view model (LIVE) ----
+
+    @ContributesAndroidInjector(modules = {ShowLiveFragments.class, CommonDialogsModule.class})
+    abstract ShowLiveActivity showLiveActivity();
+
+    @ContributesAndroidInjector(modules = {LiveEndFragments.class, CommonDialogsModule.class})
+    abstract LiveEndActivity liveEndActivity();
+
+    @Module
+    abstract static class ShowLiveFragments {
+        @ContributesAndroidInjector
+        abstract ShowLiveFragment showLiveFragment();
+
+        @ContributesAndroidInjector
+        abstract InnerShowLiveFragment innerShowLiveFragment();
+
+        @ContributesAndroidInjector
+        abstract LiveGiftFragment liveGiftFragment();
+
+        @ContributesAndroidInjector
+        abstract GiftFragment giftFragment();
+
+        @ContributesAndroidInjector
+        abstract LiveGuildFragment liveGuildFragment();
+
+        @ContributesAndroidInjector
+        abstract ShowLiveOverFragment showLiveOverFragment();
+    }
+
+    @Module
+    abstract static class LiveEndFragments {
+        @ContributesAndroidInjector
+        abstract LiveEndFragment liveEndFragment();
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GameModule.class)
+    abstract ViewModel bindGameModule(GameModule viewModel);
 }

@@ -2,6 +2,19 @@ package com.zentafen.zhayan.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadFragment;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.ProfileFragment;
+import com.zentafen.zhayan.business.album.AlbumActivity;
+import com.zentafen.zhayan.business.album.AlbumFragment;
+import com.zentafen.zhayan.business.album.edit.AlbumEditActivity;
+import com.zentafen.zhayan.business.album.edit.AlbumEditFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewItemFragment;
+import com.zentafen.zhayan.business.history.HistoryActivity;
+import com.zentafen.zhayan.business.history.MatchHistoryFragment;
 import com.zentafen.zhayan.business.friend.FriendActivity;
 import com.zentafen.zhayan.business.friend.FriendFragment;
 import com.zentafen.zhayan.business.friend.SearchFriendActivity;
@@ -15,12 +28,14 @@ import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.message.UserReportFragment;
 import com.zentafen.zhayan.business.message.dialog.GiftFragment;
-import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 import com.zentafen.zhayan.business.message.vm.ReportViewModel;
 import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
 import com.zentafen.zhayan.business.profile.show.ProfileShowFragment;
+
+import unnamed.GiftListChipFragmentModule;
+import unnamed.LikeFragmentModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -48,7 +63,7 @@ public abstract class SocialModule {
     // ---- fragments, one module per activity ----
 
     /** The main screen's tabs of this area (MainActivity hosts them). */
-    @Module
+    @Module(includes = LikeFragmentModule.class)
     public abstract static class MainFragments {
         @ContributesAndroidInjector
         abstract MsgAndLikeFragment msgAndLikeFragment();
@@ -69,14 +84,8 @@ public abstract class SocialModule {
     /** The gift panel, over a chat (its pages are its own children). */
     @Module
     public abstract static class GiftFragments {
-        @ContributesAndroidInjector(modules = GiftPages.class)
+        @ContributesAndroidInjector(modules = GiftListChipFragmentModule.class)
         abstract GiftFragment giftFragment();
-    }
-
-    @Module
-    abstract static class GiftPages {
-        @ContributesAndroidInjector
-        abstract GiftListChipFragment giftListChipFragment();
     }
 
     @Module
@@ -102,6 +111,24 @@ public abstract class SocialModule {
     @ContributesAndroidInjector(modules = {ProfileShowFragments.class, CommonDialogsModule.class})
     abstract ProfileShowActivity profileShowActivity();
 
+    @ContributesAndroidInjector(modules = {ProfileLoadFragments.class, CommonDialogsModule.class})
+    abstract ProfileLoadActivity profileLoadActivity();
+
+    @ContributesAndroidInjector(modules = {ProfileFragments.class, CommonDialogsModule.class})
+    abstract ProfileActivity profileActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumFragments.class, CommonDialogsModule.class})
+    abstract AlbumActivity albumActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumEditFragments.class, CommonDialogsModule.class})
+    abstract AlbumEditActivity albumEditActivity();
+
+    @ContributesAndroidInjector(modules = {AlbumPreviewFragments.class, CommonDialogsModule.class})
+    abstract AlbumPreviewActivity albumPreviewActivity();
+
+    @ContributesAndroidInjector(modules = {HistoryFragments.class, CommonDialogsModule.class})
+    abstract HistoryActivity historyActivity();
+
     @Module
     abstract static class FriendFragments {
         @ContributesAndroidInjector
@@ -118,6 +145,45 @@ public abstract class SocialModule {
     abstract static class ProfileShowFragments {
         @ContributesAndroidInjector
         abstract ProfileShowFragment profileShowFragment();
+    }
+
+    @Module
+    abstract static class ProfileLoadFragments {
+        @ContributesAndroidInjector
+        abstract ProfileLoadFragment profileLoadFragment();
+    }
+
+    @Module
+    abstract static class ProfileFragments {
+        @ContributesAndroidInjector
+        abstract ProfileFragment profileFragment();
+    }
+
+    @Module
+    abstract static class AlbumFragments {
+        @ContributesAndroidInjector
+        abstract AlbumFragment albumFragment();
+    }
+
+    @Module
+    abstract static class AlbumEditFragments {
+        @ContributesAndroidInjector
+        abstract AlbumEditFragment albumEditFragment();
+    }
+
+    @Module
+    abstract static class AlbumPreviewFragments {
+        @ContributesAndroidInjector
+        abstract AlbumPreviewFragment albumPreviewFragment();
+
+        @ContributesAndroidInjector
+        abstract AlbumPreviewItemFragment albumPreviewItemFragment();
+    }
+
+    @Module
+    abstract static class HistoryFragments {
+        @ContributesAndroidInjector
+        abstract MatchHistoryFragment matchHistoryFragment();
     }
 
     // ---- view models ----

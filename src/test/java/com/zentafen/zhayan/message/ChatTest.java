@@ -29,7 +29,7 @@ public class ChatTest extends MessagesTest {
     public void readAndSendText() throws Exception {
         peerSays("hello");
         MainActivity main = openMessagesTab();
-        RecyclerView conversations = main.findViewById(R.id.rvList);
+        RecyclerView conversations = tab.findViewById(R.id.rvList);
         waitFor(() -> conversations.getAdapter().getItemCount() == 1);
 
         click(row(conversations, 0, R.id.clBg));

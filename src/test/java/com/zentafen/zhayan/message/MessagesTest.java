@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -16,6 +17,7 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,8 @@ abstract class MessagesTest {
     BackendServer server;
     User me;
     User peer;
+    /** The messages tab's page, once open (the other tabs' pages use the same ids). */
+    View tab;
 
     @Before
     public void signIn() {
@@ -76,7 +80,7 @@ abstract class MessagesTest {
     ChatPageActivity openChat() {
         peerSays("hello");
         MainActivity main = openMessagesTab();
-        RecyclerView conversations = main.findViewById(R.id.rvList);
+        RecyclerView conversations = tab.findViewById(R.id.rvList);
         waitFor(() -> conversations.getAdapter().getItemCount() == 1);
         click(row(conversations, 0, R.id.clBg));
         ChatPageActivity chat = next(main, ChatPageActivity.class);
@@ -94,6 +98,11 @@ abstract class MessagesTest {
     MainActivity openMessagesTab() {
         MainActivity main = open(Robolectric.buildActivity(MainActivity.class));
         click(textView(main.findViewById(R.id.llTabBar), RuntimeEnvironment.getApplication().getString(R.string.main_tab_messages)));
+        for (Fragment page : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (page instanceof MsgAndLikeFragment) {
+                tab = page.getView();
+            }
+        }
         return main;
     }
 
@@ -131,12 +140,13 @@ abstract class MessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view in a list's row at position with that id, laid out first. */
+    /** The view in a list's row at position with that id (NO_ID: the row), laid out first. */
+    @SuppressWarnings("unchecked")
     static <V extends View> V row(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView.findViewById(id);
+        return holder == null ? null : id == View.NO_ID ? (V) holder.itemView : holder.itemView.findViewById(id);
     }
 
     /** The first text view under root that shows text. */

@@ -21,6 +21,9 @@ import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
+import com.zentafen.zhayan.live.business.live.LiveFragment
+import com.common.game.GameFragment
+import unnamed.GiftManager
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.Status
@@ -50,6 +53,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private val tabs: List<Tab> = listOf(
         Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
         Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
+        Tab(R.string.live_tab) { LiveFragment.newInstance() },
+        Tab(R.string.game_tab) { GameFragment() },
         Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )
 
@@ -87,6 +92,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 DiscountFragmentDialog.newInstance(offer.startPointId).show(childFragmentManager, "DiscountFragmentDialog")
             }
         }
+        // The live gifts kept on the device, refreshed from the server and their animations downloaded.
+        GiftManager.INSTANCE.initGiftData()
+        GiftManager.INSTANCE.startInitGiftData(this, liveViewModel)
         log("anchor completion", mainViewModel.checkAnchorCompletion())
         log("custom url", mainViewModel.getUserCustomUrl())
         log("block positions", mainViewModel.getBlockPositionList())
@@ -95,6 +103,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     override fun onDestroy() {
         appState.removeObserver(appStateObserver)
+        GiftManager.INSTANCE.release()
         super.onDestroy()
     }
 

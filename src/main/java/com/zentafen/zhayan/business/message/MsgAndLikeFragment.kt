@@ -1,9 +1,12 @@
 package com.zentafen.zhayan.business.message
 
 import android.view.View
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.friend.FriendActivity
+import com.zentafen.zhayan.business.message.like.LikeFragment
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment
 import com.zentafen.zhayan.databinding.FragmentMsgAndLikeBinding
 import unnamed.ChatRepository
@@ -17,6 +20,8 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
 
     private val pages: List<() -> Fragment> = listOf(
         { MessageFragment.newInstance() },
+        { LikeFragment.Companion.newInstance(1) },
+        { LikeFragment.Companion.newInstance(2) },
         { VisitorFragment.newInstance() }
     )
     private var selected = -1
@@ -28,6 +33,7 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
         binding.tabLayout.setOnTabSelectListener { select(it) }
         select(0)
         MessageRepository.messageList().observe(this) { showBadge() }
+        binding.btnFriend.setOnClickListener { startActivity(Intent(context, FriendActivity::class.java)) }
     }
 
     private fun select(index: Int) {
@@ -49,6 +55,12 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
                 binding.tvBadge.text = if (total > 99) "99+" else total.toString()
             }
         }
+    }
+
+    /** The likes pages load only while the tab itself is shown. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        childFragmentManager.fragments.forEach { (it as? LikeFragment)?.setParentHidden(hidden) }
     }
 
     private fun tag(index: Int) = "page$index"

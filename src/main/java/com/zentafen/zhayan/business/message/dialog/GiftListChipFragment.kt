@@ -8,6 +8,7 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.message.adapter.GiftListAdapter
 import com.zentafen.zhayan.business.message.vm.GiftViewModel
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.zentafen.zhayan.databinding.FragmentGiftBinding
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import unnamed.OnItemClickListener
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 /**
  * One page of the gift panel: its label's gifts in a grid; a tap sends the gift to the receiver (its price is
- * charged), and a sent gift closes the panel.
+ * charged), and a sent gift closes the panel; without the diamonds for it the recharge offer opens.
  */
 class GiftListChipFragment : BaseSimpleFragment<FragmentGiftBinding>(), OnItemClickListener<LiveGiftEntity> {
 
@@ -45,6 +46,8 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentGiftBinding>(), OnItemCl
                 if (res.status == Status.SUCCESS && code == 0) {
                     UserConfigs.updateDiamond(UserConfigs.diamond - item.price)
                     GiftFragment.onGiftSended.value = receiveId.toString()
+                } else if (code == GiftFragment.GIFT_ERROR_BALANCE_NOT_ENOUGH) {
+                    RechargeDialogFragment.newInstance(1).show(requireActivity().supportFragmentManager, "RechargeDialogFragment")
                 } else if (code != null) {
                     ResourceUtils.showErrorCode(requireContext(), code)
                 }

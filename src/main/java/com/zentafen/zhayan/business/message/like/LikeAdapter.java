@@ -89,7 +89,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 if (onItemClickListener != null) {
                     // This listener and the delete button's listener get the same item and
                     // position, so the listener must tell them apart by the clicked view.
-                    onItemClickListener.onItemClick(v, LikeAdapter.this.getItems().get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                    onItemClickListener.onItemChildClick(v, LikeAdapter.this.getItems().get(holder.getAdapterPosition()), holder.getAdapterPosition());
                 }
 
             });
@@ -99,7 +99,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 holder.getBinding().esmlView.resetStatus();
                 OnItemClickListener onItemClickListener = LikeAdapter.this.getOnItemClickListener();
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(v, LikeAdapter.this.getItems().get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                    onItemClickListener.onItemChildClick(v, LikeAdapter.this.getItems().get(holder.getAdapterPosition()), holder.getAdapterPosition());
                 }
 
             });
