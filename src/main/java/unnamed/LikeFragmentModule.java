@@ -2,6 +2,13 @@ package unnamed;
 
 import com.zentafen.zhayan.business.message.like.LikeFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 @Module(subcomponents = {LikeFragmentModule.LikeFragmentSubcomponent.class})
 public abstract class LikeFragmentModule {
     private LikeFragmentModule() {};

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -25,9 +28,16 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MessageRepository {
     private static final MutableLiveData<List<MessageEntity>> messages = new MutableLiveData<>();
+    private static long listUid;
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /** The list of the signed-in user (another user's is dropped first); called on the main thread. */
     @NotNull
     public static LiveData<List<MessageEntity>> messageList() {
+        if (listUid != UserConfigs.INSTANCE.getUid()) {
+            listUid = UserConfigs.INSTANCE.getUid();
+            messages.setValue(null);
+        }
         reload();
         return messages;
     }
@@ -37,7 +47,8 @@ public final class MessageRepository {
         ChatRepository.INSTANCE.execute(() -> {
             ChatMessageDao dao = ChatRepository.INSTANCE.dao();
             if (dao != null) {
-                messages.postValue(dao.getRecentMessages());
+                List<MessageEntity> list = dao.getRecentMessages();
+                mainHandler.post(() -> messages.setValue(list));
             }
             return kotlin.Unit.INSTANCE;
         });

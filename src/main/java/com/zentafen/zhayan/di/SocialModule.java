@@ -26,11 +26,16 @@ import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
 import com.zentafen.zhayan.business.message.MessageFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.business.message.UserReportActivity;
+import com.zentafen.zhayan.business.message.UserReportFragment;
+import com.zentafen.zhayan.business.message.dialog.GiftFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 import com.zentafen.zhayan.business.message.vm.ReportViewModel;
 import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
 import com.zentafen.zhayan.business.profile.show.ProfileShowFragment;
+
+import unnamed.GiftListChipFragmentModule;
+import unnamed.LikeFragmentModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -59,7 +64,7 @@ public abstract class SocialModule {
     // ---- fragments, one module per activity ----
 
     /** The main screen's tabs of this area (MainActivity hosts them). */
-    @Module
+    @Module(includes = LikeFragmentModule.class)
     public abstract static class MainFragments {
         @ContributesAndroidInjector
         abstract MsgAndLikeFragment msgAndLikeFragment();
@@ -73,8 +78,15 @@ public abstract class SocialModule {
 
     @Module
     abstract static class ChatPageFragments {
-        @ContributesAndroidInjector
+        @ContributesAndroidInjector(modules = GiftFragments.class)
         abstract ChatPageFragment chatPageFragment();
+    }
+
+    /** The gift panel, over a chat (its pages are its own children). */
+    @Module
+    public abstract static class GiftFragments {
+        @ContributesAndroidInjector(modules = GiftListChipFragmentModule.class)
+        abstract GiftFragment giftFragment();
     }
 
     @Module

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.friend.FriendActivity
+import com.zentafen.zhayan.business.message.like.LikeFragment
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment
 import com.zentafen.zhayan.databinding.FragmentMsgAndLikeBinding
 import unnamed.ChatRepository
@@ -19,6 +20,8 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
 
     private val pages: List<() -> Fragment> = listOf(
         { MessageFragment.newInstance() },
+        { LikeFragment.Companion.newInstance(1) },
+        { LikeFragment.Companion.newInstance(2) },
         { VisitorFragment.newInstance() }
     )
     private var selected = -1
@@ -52,6 +55,12 @@ class MsgAndLikeFragment : BaseSimpleFragment<FragmentMsgAndLikeBinding>() {
                 binding.tvBadge.text = if (total > 99) "99+" else total.toString()
             }
         }
+    }
+
+    /** The likes pages load only while the tab itself is shown. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        childFragmentManager.fragments.forEach { (it as? LikeFragment)?.setParentHidden(hidden) }
     }
 
     private fun tag(index: Int) = "page$index"
