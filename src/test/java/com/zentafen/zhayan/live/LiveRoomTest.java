@@ -24,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Room;
+import unnamed.BlockManager;
 
-/** L2: watching a live room: its chat, following the anchor, the profile card, kicking, the top fans; and leaving when kicked. */
+/** L2: watching a live room: its chat, following the anchor, the profile card, kicking, reporting, the top fans; and leaving when kicked. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
     @After
@@ -122,6 +124,30 @@ public class LiveRoomTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void reportingAViewerBlocksThemAndLeavesTheRoom() {
+        Room live = LiveScreens.liveRoom("kai");
+        LiveScreens.signedIn("lea");
+        backend.User fan = com.zentafen.zhayan.TestBackend.get().state().addUser("mia", "x");
+        InnerShowLiveFragment room = LiveScreens.enter(live);
+        say(live, fan, "buy followers here");
+        LiveScreens.await(() -> chatShows(room, "buy followers here"));
+
+        LiveScreens.row(room.getBinding().rvChatList, position(room, "buy followers here")).performClick();
+        LiveScreens.await(room::hasProfilePop);
+        room.getProfileDialog().findViewById(R.id.tvReport).performClick();
+        LiveScreens.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvReport2) != null));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvReport2) != null).findFirst().get()
+                .findViewById(R.id.tvReport2).performClick();
+        // the reason is sent a second after it is picked
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        LiveScreens.await(() -> com.zentafen.zhayan.TestBackend.get().state().violations.stream()
+                .anyMatch(report -> report.uid == fan.uid && report.reason.equals("2/2")));
+        assertTrue(room.requireActivity().isFinishing());
+        assertTrue(BlockManager.INSTANCE.getBlackList().contains(fan.uid));
     }
 
     @Test
