@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
 import com.zentafen.zhayan.business.goddess.GoddessActivity;
 import com.zentafen.zhayan.business.goddess.GoddessFragment;
+import com.zentafen.zhayan.business.matching.MatchingFragment;
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
@@ -53,6 +54,9 @@ public abstract class MoneyLiveModule {
     /** The main screen's tabs of this area (MainActivity hosts them). */
     @Module
     public abstract static class MainFragments {
+        @ContributesAndroidInjector
+        abstract MatchingFragment matchingFragment();
+
         @ContributesAndroidInjector
         abstract HeartBeatFragment heartBeatFragment();
 

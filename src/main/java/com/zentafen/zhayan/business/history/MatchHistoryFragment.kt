@@ -394,7 +394,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
 
         fun newInstance() = MatchHistoryFragment()
 
-        // Global flag on whether the history needs refreshing
-        var isNeedRefresh: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+        // Posted when a match is added to the history (the matching screen reloads its free matches)
+        var refreshLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     }
 }

@@ -15,6 +15,7 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.goddess.AllGoddessFragment
 import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.matching.MatchingFragment
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog
@@ -49,11 +50,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     private class Tab(@StringRes val title: Int, val page: () -> Fragment)
 
-    /** The tabs in bar order, one line each (place 2 is the live list, which the live-over screen selects). */
+    /**
+     * The tabs in bar order, one line each: the home tab is random matching (the screen the match history's "go
+     * match" returns to); place 2 is the live list, which the live-over screen selects.
+     */
     private val tabs: List<Tab> = listOf(
-        Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
+        Tab(R.string.main_tab_matching) { MatchingFragment() },
         Tab(R.string.main_tab_heart_beat) { HeartBeatFragment.newInstance() },
         Tab(R.string.live_tab) { LiveFragment.newInstance() },
+        Tab(R.string.main_tab_goddess) { AllGoddessFragment.newInstance() },
         Tab(R.string.game_tab) { GameFragment() },
         Tab(R.string.main_tab_messages) { MsgAndLikeFragment.newInstance() },
     )

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.Match
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.zentafen.zhayan.base.BaseViewModel
+import com.zentafen.zhayan.business.history.MatchHistoryFragment
 import com.zentafen.zhayan.business.history.vo.MatchedEntity
 import com.zentafen.zhayan.business.matching.MatchViewModel
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
@@ -39,6 +40,9 @@ class VideoChatViewModel @Inject constructor(
             vip = profile.vip ?: 0
             matchTime = System.currentTimeMillis()
         }
-        appExecutors.diskIO().execute { DBManager.instance.current()?.historyDao()?.insert(entity) }
+        appExecutors.diskIO().execute {
+            DBManager.instance.current()?.historyDao()?.insert(entity)
+            MatchHistoryFragment.refreshLiveData.postValue(true)
+        }
     }
 }

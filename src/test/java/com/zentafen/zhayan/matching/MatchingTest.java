@@ -1,0 +1,112 @@
+package com.zentafen.zhayan.matching;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dhn.ppcamera.ICameraProxy;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.history.vo.MatchedEntity;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.matching.MatchingFragment;
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+import com.zentafen.zhayan.db.DBManager;
+import com.zentafen.zhayan.TestBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import backend.CallArea;
+import backend.User;
+import unnamed.AppSettings;
+import unnamed.BeautySettingsHolder;
+import unnamed.SystemConfigManager;
+import unnamed.UserConfigs;
+
+/**
+ * M7 random video matching from the home tab (whose avatar opens the mine page), and its gates: the diamonds a
+ * gender match costs, no matches left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchingTest {
+
+    /** Signed in with the camera and microphone allowed. */
+    private static User signedIn(String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        return Screens.signedIn(name);
+    }
+
+    private static void tap(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+        Screens.settle();
+    }
+
+    private static List<MatchedEntity> history() throws Exception {
+        return Executors.newSingleThreadExecutor()
+                .submit(() -> DBManager.instance.current().historyDao().getMatchedEntitys(Long.MAX_VALUE, 10, 0L)).get();
+    }
+
+    @Test
+    public void aMatchCallsTheMatchedGirlAndKeepsHerInTheHistory() throws Exception {
+        TestBackend.get().state().addUser("gina" + System.nanoTime(), "secret").gender = 2;
+        User user = signedIn("match");
+        UserConfigs.INSTANCE.setMatchType(2);
+        MainActivity main = Screens.mainOnTab(R.string.main_tab_matching);
+        MatchingFragment matching = Screens.page(main, MatchingFragment.class);
+        assertTrue(AppSettings.instance.getCamera());
+        assertEquals(ICameraProxy.CameraId.FRONT, BeautySettingsHolder.INSTANCE.getOpenedCamera());
+        Screens.await(() -> AppSettings.instance.getMatchGenderFreeCount() == 3);
+        matching.getBinding().sdvAvatar.performClick();
+        assertEquals(MineActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        matching.requireView().findViewById(R.id.vClick).performClick();
+        tap(R.id.tvSubmit);
+        VideoChatActivity screen = Screens.next(VideoChatActivity.class);
+        Screens.await(() -> HeartBeatTest.lastCall(user) != null);
+        CallArea.Call placed = HeartBeatTest.lastCall(user);
+        assertEquals(2, placed.callee.gender);
+        HeartBeatTest.answer(placed);
+
+        Screens.await(() -> Screens.page(screen, VideoChatFragment.class).getBinding().gpStarGroup.getVisibility() == View.VISIBLE);
+        Screens.await(() -> AppSettings.instance.getMatchGenderFreeCount() == 2);
+        assertEquals(placed.callee.uid, history().get(0).getMatchedUid());
+    }
+
+    @Test
+    public void aGenderMatchWantsItsPriceInDiamondsAndStopsWhenNoMatchIsLeft() {
+        User user = signedIn("gate");
+        MainActivity main = Screens.mainOnTab(R.string.main_tab_matching);
+        assertEquals(main.getString(R.string.match_tips), ShadowToast.getTextOfLatestToast());
+        SystemConfigManager.INSTANCE.update(); // as a sign-in does
+        Screens.await(() -> AppSettings.instance.getMatchGenderPrice() == 9);
+
+        tap(R.id.tvGenderGril);
+        assertEquals(2, UserConfigs.INSTANCE.getMatchType());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        user.freeMatchesUsed.put(2, 3);
+        Screens.page(main, MatchingFragment.class).requireView().findViewById(R.id.vClick).performClick();
+        tap(R.id.tvSubmit);
+        VideoChatActivity screen = Screens.next(VideoChatActivity.class);
+        Screens.await(screen::isFinishing);
+        assertEquals(screen.getString(R.string.system_error) + ":5006", ShadowToast.getTextOfLatestToast());
+        assertNull(HeartBeatTest.lastCall(user));
+    }
+}
