@@ -3,6 +3,7 @@ package com.zentafen.zhayan.di;
 import androidx.lifecycle.ViewModel;
 
 import com.zentafen.zhayan.business.goddess.GoddessActivity;
+import com.zentafen.zhayan.business.matching.MatchingFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
 import com.zentafen.zhayan.business.mine.MineActivity;
@@ -54,6 +55,9 @@ public abstract class MoneyLiveModule {
     @Module(includes = {HeartBeatFragmentModule.class, AllGoddessFragmentModule.class, GoddessFragmentModule.class,
             FollowListFragmentModule.class})
     public abstract static class MainFragments {
+        @ContributesAndroidInjector
+        abstract MatchingFragment matchingFragment();
+
         // live lists and games (LIVE)
         @ContributesAndroidInjector
         abstract LiveFragment liveFragment();
