@@ -25,7 +25,8 @@ import java.util.UUID;
 public class BackendState {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
-    private long nextUid = 10001;
+    /** Users get ids above the app's official accounts (10001 to 10005), which the chats treat apart. */
+    private long nextUid = 100001;
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
     private long nextRoomId = 1;
 
