@@ -26,7 +26,6 @@ import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
 import com.zentafen.zhayan.business.message.MessageFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.business.message.UserReportActivity;
-import com.zentafen.zhayan.business.message.UserReportFragment;
 import com.zentafen.zhayan.business.message.dialog.GiftFragment;
 import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
