@@ -11,10 +11,10 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
 import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ImArea {
     public static final String IM_MESSAGE_SEND = "/im-web/message/send";
@@ -24,7 +24,7 @@ public class ImArea {
 
     private final List<AigMessage> messages = new ArrayList<>();
     /** Versions of the messages the service gave (deliver): they reach their sender too. */
-    private final Set<Long> given = new HashSet<>();
+    private final Set<Long> given = ConcurrentHashMap.newKeySet();
     private long version;
 
     public ImArea(BackendServer server) {
@@ -50,7 +50,7 @@ public class ImArea {
             if (caller == null) {
                 return res.setLastVersion(-1).build();
             }
-            for (AigMessage message : messages) {
+            for (AigMessage message : snapshot()) {
                 boolean mine = message.getReceiveUid() == caller.uid
                         || (message.getSendUid() == caller.uid && given.contains(message.getMsgVersion()));
                 if (mine && message.getMsgVersion() > req.getLastVersion()) {
@@ -59,6 +59,10 @@ public class ImArea {
             }
             return res.build();
         });
+    }
+
+    private synchronized List<AigMessage> snapshot() {
+        return new ArrayList<>(messages);
     }
 
     private synchronized AigMessage store(AigMessage.Builder message) {
