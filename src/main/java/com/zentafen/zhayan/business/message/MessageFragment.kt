@@ -40,6 +40,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
     private var bannerAdapter: ImageAdapter? = null
     var lastGetListTime = 0L
     var lastCompareTime = 0L
+    private val reloadLater = Runnable { MessageRepository.reload() }
 
     companion object {
         fun newInstance() = MessageFragment()
@@ -142,8 +143,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
                     requestBriefProfiles(toGetProfiles)
                 }
             } else if (list != null) {
-                // A list held back by the throttle is read again once the second is over.
-                view?.postDelayed({ MessageRepository.reload() }, 1000)
+                // A list held back by the throttle is read again once the second is over (one read pending at most).
+                view?.removeCallbacks(reloadLater)
+                view?.postDelayed(reloadLater, 1000)
             }
         }
         // 观察IM服务状态变化
