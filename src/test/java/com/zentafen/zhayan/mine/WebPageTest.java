@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import backend.BackendServer;
 import backend.User;
+import unnamed.AppSettings;
 import unnamed.UserConfigs;
 
 /** A11: the FAQ page in the app's web view, the page's calls to the app (pay, back) and its links to the app's screens. */
@@ -44,7 +45,7 @@ public class WebPageTest {
         user.diamonds = 50;
         FragmentMineBinding page = Screens.binding(
                 Screens.open(new Intent(RuntimeEnvironment.getApplication(), MineActivity.class)));
-        Screens.await(() -> "50".equals(page.tvDiamond.getText().toString()));
+        Screens.await(() -> "50".equals(page.tvDiamond.getText().toString()) && faq.equals(AppSettings.instance.getCommonQuestion()));
 
         page.tvQuestion.performClick();
         WebViewActivity screen = Screens.next(WebViewActivity.class);
