@@ -11,10 +11,10 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
 import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ImArea {
     public static final String IM_MESSAGE_SEND = "/im-web/message/send";
@@ -24,7 +24,7 @@ public class ImArea {
 
     private final List<AigMessage> messages = new ArrayList<>();
     /** Versions of the messages the service gave (deliver): they reach their sender too. */
-    private final Set<Long> given = ConcurrentHashMap.newKeySet();
+    private final Set<Long> given = new HashSet<>();
     private long version;
 
     public ImArea(BackendServer server) {
@@ -46,23 +46,23 @@ public class ImArea {
         // The messages sent to the caller after lastVersion (and those the service gave in the caller's name), oldest
         // first; lastVersion -1 for a caller not signed in.
         server.route(IM_MESSAGE_PULL, AigMessageList.parser(), (caller, req, headers) -> {
-            AigMessageList.Builder res = AigMessageList.newBuilder().setLastVersion(req.getLastVersion());
             if (caller == null) {
-                return res.setLastVersion(-1).build();
+                return AigMessageList.newBuilder().setLastVersion(-1).build();
             }
-            for (AigMessage message : snapshot()) {
-                boolean mine = message.getReceiveUid() == caller.uid
-                        || (message.getSendUid() == caller.uid && given.contains(message.getMsgVersion()));
-                if (mine && message.getMsgVersion() > req.getLastVersion()) {
-                    res.addMessages(message).setLastVersion(message.getMsgVersion());
-                }
-            }
-            return res.build();
+            return pull(caller.uid, req.getLastVersion());
         });
     }
 
-    private synchronized List<AigMessage> snapshot() {
-        return new ArrayList<>(messages);
+    private synchronized AigMessageList pull(long uid, long lastVersion) {
+        AigMessageList.Builder res = AigMessageList.newBuilder().setLastVersion(lastVersion);
+        for (AigMessage message : messages) {
+            boolean mine = message.getReceiveUid() == uid
+                    || (message.getSendUid() == uid && given.contains(message.getMsgVersion()));
+            if (mine && message.getMsgVersion() > lastVersion) {
+                res.addMessages(message).setLastVersion(message.getMsgVersion());
+            }
+        }
+        return res.build();
     }
 
     private synchronized AigMessage store(AigMessage.Builder message) {
