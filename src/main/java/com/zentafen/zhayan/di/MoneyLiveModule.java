@@ -13,8 +13,6 @@ import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
-import com.zentafen.zhayan.business.strategy.StrategyActivity;
-import com.zentafen.zhayan.business.strategy.StrategyFragment;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 import com.zentafen.zhayan.business.videochat.VideoChatFragment;
 import com.common.game.GameFragment;
@@ -103,9 +101,6 @@ public abstract class MoneyLiveModule {
             CommonDialogsModule.class})
     abstract GoddessActivity goddessActivity();
 
-    @ContributesAndroidInjector(modules = {StrategyFragments.class, CommonDialogsModule.class})
-    abstract StrategyActivity strategyActivity();
-
     @Module
     abstract static class VideoChatFragments {
         @ContributesAndroidInjector
@@ -116,12 +111,6 @@ public abstract class MoneyLiveModule {
     abstract static class HeartCallFragments {
         @ContributesAndroidInjector
         abstract HeartCallFragment heartCallFragment();
-    }
-
-    @Module
-    abstract static class StrategyFragments {
-        @ContributesAndroidInjector
-        abstract StrategyFragment strategyFragment();
     }
 
     /** The web page's pay validation (WebViewFragment). */
