@@ -6,6 +6,8 @@ import com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq
 import com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp
 import com.dhn.googlepayutils.GooglePayUtilsConfig
 import com.zentafen.zhayan.R
+import com.zentafen.zhayan.base.BMToolBar
+import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.mine.pay.vo.ChannelEntity
@@ -40,7 +42,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>() {
 
     override fun initView() {
         vm = getViewModel(RechargeViewModel::class.java)
-        binding.toolbar.toolbarTitle.setText(R.string.diamond_pay_title)
+        BMToolBar(binding.root, activity as BaseActivity).setTitleResId(R.string.diamond_pay_title)
         binding.tvPayCountTitle.setText(R.string.diamond_pay_balance)
         binding.tvPayChargeTitle.setText(R.string.diamond_pay_charge)
         binding.tvNothing.setText(R.string.diamond_pay_nothing)
@@ -50,7 +52,10 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>() {
         val configs = activity?.intent?.getParcelableExtra<PayListEntity>(getPayListKey())?.list.orEmpty()
         products = configs.map(::RechargeListEntity)
         binding.tvNothing.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
-        adapter.replaceItems(configs.map { ChannelEntity(it.channel, it.icon, null) })
+        // A channel without an icon URL shows its local logo: the store's, or the one of the other channels.
+        adapter.replaceItems(configs.map {
+            ChannelEntity(it.channel, it.icon, if (it.channel.equals("IAB", true)) R.mipmap.pay_channel_iab else R.mipmap.pay_channel_other)
+        })
         adapter.setOnItemClickListener(object : OnItemClickListener<ChannelEntity> {
             override fun onItemClick(view: View, item: ChannelEntity, position: Int) = select(position)
         })
