@@ -118,7 +118,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     binding.adapter?.submitList(null)
                     binding?.adapter?.submitList(list)
                     val cnt = binding?.adapter?.getItemCount()
-                    StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
+                    StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, StatusViewHelper.STATUS_EMPTY, cnt == 0, 0, 0)
                 }
                 Status.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
@@ -210,7 +210,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                         list.addAll(data)
                         binding?.adapter?.submitList(list)
                         val cnt = binding?.adapter?.getItemCount()
-                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
+                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, StatusViewHelper.STATUS_EMPTY, cnt == 0, 0, 0)
                     }
 
                 }
