@@ -71,6 +71,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     setTitleResId(R.string.mine_my_album)
                 }
                 setRightDrawable(R.mipmap.album_add)
+                rightTextView.setText(R.string.album_add_media)
                 rightTextView.setOnClickListener(this@AlbumFragment)
             }else{
                 if (vm.intimate == 1){

@@ -76,6 +76,8 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
             // from the current user's uid.
             if (vm.getVm() != UserConfigs.uid) {
                 setRightDrawable(R.mipmap.icon_more_white)
+                rightTextView.setText(R.string.live_more)
+                rightTextView.setTextColor(Color.WHITE)
                 setRightClickListener(this@AlbumPreviewFragment)
             }
         }
