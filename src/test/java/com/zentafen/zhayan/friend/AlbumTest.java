@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -132,6 +133,8 @@ public class AlbumTest {
         AlbumActivity screen = Screens.next(mine, AlbumActivity.class);
         FragmentAlbumBinding album = Screens.binding(screen);
         assertEquals("My album", album.toolbarBinding.toolbarTitle.getText().toString());
+        Screens.await(() -> album.emptyMessageText.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.empty), album.emptyMessageText.getText().toString());
 
         album.toolbarBinding.tvRight.performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
@@ -146,5 +149,6 @@ public class AlbumTest {
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         shadowOf(screen).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         Screens.await(() -> shown(album).size() == 1);
+        assertEquals(View.GONE, album.emptyMessageText.getVisibility());
     }
 }
