@@ -71,6 +71,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     setTitleResId(R.string.mine_my_album)
                 }
                 setRightDrawable(R.mipmap.album_add)
+                rightTextView.setText(R.string.album_add_media)
                 rightTextView.setOnClickListener(this@AlbumFragment)
             }else{
                 if (vm.intimate == 1){
@@ -118,7 +119,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                     binding.adapter?.submitList(null)
                     binding?.adapter?.submitList(list)
                     val cnt = binding?.adapter?.getItemCount()
-                    StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
+                    StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, StatusViewHelper.STATUS_EMPTY, cnt == 0, 0, 0)
                 }
                 Status.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
@@ -210,7 +211,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
                         list.addAll(data)
                         binding?.adapter?.submitList(list)
                         val cnt = binding?.adapter?.getItemCount()
-                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, 2, cnt == 0, 0, 0)
+                        StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, StatusViewHelper.STATUS_EMPTY, cnt == 0, 0, 0)
                     }
 
                 }
