@@ -43,7 +43,7 @@ public class MatchArea {
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
             }
-            if (caller.bannedEndTime > System.currentTimeMillis()) {
+            if (caller.bannedEndTime > System.currentTimeMillis() / 1000) {
                 return res.setCode(BLOCKED).setMsg("banned from matching").setBannedEndTime(caller.bannedEndTime)
                         .setReportedTime(caller.reportedTime).setUnlockDiamond(caller.unlockDiamond).build();
             }
@@ -68,7 +68,7 @@ public class MatchArea {
             if (caller == null) {
                 return res.setCode(LOGIN_REQUIRED).setMsg(NOT_SIGNED_IN).build();
             }
-            if (caller.bannedEndTime <= System.currentTimeMillis()) {
+            if (caller.bannedEndTime <= System.currentTimeMillis() / 1000) {
                 return res.setCode(FAILED).setMsg("not banned").build();
             }
             if (caller.diamonds < caller.unlockDiamond) {

@@ -70,7 +70,7 @@ public class User {
     public final Map<Integer, String> binds = new LinkedHashMap<>();
     /** Listed on the goddess wall. */
     public boolean goddess;
-    /** A match ban: until when (ms), when the report came, and the diamonds that lift it. */
+    /** A match ban: until when and when the report came (epoch seconds, as the app reads them), and the diamonds that lift it. */
     public long bannedEndTime;
     public long reportedTime;
     public long unlockDiamond;

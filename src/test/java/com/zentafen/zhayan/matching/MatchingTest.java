@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import com.dhn.ppcamera.ICameraProxy;
@@ -39,7 +44,7 @@ import unnamed.UserConfigs;
 
 /**
  * M7 random video matching from the home tab (whose avatar opens the mine page), and its gates: the diamonds a
- * gender match costs, no matches left.
+ * gender match costs, no matches left, a ban that only its price in diamonds lifts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingTest {
@@ -108,5 +113,38 @@ public class MatchingTest {
         Screens.await(screen::isFinishing);
         assertEquals(screen.getString(R.string.system_error) + ":5006", ShadowToast.getTextOfLatestToast());
         assertNull(HeartBeatTest.lastCall(user));
+    }
+
+    @Test
+    public void aBannedUserIsToldAndLiftsTheBanOnlyForItsPrice() {
+        User user = signedIn("banned");
+        long now = System.currentTimeMillis() / 1000;
+        user.reportedTime = now - 60;
+        user.bannedEndTime = now + 3600;
+        user.unlockDiamond = 50;
+        user.diamonds = 40;
+        UserConfigs.INSTANCE.setMatchType(2);
+        MainActivity main = Screens.mainOnTab(R.string.main_tab_matching);
+        Screens.page(main, MatchingFragment.class).requireView().findViewById(R.id.vClick).performClick();
+        tap(R.id.tvSubmit);
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        VideoChatActivity screen = Screens.open(VideoChatActivity.class, started);
+        Screens.await(screen::isFinishing);
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        Screens.settle();
+
+        Dialog ban = ShadowDialog.getLatestDialog();
+        TextView unlock = ban.findViewById(R.id.tvBottomTips);
+        assertEquals(main.getString(R.string.ban_user_money_unlock, 50), unlock.getText().toString());
+        unlock.performClick();
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(main.getString(R.string.gift_send_error_2),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(now + 3600, user.bannedEndTime);
+
+        user.diamonds = 60;
+        unlock.performClick();
+        Screens.await(() -> user.bannedEndTime == 0);
+        assertEquals(10, user.diamonds);
     }
 }
