@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq;
-import com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionres;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,7 +35,8 @@ import unnamed.Status;
 
 /**
  * A request made through a repository's SNBResource, over Retrofit with the app's LiveData call adapter and the
- * protobuf converter, against a local server: the decoded answer arrives as SUCCESS, a failed call as ERROR.
+ * protobuf converter, against a local server: a failed call arrives as ERROR with the server's message (the
+ * answered calls are the jobs' own tests).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomRepositoryTest {
@@ -62,21 +62,11 @@ public class LiveRoomRepositoryTest {
         server.stop(0);
     }
 
-    /** Answers from the decoded request: a room id below zero is refused with a 500 and a message. */
+    /** Refuses the room of the decoded request with a 500 and a message. */
     private void contribution(HttpExchange exchange) throws IOException {
         MallLiveContributionreq req = MallLiveContributionreq.parseFrom(exchange.getRequestBody());
-        byte[] body;
-        int status;
-        if (req.getRid() < 0) {
-            status = 500;
-            body = "room closed".getBytes(StandardCharsets.UTF_8);
-        } else {
-            status = 200;
-            body = MallLiveContributionres.newBuilder().setCode(0).setMsg(req.getLiveUniqueId())
-                    .setTotalCount(req.getPageSize()).build().toByteArray();
-            exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
-        }
-        exchange.sendResponseHeaders(status, body.length);
+        byte[] body = ("room " + req.getRid() + " closed").getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(500, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -98,22 +88,12 @@ public class LiveRoomRepositoryTest {
     }
 
     @Test
-    public void answeredRequestIsSuccessWithTheDecodedResponse() throws Exception {
-        Resource<MallLiveContributionres> resource = await(repository.fetchMallContribution(
-                MallLiveContributionreq.newBuilder().setRid(7L).setLiveUniqueId("live-42").setPageSize(20).build()));
-
-        assertEquals(Status.SUCCESS, resource.getStatus());
-        assertEquals("live-42", resource.getData().getMsg());
-        assertEquals(20, resource.getData().getTotalCount());
-    }
-
-    @Test
     public void failedCallIsErrorWithTheServersMessage() throws Exception {
-        Resource<MallLiveContributionres> resource = await(repository.fetchMallContribution(
+        Resource<?> resource = await(repository.fetchMallContribution(
                 MallLiveContributionreq.newBuilder().setRid(-1L).build()));
 
         assertEquals(Status.ERROR, resource.getStatus());
-        assertEquals("room closed", resource.getMessage());
+        assertEquals("room -1 closed", resource.getMessage());
         assertNull(resource.getData());
     }
 }
