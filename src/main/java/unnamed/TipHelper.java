@@ -2,8 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.Gravity;
-import android.widget.TextView;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Toast;
+
+import com.zentafen.zhayan.databinding.CenterToastLayoutBinding;
 
 /** A short tip in the middle of the screen: the text, with an icon above it when one is given. */
 public final class TipHelper {
@@ -18,12 +21,15 @@ public final class TipHelper {
         if (activity == null || message == null) {
             return;
         }
-        TextView view = new TextView(activity);
-        view.setText(message);
-        view.setGravity(Gravity.CENTER);
-        view.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+        CenterToastLayoutBinding binding = CenterToastLayoutBinding.inflate(LayoutInflater.from(activity));
+        binding.textToast.setText(message);
+        if (iconRes != 0) {
+            binding.tvImg.setImageResource(iconRes);
+        } else {
+            binding.tvImg.setVisibility(View.GONE);
+        }
         Toast toast = new Toast(activity);
-        toast.setView(view);
+        toast.setView(binding.getRoot());
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.show();

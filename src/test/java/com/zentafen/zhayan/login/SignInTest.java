@@ -252,7 +252,7 @@ public class SignInTest {
 
         ShadowToast.reset();
         click(screen, R.id.ivSexGirl);
-        TextView tip = (TextView) ShadowToast.getLatestToast().getView();
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.textToast);
         assertEquals(screen.getString(R.string.choose_sex_tip), tip.getText().toString());
         ShadowToast.reset();
         click(screen, R.id.ivSexBoy);

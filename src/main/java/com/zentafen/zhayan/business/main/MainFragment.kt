@@ -74,6 +74,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val view = TextView(context)
             view.setText(tab.title)
             view.gravity = Gravity.CENTER
+            view.textSize = 12f
             view.setOnClickListener { selectTab(index) }
             binding.llTabBar.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
