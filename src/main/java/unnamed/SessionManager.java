@@ -37,7 +37,7 @@ public final class SessionManager {
                 .toByteArray();
         Request request = LongListCodec.withUrl(USER_TOKEN_GET, new Request.Builder())
                 .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body)).build();
-        RetrofitClient.instance.getClient().newCall(request).enqueue(new Callback() {
+        RetrofitClient.instance.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 PPLog.i("SessionManager", "checkSession onFailure: " + e);

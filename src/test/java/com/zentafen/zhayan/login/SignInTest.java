@@ -58,7 +58,7 @@ import unnamed.UserConfigs;
 
 /**
  * The sign-in and sign-up jobs (A2-A7), driven through their screens against the backend stand-in, from the
- * launcher as a new user goes (binding a phone: from its screen, which no other screen opens yet).
+ * launcher as a new user goes (binding a phone: from its own screen, which the settings open).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
