@@ -58,7 +58,7 @@ import unnamed.UserConfigs;
 
 /**
  * The sign-in and sign-up jobs (A2-A7), driven through their screens against the backend stand-in, from the
- * launcher as a new user goes (binding a phone: from its screen, which no other screen opens yet).
+ * launcher as a new user goes (binding a phone: from its own screen, which the settings open).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -252,7 +252,7 @@ public class SignInTest {
 
         ShadowToast.reset();
         click(screen, R.id.ivSexGirl);
-        TextView tip = (TextView) ShadowToast.getLatestToast().getView();
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.textToast);
         assertEquals(screen.getString(R.string.choose_sex_tip), tip.getText().toString());
         ShadowToast.reset();
         click(screen, R.id.ivSexBoy);
