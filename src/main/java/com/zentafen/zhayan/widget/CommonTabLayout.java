@@ -42,7 +42,7 @@ public class CommonTabLayout extends FrameLayout {
             TextView tab = new TextView(getContext());
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(24, 0, 24, 0);
+            tab.setPadding(4, 0, 4, 0);
             int position = i;
             tab.setOnClickListener(v -> {
                 setCurrentTab(position);
@@ -50,7 +50,7 @@ public class CommonTabLayout extends FrameLayout {
                     listener.onTabSelect(position);
                 }
             });
-            tabs.addView(tab, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
         setCurrentTab(0);
     }

@@ -3,7 +3,6 @@ package com.zentafen.zhayan.message;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,14 +34,15 @@ public class MessagesTabTest extends MessagesTest {
         waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
     }
 
-    /** S11: visitors are listed under their tab, and one opens a chat. */
+    /** S11: visitors are listed under their tab with their names, and one opens a chat. */
     @Test
     public void visitors() {
         me.visitors.put(peer.uid, System.currentTimeMillis());
         MainActivity main = openMessagesTab();
         click(textView(tab.findViewById(R.id.tabLayout), "Visitors"));
-        RecyclerView visitors = (RecyclerView) ((ViewGroup) tab.findViewById(R.id.txtInfoEmptyMessage).getParent()).getChildAt(0);
+        RecyclerView visitors = ((View) tab.findViewById(R.id.txtInfoEmptyMessage).getParent()).findViewById(R.id.recyclerView);
         waitFor(() -> visitors.getAdapter().getItemCount() == 1);
+        assertEquals(peer.username, ((TextView) row(visitors, 0, R.id.tvName)).getText().toString());
         click(row(visitors, 0, R.id.imgGoChat));
         ChatPageActivity chat = next(main, ChatPageActivity.class);
         assertEquals(peer.username, ((TextView) chat.findViewById(R.id.tvTitle)).getText().toString());

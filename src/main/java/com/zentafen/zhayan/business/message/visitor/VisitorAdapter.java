@@ -49,7 +49,7 @@ public final class VisitorAdapter extends BaseRecyclerAdapter<VisitorEntity, Vis
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.binding.setVariable(7, getItem(position));
+        holder.binding.setVariable(13, getItem(position));
         holder.binding.executePendingBindings();
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.PrimaryKey
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.ImMessageConstants
 
 /** One conversation of the message list: its partner, last text, unread count and pin flag. */
 @Entity
@@ -12,7 +13,7 @@ class MessageListEntity {
     @PrimaryKey
     var chatWithId: Long = 0
     var lastChatText: String = ""
-    var topFlag: Int = 0
+    var topFlag: Int = ImMessageConstants.getTopFlagNormal()
     var badge: Int = 0
     var receiveTime: Long = 0
     var chatSendType: Int = 0
