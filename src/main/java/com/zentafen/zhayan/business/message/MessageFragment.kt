@@ -188,7 +188,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnItemClic
                 item.profile?.username
             }
             info.avatar = if (info.isPPGroup) {
-                "res://2131558619"
+                "res:///2131558619"
             } else {
                 item.profile?.avatar
             }
