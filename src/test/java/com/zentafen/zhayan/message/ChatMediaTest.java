@@ -59,18 +59,18 @@ public class ChatMediaTest extends MessagesTest {
         chat.<android.widget.EditText>findViewById(R.id.etInputText).setText("are you there");
         click(chat.findViewById(R.id.btnSend));
         RecyclerView messages = chat.findViewById(R.id.rvList);
-        waitFor(() -> resend(messages).getVisibility() == View.VISIBLE);
+        waitFor(() -> resend(messages) != null && resend(messages).getVisibility() == View.VISIBLE);
         peer.blocks.remove(me.uid);
         click(resend(messages));
         waitFor(() -> history().size() == 2);
-        waitFor(() -> resend(messages).getVisibility() != View.VISIBLE);
+        waitFor(() -> resend(messages) != null && resend(messages).getVisibility() != View.VISIBLE);
     }
 
-    /** The resend button of the second row, a text of mine. */
+    /** The resend button of the second row, a text of mine (null while the row is not there yet). */
     private static View resend(RecyclerView messages) {
         row(messages, 1, R.id.sdvAvatar);
         RecyclerView.ViewHolder holder = messages.findViewHolderForAdapterPosition(1);
-        return holder == null ? new View(messages.getContext()) : ((ChatListAdapter.SendTextMessageHolder) holder).getBind().ivSendMessage;
+        return holder == null ? null : ((ChatListAdapter.SendTextMessageHolder) holder).getBind().ivSendMessage;
     }
 
     /** S5: a held record button sends a voice message; a received one downloads and plays on a tap. */
