@@ -15,7 +15,6 @@ import com.zentafen.zhayan.databinding.ItemContributorBinding;
 import com.zentafen.zhayan.live.contributor.vo.ContributorEntity;
 
 import unnamed.ScoreBinder;
-import unnamed.UserConfigs;
 
 /**
  * Ranked contributor list. A row's rank comes from its adapter position, not from the item, so the
@@ -94,9 +93,7 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
                     listener.onFollowClick(bean);
                 }
             });
-            // The user's own row, as the live-end list, counts as followed.
-            boolean followed = bean.getFollowStatus() == 1 || bean.getUid() == UserConfigs.INSTANCE.getUid();
-            binding.frame.setVisibility(followed ? View.INVISIBLE : View.VISIBLE);
+            binding.frame.setVisibility(bean.getFollowStatus() == 1 ? View.INVISIBLE : View.VISIBLE);
 
             // Turns the zero-based position into a one-based rank, e.g. 0 becomes "1". NO_POSITION
             // (-1) gives "0", which takes the default style.
