@@ -116,7 +116,7 @@ public final class GiftManager {
                 }
             }
             downloadQueueSet.disableCallbackProgressTimes();
-            downloadQueueSet.setAutoRetryTimes(1);
+            // The first commit set a priority here; FileDownloader's queue set has none.
             downloadQueueSet.downloadTogether(tasks);
             downloadQueueSet.start();
         }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belderia.pepper.proto.OauthGameList.GameData;
 import com.belderia.pepper.proto.OauthGameList.GameListInfo;
@@ -32,6 +35,12 @@ public class GamesTest {
     }
 
 
+    private static void touch(SwipeRefreshLayout view, int action, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, view.getWidth() / 2f, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     @Test
     public void gamesTabListsModulesAndOpensAGame() {
         GameData ludo = GameData.newBuilder().setGameName("Ludo").setGameUrl("http://127.0.0.1/ludo").setNum(12).build();
@@ -50,6 +59,15 @@ public class GamesTest {
                 .findViewById(R.id.tvTitle)).getText().toString());
         TextView name = LiveScreens.row(games.getBinding().moduleList, 3).findViewById(R.id.tvName);
         assertEquals("Ludo", name.getText().toString());
+
+        // A pull down the list starts its refresh (the refresh layout holds the list it pulls).
+        SwipeRefreshLayout pull = games.getBinding().swipeRefreshLayout;
+        touch(pull, MotionEvent.ACTION_DOWN, 10);
+        for (int y = 50; y <= 650; y += 50) {
+            touch(pull, MotionEvent.ACTION_MOVE, y);
+        }
+        touch(pull, MotionEvent.ACTION_UP, 650);
+        assertTrue(pull.isRefreshing());
 
         LiveScreens.row(games.getBinding().moduleList, 3).performClick();
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -3,8 +3,11 @@ package com.zentafen.zhayan.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail;
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.live.gift.GiftFragment;
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
@@ -62,6 +65,12 @@ public class LiveGiftTest {
         LiveScreens.await(() -> room.getAdapter().getItem(room.getAdapter().getItemCount() - 1).getContent().contains("Rose"));
         assertTrue(live.chat.stream().anyMatch(m -> m.getBody().contains("rose")));
         assertTrue(room.getComboTime() > 0);
+
+        // The panel's top-up says so and offers the diamonds.
+        TextView topUp = room.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG).requireView().findViewById(R.id.tvRecharge);
+        assertEquals("Top up", topUp.getText().toString());
+        topUp.performClick();
+        LiveScreens.await(() -> room.requireActivity().getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment") != null);
     }
 
     @Test

@@ -75,6 +75,9 @@ public class LiveRoomTest {
         backend.User fan = com.zentafen.zhayan.TestBackend.get().state().addUser("fay", "x");
         live.admins.add(me.uid);
         live.contributions.put(fan.uid, 50L);
+        backend.User friend = com.zentafen.zhayan.TestBackend.get().state().addUser("gus", "x");
+        me.follows.put(friend.uid, 1L);
+        live.contributions.put(friend.uid, 20L);
         InnerShowLiveFragment room = LiveScreens.enter(live);
 
         room.getBinding().etInput.setText("hello all");
@@ -106,6 +109,8 @@ public class LiveRoomTest {
         RecyclerView list = fans[0].findViewById(R.id.recyclerView);
         View first = LiveScreens.row(list, 0);
         assertEquals("fay", ((TextView) first.findViewById(R.id.tvUsername)).getText().toString());
+        // every row offers its follow button, a fan already followed too
+        assertEquals(View.VISIBLE, LiveScreens.row(list, 1).findViewById(R.id.frame).getVisibility());
         first.findViewById(R.id.frame).performClick();
         LiveScreens.await(() -> me.follows.containsKey(fan.uid));
     }
@@ -139,8 +144,10 @@ public class LiveRoomTest {
         LiveScreens.await(room::hasProfilePop);
         room.getProfileDialog().findViewById(R.id.tvReport).performClick();
         LiveScreens.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvReport2) != null));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvReport2) != null).findFirst().get()
-                .findViewById(R.id.tvReport2).performClick();
+        TextView reason = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvReport2) != null)
+                .findFirst().get().findViewById(R.id.tvReport2);
+        assertEquals("Harassment", reason.getText().toString());
+        reason.performClick();
         // the reason is sent a second after it is picked
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 

@@ -93,7 +93,6 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
                     listener.onFollowClick(bean);
                 }
             });
-            binding.frame.setVisibility(bean.getFollowStatus() == 1 ? View.INVISIBLE : View.VISIBLE);
 
             // Turns the zero-based position into a one-based rank, e.g. 0 becomes "1". NO_POSITION
             // (-1) gives "0", which takes the default style.
