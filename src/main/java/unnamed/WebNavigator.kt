@@ -33,7 +33,7 @@ object WebNavigator {
         openWebPage(url, true, false)
     }
 
-    /** Opens the profile of the user uid (the profile-loading screen, named here until it is in the build). */
+    /** Opens the profile of the user uid (the profile-loading screen). */
     fun openUserProfile(context: Context, uid: Long) {
         context.startActivity(Intent().setClassName(context, PROFILE_LOAD_ACTIVITY).putExtra("vid", uid))
     }

@@ -19,6 +19,7 @@ import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.base.ListCommonAdapter;
 import com.zentafen.zhayan.business.album.AlbumActivity;
 import com.zentafen.zhayan.business.album.edit.AlbumEditActivity;
+import com.zentafen.zhayan.business.album.edit.AlbumEditAdapter;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.album.vo.AlbumEntity;
 import com.zentafen.zhayan.business.main.MainActivity;
@@ -26,6 +27,8 @@ import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.profile.ProfileActivity;
 import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 import com.zentafen.zhayan.databinding.FragmentAlbumBinding;
+import com.zentafen.zhayan.databinding.FragmentAlbumEditBinding;
+import com.zentafen.zhayan.databinding.FragmentAlbumEditItemBinding;
 import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding;
 import com.zentafen.zhayan.databinding.FragmentMineBinding;
 import com.zentafen.zhayan.databinding.FragmentProfileBinding;
@@ -55,6 +58,10 @@ public class AlbumTest {
     @SuppressWarnings("unchecked")
     private static List<AlbumEntity> shown(FragmentAlbumBinding album) {
         return ((ListCommonAdapter<AlbumEntity>) album.getAdapter()).getCurrentList();
+    }
+
+    private static FragmentAlbumEditItemBinding slot(FragmentAlbumEditBinding editor, int position) {
+        return ((AlbumEditAdapter.ViewHolder) editor.rvFunctionBar.findViewHolderForAdapterPosition(position)).getBinding();
     }
 
     /** The album of user's profile as its album strip opens it, its first item's album (public or private). */
@@ -95,6 +102,7 @@ public class AlbumTest {
         ListView actions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         actions.performItemClick(null, 1, 1);
         Screens.settle();
+        assertFalse("no negative button", ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).isShown());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         Screens.await(() -> me.blocks.contains(hal.uid));
         Screens.await(() -> shadowOf(preview).peekNextStartedActivity() != null);
@@ -135,11 +143,19 @@ public class AlbumTest {
         assertEquals("My album", album.toolbarBinding.toolbarTitle.getText().toString());
         Screens.await(() -> album.emptyMessageText.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.empty), album.emptyMessageText.getText().toString());
+        Screens.seen(album.toolbarBinding.tvRight);
 
         album.toolbarBinding.tvRight.performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(AlbumEditActivity.class.getName(), edit.getComponent().getClassName());
         AlbumEditActivity editor = Screens.open(AlbumEditActivity.class, edit);
+        Screens.settle();
+        FragmentAlbumEditBinding picked = Screens.binding(editor);
+        Screens.seen(picked.layoutSetPrivate, slot(picked, 0).ivDel, slot(picked, 1).ivAdd);
+        slot(picked, 0).ivDel.performClick();
+        Screens.settle();
+        Screens.seen(slot(picked, 0).ivAdd);
+        slot(picked, 0).ivAdd.performClick();
         Screens.settle();
         editor.findViewById(R.id.tv_right).performClick();
         Screens.await(editor::isFinishing);

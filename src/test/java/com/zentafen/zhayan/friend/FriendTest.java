@@ -39,6 +39,8 @@ public class FriendTest {
 
         FragmentFriendBinding page = Screens.binding(Screens.friendList());
         Screens.await(() -> adapter(page).getItems().size() == 1);
+        Screens.seen(page.btnBack, page.btnAddFriend);
+        assertFalse("the VIP strip nothing fills", page.jumpVipText.isShown() || page.flipper.isShown());
         assertEquals("bob", adapter(page).getItems().get(0).getName());
         assertTrue(FriendManager.INSTANCE.isFriend(bob.uid));
 
@@ -47,6 +49,7 @@ public class FriendTest {
         ItemFriendHeaderLayoutBinding row = (ItemFriendHeaderLayoutBinding)
                 ((FriendListAdapter.Holder) page.friendList.findViewHolderForAdapterPosition(0)).getBinding();
         assertEquals("bob", row.tvName.getText().toString());
+        Screens.seen(row.clFirstLine, row.ivRightDelete);
         row.ivRightDelete.performClick();
         Screens.await(() -> adapter(page).getItems().isEmpty());
 
@@ -80,6 +83,11 @@ public class FriendTest {
         Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(80, me.diamonds);
         assertEquals(1, me.friends.size());
+
+        search.etSearchView.setText("987654321");
+        search.btnSearch.performClick();
+        Screens.await(() -> search.tvNoMatch.getVisibility() == View.VISIBLE);
+        assertFalse("the last user found stays", search.tvName.isShown() || search.sdvAvater.isShown() || search.btnAddFriend.isShown());
     }
 
     @Test

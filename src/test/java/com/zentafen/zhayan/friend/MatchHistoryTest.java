@@ -56,6 +56,9 @@ public class MatchHistoryTest {
     @Test
     public void historyShowsStoredMatchesAndRemovesReportsAndChats() throws Exception {
         Screens.signedIn("lou");
+        MatchHistoryFragmentBinding none = Screens.binding(Screens.open(HistoryActivity.class, new Intent()));
+        Screens.await(() -> none.emptyMessageText.isShown());
+        Screens.seen(none.emptyMessageText, none.goMatchText);
         User max = Screens.other("max");
         User ned = Screens.other("ned");
         HistoryDao dao = DBManager.instance.current().historyDao();
@@ -87,6 +90,7 @@ public class MatchHistoryTest {
             }
         });
 
+        Screens.seen(page(history, 0).sendButton);
         page(history, 0).sendButton.performClick();
         assertEquals(ChatPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -74,6 +74,7 @@ public class ProfileTest {
     public void profileOpensByIdAndTranslatesBlocksCopiesAndChats() {
         User bob = Screens.other("bob");
         bob.signature = "hello";
+        bob.birthday = 631152000000L; // 1990-01-01: Capricorn
         bob.albums.add(MediaInfo.newBuilder().setId("1").setType(1).setRealUrl("http://127.0.0.1/a.jpg").build());
         ProfileLoadActivity load = openFromFriendList(bob);
         Screens.await(load::isFinishing);
@@ -82,6 +83,8 @@ public class ProfileTest {
         assertEquals("bob", profile.tvUsername.getText().toString());
         assertEquals("hello", profile.tvSign.getText().toString());
         Screens.await(() -> profile.rvAlbumData.getVisibility() == View.VISIBLE);
+        Screens.seen(profile.ivMore, profile.btnGoChat);
+        assertTrue(profile.getBaseDataAdapter().getCurrentList().contains("Capricorn"));
 
         profile.tvTranslate.performClick();
         Screens.await(() -> profile.tvSign.getText().toString().endsWith("hello") && !"hello".equals(profile.tvSign.getText().toString()));
@@ -94,6 +97,7 @@ public class ProfileTest {
         profile.ivMore.performClick();
         chooseAction(1);
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertFalse("no negative button", confirm.findViewById(R.id.tvCancel).isShown());
         confirm.findViewById(R.id.tvSubmit).performClick();
         User me = TestBackend.get().state().user(UserConfigs.INSTANCE.getUid());
         Screens.await(() -> Integer.valueOf(1).equals(profile.getProfileEntity().getBlockStatus()));
@@ -124,6 +128,7 @@ public class ProfileTest {
         Screens.await(load::isFinishing);
         FragmentProfileShowBinding show = Screens.binding(Screens.next(load, ProfileShowActivity.class));
         assertEquals("kim", show.tvName.getText().toString());
+        Screens.seen(show.imgBack, show.sdvCall);
         Screens.await(() -> !players.isEmpty() && players.get(0).isPlaying());
     }
 }

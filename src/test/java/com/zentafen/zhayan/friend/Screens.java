@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -67,8 +69,10 @@ final class Screens {
                 tab.performClick();
             }
         }
+        settle();
         for (Fragment page : home.getChildFragmentManager().getFragments()) {
             if (page instanceof MsgAndLikeFragment && page.isVisible()) {
+                seen(((MsgAndLikeFragment) page).getBinding().btnFriend);
                 ((MsgAndLikeFragment) page).getBinding().btnFriend.performClick();
             }
         }
@@ -100,6 +104,14 @@ final class Screens {
             settle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Each view is on screen with a size of its own, an image view with a picture. */
+    static void seen(View... views) {
+        for (View view : views) {
+            assertTrue(view + " is not seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                    && (!(view instanceof ImageView) || ((ImageView) view).getDrawable() != null));
+        }
     }
 
     static void settle() {

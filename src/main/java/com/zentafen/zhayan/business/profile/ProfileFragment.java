@@ -387,7 +387,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                         }
                     }
                     new CommonDialog(fragment, com.zentafen.zhayan.R.string.chat_translate_vip_message, 0, com.zentafen.zhayan.R.string.ok,
-                            com.zentafen.zhayan.R.string.cancel, true, new VipDialogHandler(), NoopIntConsumerAlt.INSTANCE).show();
+                            0, true, new VipDialogHandler(), NoopIntConsumerAlt.INSTANCE).show();
                 }
             } else {
                 TextView text = fragment.getBinding().tvSign;
@@ -709,7 +709,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     } else if (type == 2) {
                         new CommonDialog(ProfileFragment.this, com.zentafen.zhayan.R.string.dialog_shield_title,
                                 com.zentafen.zhayan.R.string.dialog_shield_message, com.zentafen.zhayan.R.string.ok,
-                                com.zentafen.zhayan.R.string.cancel, true, new ShieldConfirmCallback(ProfileFragment.this),
+                                0, true, new ShieldConfirmCallback(ProfileFragment.this),
                                 NoopIntConsumerAlt.INSTANCE).show();
                     } else if (type == 3) {
                         LiveData data = ProfileFragment.this.getVm().cancelFollowBlock(ProfileFragment.this.getUid());

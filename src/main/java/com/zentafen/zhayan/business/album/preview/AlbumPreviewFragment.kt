@@ -242,7 +242,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                     2 -> {
                         //拉黑
                         CommonDialog(this@AlbumPreviewFragment, R.string.dialog_shield_title, R.string.dialog_shield_message,
-                            R.string.ok, R.string.cancel, true, { if (it == 1) {
+                            R.string.ok, 0, true, { if (it == 1) {
                                 // Blocking waits for the dialog's positive button. LOADING,
                                 // SUCCESS and ERROR each toggle the loading indicator.
                                 profileViewModel.addFollowBlock(vm.getVm())

@@ -332,7 +332,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 // argument 1, unlike the 2 used in bind mode, and handles the reply in
                 // onLoginBindResult.
                 if (res.data?.code == 14) {
-                    CommonDialog(this, 0, R.string.phone_login_bind_message, R.string.ok, R.string.cancel, true, { result ->
+                    CommonDialog(this, 0, R.string.phone_login_bind_message, R.string.ok, 0, true, { result ->
                         if (result == 1) userViewModel.login(
                             1, LoginConstant.req.thirdId,
                             LoginConstant.req.thirdToken, 1
