@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,8 +114,9 @@ public class BuyingTest {
     public void payPageListsTheChannelsAndChargesTheChosenOne() {
         UserConfigs.INSTANCE.setCountry("IN");
         AppSettings.instance.setTaxSwitch(1);
-        FragmentDiamondPayBinding pay = binding(open(payPage(state.payProducts.get(MallArea.DIAMONDS).get(0).getMallPayConfigs(0),
-                state.payProducts.get(MallArea.DIAMONDS).get(1).getMallPayConfigs(0))));
+        FragmentActivity page = open(payPage(state.payProducts.get(MallArea.DIAMONDS).get(0).getMallPayConfigs(0),
+                state.payProducts.get(MallArea.DIAMONDS).get(1).getMallPayConfigs(0)));
+        FragmentDiamondPayBinding pay = binding(page);
         assertEquals(View.VISIBLE, channel(pay, 0).tvTips.getVisibility());
         assertEquals(View.GONE, channel(pay, 1).tvTips.getVisibility());
 
@@ -123,6 +125,11 @@ public class BuyingTest {
         pay.btnCharge.performClick();
         await(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(30, user.diamonds);
+        // The toolbar's back button leaves the page.
+        for (int i = 0; i < pay.toolbar.mToolbar.getChildCount(); i++) {
+            if (pay.toolbar.mToolbar.getChildAt(i) instanceof ImageButton) pay.toolbar.mToolbar.getChildAt(i).performClick();
+        }
+        assertTrue(page.isFinishing());
     }
 
     @Test
