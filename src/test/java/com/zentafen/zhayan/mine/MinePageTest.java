@@ -63,6 +63,8 @@ public class MinePageTest {
         assertEquals(String.valueOf(user.uid), page.tvID.getText().toString());
         assertEquals("120", page.tvDiamond.getText().toString());
         assertEquals("VIP until 2030-01-02", page.tvVip.getText().toString());
+        Screens.placedApart(page.ivBackIcon, page.ivSetting, page.sdvAvater, page.tvName, page.ivEdit, page.tvID, page.tvUserSex,
+                page.tvDiamond, page.ivBuyDiamond, page.tvVip, page.tvQuestion, page.tvService);
         page.tvQuestion.performClick();
         assertEquals(backend.state().commonQuestionsUrl, Screens.started(WebViewActivity.class).getStringExtra("url"));
         page.tvService.performClick();

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.mine;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.User;
@@ -96,6 +101,21 @@ final class Screens {
             settle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** As a user sees them: each view has a size and a place of its own, which none of the others covers. */
+    static void placedApart(View... views) {
+        List<Rect> places = new ArrayList<>();
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect place = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertFalse(view + " has no size", place.isEmpty());
+            for (Rect other : places) {
+                assertFalse(view + " lies on another view", Rect.intersects(place, other));
+            }
+            places.add(place);
+        }
     }
 
     static void settle() {
