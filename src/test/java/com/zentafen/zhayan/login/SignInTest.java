@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -83,6 +84,11 @@ public class SignInTest {
         Activity screen = signInScreen();
         TextView fast = screen.findViewById(R.id.tvFastRegister);
         waitFor(() -> fast.getVisibility() == View.VISIBLE);
+        // Each way to sign in, and each terms link, is a row that says what it is.
+        for (int id : new int[] {R.id.tvMobilePhone, R.id.tvGoogle, R.id.tvFacebook, R.id.tvFastRegister, R.id.tvAccount,
+                R.id.tvUserProto1, R.id.tvUserProto2}) {
+            assertFalse(text(screen, id).isEmpty());
+        }
 
         click(screen, R.id.tvGoogle);
         assertEquals("Google sign-in is not available", ShadowToast.getTextOfLatestToast());
