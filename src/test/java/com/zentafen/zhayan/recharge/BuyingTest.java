@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.dhn.googlepayutils.GooglePayUtilsConfig;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.base.BaseSimpleFragment;
 import com.zentafen.zhayan.business.main.MainActivity;
@@ -166,7 +168,9 @@ public class BuyingTest {
         MineVipDialogLayoutBinding view = dialog.getBinding();
         assertEquals(View.VISIBLE, view.bottomLayout.getVisibility());
         assertEquals("Subscribe 1 month for $9.99", view.btnPay.getText().toString());
-        view.vipPeopleLayoutVipListView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View plan = view.vipPeopleLayoutVipListView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("", ((TextView) plan.findViewById(R.id.diamondView)).getText().toString()); // days, no diamonds
+        plan.performClick();
         view.btnPay.performClick();
         await(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, user.vip);
