@@ -1,8 +1,16 @@
 package unnamed
 
+import com.belderia.pepper.proto.FriendList
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import java.io.IOException
 import java.util.Collections
 
-/** The signed-in user's friends by uid, as far as this process has seen them added and removed. */
+/** The signed-in user's friends by uid: the friend list as the server gave it at sign-in, and those added and removed since. */
 object FriendManager {
     private val friends: MutableSet<Long> = Collections.synchronizedSet(HashSet())
 
@@ -14,5 +22,23 @@ object FriendManager {
 
     fun removeFriend(uid: Long) {
         friends.remove(uid)
+    }
+
+    /** Asks the server for the signed-in user's friends (as the friend list does) and knows them from then on. */
+    fun load() {
+        val body = FriendList.FriendListReq.newBuilder().setPage(1).setPageSize(5000).build().toByteArray()
+        val request = LongListCodec.withUrl("/friend-web/friend/list", Request.Builder())
+            .post(body.toRequestBody("application/x-protobuf".toMediaType())).build()
+        RetrofitClient.instance.retrofit.callFactory().newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val res = response.body?.bytes()?.let { FriendList.FriendListRes.parseFrom(it) } ?: return
+                if (res.code != 0) return
+                friends.clear()
+                res.listList.forEach { friends.add(it.uid) }
+            }
+        })
     }
 }

@@ -175,6 +175,9 @@ object UserConfigs {
         if (info.country.isNotEmpty()) country = info.country
         bindInfos = info.bindInfosList
         updateDiamond(info.assetDiamond)
+        // Signed in (a sign-in, a sign-up or the splash's auto-login): the IM connects and the friends are known.
+        ChatRepository.connect()
+        FriendManager.load()
     }
 
     /** Takes over what an edited profile changed. */

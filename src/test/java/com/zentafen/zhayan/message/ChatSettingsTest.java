@@ -5,22 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
+
 import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
 import com.zentafen.zhayan.business.message.UserReportActivity;
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import backend.MallArea;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest extends MessagesTest {
@@ -39,13 +50,31 @@ public class ChatSettingsTest extends MessagesTest {
         assertEquals(left - 1, me.translateTimes);
     }
 
-    /** S8: the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
+    /** S7: with no translations left, a tap offers VIP as the profile does, and its OK opens the VIP offer. */
+    @Test
+    public void translationLimitOffersVip() {
+        peer.language = "ja";
+        me.translateTimes = 0;
+        server.state().payProducts.put(MallArea.VIP, Collections.singletonList(MallPayProductConfig.newBuilder()
+                .addMallPayConfigs(MallPayConfig.newBuilder().setConfigId("vip30").setChannel("IAB")).build()));
+        ChatPageActivity chat = openChat();
+        RecyclerView messages = chat.findViewById(R.id.rvList);
+        waitFor(() -> row(messages, 0, R.id.llTranslateContainer).getVisibility() == android.view.View.VISIBLE);
+        click(row(messages, 0, R.id.llTranslateContainer));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit));
+        waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
+    }
+
+    /** S8: the partner's row opens their profile; the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
     @Test
     public void blockStateAndQuota() {
         me.blocks.add(peer.uid);
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        click(settings.findViewById(R.id.btnUserInfo));
+        assertEquals(peer.uid, shadowOf(settings).getNextStartedActivity().getLongExtra("vid", 0));
         Switch block = settings.findViewById(R.id.swShielding);
         waitFor(block::isChecked);
         TextView quota = settings.findViewById(R.id.tvTranslateLimit);
@@ -69,15 +98,14 @@ public class ChatSettingsTest extends MessagesTest {
         waitFor(chat::isFinishing);
     }
 
-    /** S9: a report needs a reason when "other" is chosen; a sent one is stored and its result closes the chat. */
+    /** S9: a report needs a reason when "other" is chosen; a sent one is stored and returns to the main screen, closing those above it. */
     @Test
-    public void reportTheUser() {
+    public void reportTheUser() throws PackageManager.NameNotFoundException {
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
         click(settings.findViewById(R.id.tvReport));
-        Intent intent = shadowOf(settings).getNextStartedActivityForResult().intent;
-        UserReportActivity report = open(org.robolectric.Robolectric.buildActivity(UserReportActivity.class, intent));
+        UserReportActivity report = next(settings, UserReportActivity.class);
         RecyclerView reasons = report.findViewById(R.id.rvList);
         int other = reasons.getAdapter().getItemCount() - 1;
         click(row(reasons, other, R.id.ivSelect).getRootView() == null ? null : (android.view.View) row(reasons, other, R.id.ivSelect).getParent());
@@ -87,11 +115,11 @@ public class ChatSettingsTest extends MessagesTest {
         assertTrue(send.isEnabled());
         int reports = server.state().reports.size();
         click(send);
-        waitFor(report::isFinishing);
+        waitFor(() -> shadowOf(report).peekNextStartedActivity() != null);
         assertEquals(reports + 1, server.state().reports.size());
         assertEquals("spam links", server.state().reports.get(reports).reason);
-        assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
-        shadowOf(settings).receiveResult(intent, Activity.RESULT_OK, null);
-        waitFor(chat::isFinishing);
+        ComponentName main = shadowOf(report).getNextStartedActivity().getComponent();
+        assertEquals(MainActivity.class.getName(), main.getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, report.getPackageManager().getActivityInfo(main, 0).launchMode);
     }
 }

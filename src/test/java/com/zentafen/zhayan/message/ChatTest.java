@@ -2,6 +2,9 @@ package com.zentafen.zhayan.message;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +27,10 @@ import backend.ImArea;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends MessagesTest {
 
-    /** S1, S2, S3: a message arrives in the list; its chat shows it; a text sent reaches the partner; an empty one is not sent. */
+    /**
+     * S1, S2, S3: a message arrives in the list; its chat shows it; a text with a tapped emoji reaches the partner with
+     * the emoji's code, shown as its picture; an empty one is not sent.
+     */
     @Test
     public void readAndSendText() throws Exception {
         peerSays("hello");
@@ -42,10 +48,14 @@ public class ChatTest extends MessagesTest {
         input.setText("  ");
         click(chat.findViewById(R.id.btnSend));
         input.setText("hi there");
+        click(chat.findViewById(R.id.imgEmoji));
+        click(row(chat.findViewById(R.id.mGridView), 3, View.NO_ID));
         click(chat.findViewById(R.id.btnSend));
         waitFor(() -> server.area(ImArea.class).history(me.uid, peer.uid).size() == 2);
         List<AigIMMessage.AigMessage> history = server.area(ImArea.class).history(me.uid, peer.uid);
-        assertEquals("hi there", AigIMContent.MsgTxt.parseFrom(history.get(1).getBody()).getContent());
+        assertEquals("hi there[10003]", AigIMContent.MsgTxt.parseFrom(history.get(1).getBody()).getContent());
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
+        Spanned shown = (Spanned) ((TextView) row(messages, 1, R.id.tvTextContent)).getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length);
     }
 }

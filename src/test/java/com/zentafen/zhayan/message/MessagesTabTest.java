@@ -1,7 +1,9 @@
 package com.zentafen.zhayan.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,12 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ChatRepository;
+import unnamed.UserConfigs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest extends MessagesTest {
@@ -32,6 +39,28 @@ public class MessagesTabTest extends MessagesTest {
         waitFor(() -> conversations.getAdapter().getItemCount() == 1);
         click(row(conversations, 0, R.id.ivRightDelete));
         waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
+    }
+
+    /** S1, S8, S10: a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open) and knows the friends (their chat offers no add-friend bar). */
+    @Test
+    public void signedInFromTheLauncher() {
+        me.friends.add(peer.uid);
+        peer.friends.add(me.uid);
+        UserConfigs.INSTANCE.setPassword("pw");
+        UserConfigs.INSTANCE.setGender(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        SplashActivity splash = open(Robolectric.buildActivity(SplashActivity.class));
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = next(splash, MainActivity.class);
+        peerSays("hello");
+        waitFor(() -> ChatRepository.INSTANCE.dao().getTotalBadge() == 1);
+        openMessagesTab(main);
+        RecyclerView conversations = tab.findViewById(R.id.rvList);
+        waitFor(() -> conversations.getAdapter().getItemCount() == 1);
+        click(row(conversations, 0, R.id.clBg));
+        ChatPageActivity chat = next(main, ChatPageActivity.class);
+        assertEquals(View.GONE, chat.findViewById(R.id.addFriendContent).getVisibility());
     }
 
     /** S11: visitors are listed under their tab with their names, and one opens a chat. */

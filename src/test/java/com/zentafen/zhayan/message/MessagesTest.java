@@ -96,7 +96,10 @@ abstract class MessagesTest {
 
     /** The main screen with the messages tab open. */
     MainActivity openMessagesTab() {
-        MainActivity main = open(Robolectric.buildActivity(MainActivity.class));
+        return openMessagesTab(open(Robolectric.buildActivity(MainActivity.class)));
+    }
+
+    MainActivity openMessagesTab(MainActivity main) {
         click(textView(main.findViewById(R.id.llTabBar), RuntimeEnvironment.getApplication().getString(R.string.main_tab_messages)));
         for (Fragment page : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
             if (page instanceof MsgAndLikeFragment) {

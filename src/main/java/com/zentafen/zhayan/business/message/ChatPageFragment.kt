@@ -24,8 +24,14 @@ import com.zentafen.zhayan.business.message.vm.GiftViewModel
 import com.zentafen.zhayan.business.message.vm.MessageViewModel
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
+import com.zentafen.zhayan.business.mine.MineViewModel
+import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment
+import com.zentafen.zhayan.business.mine.pay.vo.PayListEntity
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentChatPageBinding
 import unnamed.AppConfig
+import unnamed.BuriedPointManager
+import unnamed.CommonDialog
 import unnamed.AudioPlayer
 import unnamed.ChatEmoji
 import unnamed.ChatMessageFactory
@@ -35,8 +41,11 @@ import unnamed.ImMessageConstants
 import unnamed.ImServiceState
 import unnamed.MediaTransfer
 import unnamed.OnItemClickListener
+import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.Status
+import unnamed.ToastUtilsKt
+import unnamed.UserConfigs
 import java.io.File
 import javax.inject.Inject
 
@@ -52,6 +61,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     @Inject
     lateinit var giftVM: GiftViewModel
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
 
     private lateinit var profile: BriefProfileEntity
     private val adapter = ChatListAdapter()
@@ -77,7 +89,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
         val emojis = ListCommonAdapter<ChatEmoji>(R.layout.item_chat_emoji_layout, 13)
         emojis.setOnBindListener { binding, item, _ ->
-            binding.root.setOnClickListener { this.binding.etInputText.append((item as ChatEmoji).emoji) }
+            binding.root.setOnClickListener { this.binding.etInputText.append((item as ChatEmoji).text) }
         }
         binding.mGridView.layoutManager = GridLayoutManager(context, 7)
         binding.adapter = emojis
@@ -249,9 +261,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private fun addFriend() {
         vm.addFriend(profile.id, 2).observe(this) { res ->
-            if (res?.status == Status.SUCCESS && res.data?.code == 0) {
+            if (res?.status != Status.SUCCESS) return@observe
+            if (res.data?.code == 0) {
                 FriendManager.addFriend(profile.id)
                 binding.addFriendContent.visibility = View.GONE
+            } else {
+                ResourceUtils.showErrorCode(this, res.data?.code)
             }
         }
     }
@@ -303,6 +318,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             if (translated != null) {
                 item.translateContent = translated
                 item.translateStatus = ImMessageConstants.msgPendingFlag
+            } else if (res.data?.code == TRANSLATE_LIMIT) {
+                // No translations left: as on the profile, the text stays untranslated and VIP is offered.
+                item.translateStatus = ImMessageConstants.getMsgReadFlag()
+                CommonDialog(this, R.string.chat_translate_vip_message, 0, R.string.ok, R.string.cancel, true,
+                    { if (it == 1) showVipDialog() }, {}).show()
             } else {
                 item.translateStatus = ImMessageConstants.msgFailedFlag
             }
@@ -310,8 +330,39 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
     }
 
+    /** The VIP offer with the plans on sale, opened as the profile opens it for a translation. */
+    private fun showVipDialog() {
+        mineViewModel.getProfile(UserConfigs.userId ?: 0L).observe(this) { profileRes ->
+            if (profileRes?.status != Status.SUCCESS || profileRes.data?.code != 0) return@observe
+            mineViewModel.subscribeMallConfig.observe(this) { res ->
+                val data = res?.data
+                if (res?.status != Status.SUCCESS || data == null) return@observe
+                val plans = data.mallPayProductConfigList.firstOrNull()?.mallPayConfigsList
+                when {
+                    data.code != 0 -> ResourceUtils.showErrorCode(this, data.code)
+                    plans.isNullOrEmpty() -> ToastUtilsKt.showToast(this, R.string.sub_config_error)
+                    else -> {
+                        BuriedPointManager.INSTANCE.trackEvent("vip_intercept", null, null, null, VIP_FROM, null, null)
+                        MineVipFragmentDialog.newInstance().apply {
+                            arguments = Bundle().apply {
+                                putParcelable(DiamondPayFragment.getPayListKey(), PayListEntity(plans))
+                                putLong("vipExpireTime", profileRes.data?.profileEntity?.vipExpireTime ?: 0L)
+                                putInt("type", 4)
+                                putInt("from", VIP_FROM)
+                            }
+                        }.show(requireActivity().supportFragmentManager, "MineVipFragmentDialog")
+                    }
+                }
+            }
+        }
+    }
+
     companion object {
         private const val RECORD_REQUEST = 20
+        /** The translation service's answer when no translations are left. */
+        private const val TRANSLATE_LIMIT = 21007
+        /** Where the VIP offer starts: a translation, as on the profile. */
+        private const val VIP_FROM = 5
 
         fun newInstance() = ChatPageFragment()
     }

@@ -1,7 +1,5 @@
 package com.zentafen.zhayan.business.message
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
@@ -17,11 +15,12 @@ import unnamed.FriendManager
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.Status
+import unnamed.WebNavigator
 import javax.inject.Inject
 
 /**
- * The settings of a chat: the partner, blocking them (the switch shows whether they are blocked), the
- * translations left, reporting them and ending the friendship. Reporting or ending closes the chat too.
+ * The settings of a chat: the partner (a tap opens their profile), blocking them (the switch shows whether they
+ * are blocked), the translations left, reporting them and ending the friendship, which closes the chat too.
  */
 class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBinding>() {
 
@@ -45,9 +44,10 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
         binding.tvUserName.text = args.getString("bundle_key_user_name")
         ScoreBinder.loadAvatar(binding.sdvAvatar, uid, args.getString("bundle_key_user_avatar"), args.getInt("bundle_key_user_gender", 2))
         binding.swShielding.setOnCheckedChangeListener { _, checked -> if (checked != blocked) setBlocked(checked) }
+        binding.btnUserInfo.setOnClickListener { startActivity(WebNavigator.profileIntent(uid)) }
         binding.tvReport.setOnClickListener {
-            ScoreBinder.openActivityForResult(this, UserReportActivity::class.java,
-                Bundle().apply { putString(UserReportFragment.USER_ID_KEY, uid.toString()) }, REPORT_REQUEST)
+            ScoreBinder.navigateTo(this, UserReportActivity::class.java,
+                Bundle().apply { putString(UserReportFragment.USER_ID_KEY, uid.toString()) })
         }
         binding.tvDeleteRelationship.setOnClickListener { endFriendship() }
     }
@@ -100,21 +100,15 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
         }
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REPORT_REQUEST && resultCode == Activity.RESULT_OK) close()
-    }
-
     private fun close() {
         closeEvent.value = "close"
         activity?.finish()
     }
 
     companion object {
-        private const val REPORT_REQUEST = 1111
         private val closeEvent = MutableLiveData<String>()
 
-        /** "close" when the chat with this user is to close (after a report or the end of the friendship). */
+        /** "close" when the chat with this user is to close (after the end of the friendship). */
         @JvmStatic
         fun getCloseEvent(): MutableLiveData<String> = closeEvent
 

@@ -167,8 +167,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 if (activity != null) {
                     ToastUtilsKt.toast(activity, R.string.report_success);
                 }
-                userReportFragment.requireActivity().setResult(Activity.RESULT_OK);
-                userReportFragment.requireActivity().finish();
+                userReportFragment.startActivity(new Intent(userReportFragment.requireContext(), MainActivity.class));
                 return;
             }
             ResourceUtils p = ResourceUtils.INSTANCE;
