@@ -61,7 +61,8 @@ public class ChatSettingsTest extends MessagesTest {
         RecyclerView messages = chat.findViewById(R.id.rvList);
         waitFor(() -> row(messages, 0, R.id.llTranslateContainer).getVisibility() == android.view.View.VISIBLE);
         click(row(messages, 0, R.id.llTranslateContainer));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String offer = chat.getString(R.string.chat_translate_vip_message);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offer) != null);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit));
         waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
     }
