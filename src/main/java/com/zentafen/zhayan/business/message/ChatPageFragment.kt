@@ -30,12 +30,12 @@ import com.zentafen.zhayan.business.mine.pay.vo.PayListEntity
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentChatPageBinding
 import unnamed.AppConfig
-import unnamed.BuriedPointManager
-import unnamed.CommonDialog
 import unnamed.AudioPlayer
+import unnamed.BuriedPointManager
 import unnamed.ChatEmoji
 import unnamed.ChatMessageFactory
 import unnamed.ChatRepository
+import unnamed.CommonDialog
 import unnamed.FriendManager
 import unnamed.ImMessageConstants
 import unnamed.ImServiceState
