@@ -3,10 +3,13 @@
  * A random match's call names no user (rid 0): it draws on the caller's last allowed match, and the service picks a
  * free user of that match's type. A user is in one call at a time (5010 busy); a call between users one of whom
  * blocked the other is refused (5005); a call to a user names the user's price a minute, which the caller's diamonds
- * must cover (5006) and which is taken when the call starts.
+ * must cover (5006) and which is taken when the call starts. The called user hears of the call through the IM, as
+ * a call message (command 2002) from the caller that invites to it; its end reaches both as one too: refused (the
+ * called user left it before joining), cancelled (the caller did) or done.
  */
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.belderia.pepper.proto.MultiliveJoin;
 import com.belderia.pepper.proto.MultiliveOut;
@@ -25,6 +28,8 @@ public class CallArea {
     public static final String OUT = "/multilive-web/multilive/out";
 
     public static final int NOT_EXIST = 5001, BUSY = 5010;
+    /** The IM command of a call message, and its actions. */
+    public static final int CALL_MESSAGE = 2002, INVITE = 1, REFUSED = 3, CANCELLED = 4, DONE = 5;
     /** How long a call's channel token holds, s. */
     private static final int AUTH_SECONDS = 3600;
 
@@ -59,7 +64,7 @@ public class CallArea {
                 if (busy(caller)) {
                     return res.setCode(BUSY).setMsg("already in a call").build();
                 }
-                User callee = req.getRid() != 0 ? state.user(req.getRid()) : match(state, caller);
+                User callee = req.getRid() != 0 ? state.user(req.getRid()) : match(state, caller, caller.matchedType);
                 if (callee == null) {
                     return res.setCode(FAILED).setMsg(req.getRid() != 0 ? "no such user" : "no match to call").build();
                 }
@@ -77,6 +82,7 @@ public class CallArea {
                 caller.matchedType = req.getRid() != 0 ? caller.matchedType : 0;
                 Call call = new Call(nextCall++, caller, callee);
                 calls.put(call.id, call);
+                tell(server, call, INVITE);
                 return res.setChannelName(call.channel).setAuthMsg(caller.token + "@" + call.channel)
                         .setAuthEffectTime(AUTH_SECONDS).setCostDiamond(cost).setMultiLiveHisId(call.id)
                         .setUserName(callee.username).build();
@@ -109,10 +115,18 @@ public class CallArea {
                 if (call == null || call.caller != caller && call.callee != caller) {
                     return res.setCode(NOT_EXIST).setMsg("no such call").build();
                 }
+                if (!call.ended) {
+                    tell(server, call, call.joined ? DONE : call.callee == caller ? REFUSED : CANCELLED);
+                }
                 call.ended = true;
                 return res.build();
             }
         });
+    }
+
+    private static void tell(BackendServer server, Call call, int action) {
+        server.area(ImArea.class).deliver(call.caller.uid, call.callee.uid, CALL_MESSAGE, AigIMContent.Multilive.newBuilder()
+                .setInviterUid(call.caller.uid).setMulAction(action).setMultiLiveId(call.id).build());
     }
 
     private boolean busy(User user) {
@@ -124,9 +138,8 @@ public class CallArea {
         return false;
     }
 
-    /** A free user of the caller's last allowed match's type (girls are gender 2, boys 1), or null. */
-    private User match(BackendState state, User caller) {
-        int type = caller.matchedType;
+    /** A free user of a match's type (girls are gender 2, boys 1) for the caller, or null. */
+    synchronized User match(BackendState state, User caller, int type) {
         for (User user : state.users()) {
             boolean fits = type == MatchArea.ALL || type == MatchArea.GIRL && user.gender == 2
                     || type == MatchArea.BOY && user.gender == 1 || type == MatchArea.GODDESS && user.goddess;

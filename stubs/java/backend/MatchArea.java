@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): random matching's calls: the free matches left, a match
  * (free while free matches last, then paid in diamonds; refused while banned), and lifting a ban with
- * diamonds. Prices and free matches come from the strategy config.
+ * diamonds. Prices and free matches come from the strategy config; a match that finds nobody to call takes neither.
  */
 package backend;
 
@@ -48,13 +48,17 @@ public class MatchArea {
                         .setReportedTime(caller.reportedTime).setUnlockDiamond(caller.unlockDiamond).build();
             }
             int type = req.getMatchType();
-            if (freeLeft(state, caller, type) > 0) {
+            boolean free = freeLeft(state, caller, type) > 0;
+            long price = free ? 0 : price(state, type, req.getRegionId());
+            if (caller.diamonds < price) {
+                return res.setCode(BALANCE_TOO_LOW).setMsg("balance too low").build();
+            }
+            if (server.area(CallArea.class).match(state, caller, type) == null) {
+                return res.setCode(FAILED).setMsg("no match to call").build();
+            }
+            if (free) {
                 caller.freeMatchesUsed.merge(counter(type), 1, Integer::sum);
             } else {
-                long price = price(state, type, req.getRegionId());
-                if (caller.diamonds < price) {
-                    return res.setCode(BALANCE_TOO_LOW).setMsg("balance too low").build();
-                }
                 caller.diamonds -= price;
             }
             caller.matchedType = type;

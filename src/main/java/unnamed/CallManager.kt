@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
+import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.MultiliveApply.MultiliveApplyReq
 import com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinReq
 import com.belderia.pepper.proto.MultiliveOut.MultiliveOutReq
@@ -13,6 +15,7 @@ import com.google.protobuf.MessageLite
 import com.zego.zegoliveroom.ZegoLiveRoom
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.base.BaseActivity
+import com.zentafen.zhayan.business.videochat.VideoChatActivity
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -24,6 +27,7 @@ import java.util.Timer
  * user and the service picks one), the called user joins it (CallJoinCallback), either ends it. Once in, the call's
  * channel of the live video engine is joined; the call is connected when the other user's stream shows there, and
  * ends when it does not show before the countdown (CallTimeoutTask). The call screens follow [stateLiveData].
+ * A call to this user arrives as an IM call message (command 2002) and rings on the video chat screen.
  */
 object CallManager {
     const val tag = "CallManager"
@@ -62,9 +66,27 @@ object CallManager {
 
     /** Answers the call [multiLiveId] of [callerUid]. */
     fun join(multiLiveId: Long, callerUid: Long, forceJoin: Boolean) {
-        start(callerUid, callerUid)
+        if (multiLiveId != multiLiveHisId) start(callerUid, callerUid)
         multiLiveHisId = multiLiveId
         post(JOIN, MultiliveJoinReq.newBuilder().setMultiLiveId(multiLiveId).setRid(callerUid).build(), CallJoinCallback(forceJoin))
+    }
+
+    /**
+     * A call message from the IM: another user's invitation (action 1) rings while this user is in no call; the end of
+     * the call that rings or runs (refused 3, cancelled 4, done 5) ends it here too.
+     */
+    fun onCallMessage(call: AigIMContent.Multilive) = mainHandler.post {
+        val idle = stateLiveData.value.let { it == null || it == State.ENDED }
+        if (call.mulAction == 1 && call.inviterUid != UserConfigs.uid && idle) {
+            start(call.inviterUid, call.inviterUid)
+            multiLiveHisId = call.multiLiveId
+            WinkApplication.appContextHolder.context?.let {
+                it.startActivity(Intent(it, VideoChatActivity::class.java).putExtra("uid", call.inviterUid)
+                    .putExtra("multiLiveId", call.multiLiveId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        } else if (call.mulAction > 2 && call.multiLiveId == multiLiveHisId) {
+            endCall()
+        }
     }
 
     private fun start(caller: Long?, other: Long) {
@@ -149,9 +171,9 @@ object CallManager {
         }
     }
 
-    /** Runs [action] on the screen in front, on the main thread. */
+    /** Runs [action] on the screen in front, on the main thread (not on a call screen that the call's end closes). */
     fun <R> runOnActivity(action: (BaseActivity) -> R) {
-        mainHandler.post { AppConfig.instance.activities.lastOrNull()?.let { action(it) } }
+        mainHandler.post { AppConfig.instance.activities.lastOrNull { !it.isFinishing }?.let { action(it) } }
     }
 
     fun showConfirmDialog(activity: BaseActivity, message: String, confirmText: String, onConfirm: () -> Unit, cancelText: String) {

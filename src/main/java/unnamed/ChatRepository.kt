@@ -119,6 +119,7 @@ object ChatRepository {
             }
             if (dao.getChatByUidAndMsgId(entity.chatWithId, entity.msgId) == null) {
                 store(entity)
+                (entity.msg as? AigIMContent.Multilive)?.let { CallManager.onCallMessage(it) }
             }
         }
     }

@@ -2,20 +2,33 @@ package com.zentafen.zhayan.matching;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.belderia.pepper.proto.MultiliveApply.MultiliveApplyReq;
 import com.belderia.pepper.proto.MultiliveApply.MultiliveApplyRes;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
+import com.zego.zegoliveroom.ZegoLiveRoom;
+import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+import com.zentafen.zhayan.databinding.FragmentVideoChatBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import backend.CallArea;
 import backend.User;
@@ -24,8 +37,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.ChatRepository;
 
-/** A call to a user who is in another call is refused (busy): the video chat screen says so and closes. */
+/**
+ * Calls between users: a call to the user rings on the video chat screen, where the user answers it (and sees the
+ * caller's stream over the camera) or refuses it; a call the user cannot pay for offers a recharge on the screen
+ * below; a call to a user who is in another call is refused (busy).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -53,5 +71,65 @@ public class CallTest {
 
         assertEquals(screen.getString(R.string.invitee_busy), ShadowToast.getTextOfLatestToast());
         assertNull(HeartBeatTest.lastCall(user));
+    }
+
+    /** The user on the messages tab (the IM connected), and the video chat screen that a call from another user opens. */
+    private static VideoChatActivity ringing(User user, User caller) throws Exception {
+        ChatRepository.INSTANCE.setPollMillis(50);
+        Screens.mainOnTab(R.string.main_tab_messages);
+        assertEquals(0, call(caller, user).getCode());
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Screens.next(VideoChatActivity.class);
+    }
+
+    @Test
+    public void aCallToTheUserRingsAndIsAnsweredWithTheCallersStreamOverTheCamera() throws Exception {
+        User caller = TestBackend.get().state().addUser("caller" + System.nanoTime(), "secret");
+        User user = Screens.signedIn("called");
+        VideoChatActivity screen = ringing(user, caller);
+        FragmentVideoChatBinding chat = Screens.page(screen, VideoChatFragment.class).getBinding();
+        CallArea.Call call = HeartBeatTest.lastCall(caller);
+        Screens.await(() -> chat.btnAccept.getVisibility() == View.VISIBLE);
+
+        chat.btnAccept.performClick();
+        Screens.await(() -> call.joined);
+        HeartBeatTest.answer(call);
+        Screens.await(() -> chat.gpStarGroup.getVisibility() == View.VISIBLE);
+        Map<?, ?> playing = (Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(ZegoLiveRoom.class, "playing");
+        assertSame(chat.bigContent, playing.get(String.valueOf(caller.uid)));
+    }
+
+    @Test
+    public void aRingingCallIsRefused() throws Exception {
+        User caller = TestBackend.get().state().addUser("caller" + System.nanoTime(), "secret");
+        User user = Screens.signedIn("refuser");
+        VideoChatActivity screen = ringing(user, caller);
+        CallArea.Call call = HeartBeatTest.lastCall(caller);
+
+        Screens.page(screen, VideoChatFragment.class).getBinding().btnHangup.performClick();
+        Screens.await(() -> call.ended);
+        assertTrue(screen.isFinishing());
+        assertEquals(false, call.joined);
+    }
+
+    @Test
+    public void aCallTheUserCannotPayForOffersARechargeOnTheScreenBelow() {
+        User pricey = TestBackend.get().state().addUser("pricey" + System.nanoTime(), "secret");
+        pricey.price = 100;
+        Screens.signedIn("poor");
+        MainActivity main = Screens.mainOnTab(R.string.main_tab_messages);
+        VideoChatActivity screen = Screens.open(VideoChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoChatActivity.class).putExtra("uid", pricey.uid).putExtra("type", 3));
+        Screens.await(screen::isFinishing);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        android.content.Context owner = offer.getContext();
+        while (!(owner instanceof android.app.Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        assertSame(main, owner);
+        assertEquals(main.getString(R.string.receive_the_call),
+                ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
     }
 }

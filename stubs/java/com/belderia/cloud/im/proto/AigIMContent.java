@@ -3692,6 +3692,11 @@ public final class AigIMContent {
      * <code>optional int32 mulAction = 2;</code>
      */
     int getMulAction();
+
+    /**
+     * <code>optional int64 multiLiveId = 3;</code>
+     */
+    long getMultiLiveId();
   }
   /**
    * Protobuf type {@code aigim.Multilive}
@@ -3749,6 +3754,29 @@ public final class AigIMContent {
       mulAction_ = 0;
     }
 
+    public static final int MULTILIVEID_FIELD_NUMBER = 3;
+    private long multiLiveId_;
+    /**
+     * <code>optional int64 multiLiveId = 3;</code>
+     */
+    public long getMultiLiveId() {
+      return multiLiveId_;
+    }
+    /**
+     * <code>optional int64 multiLiveId = 3;</code>
+     */
+    private void setMultiLiveId(long value) {
+      
+      multiLiveId_ = value;
+    }
+    /**
+     * <code>optional int64 multiLiveId = 3;</code>
+     */
+    private void clearMultiLiveId() {
+      
+      multiLiveId_ = 0L;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (inviterUid_ != 0L) {
@@ -3756,6 +3784,9 @@ public final class AigIMContent {
       }
       if (mulAction_ != 0) {
         output.writeInt32(2, mulAction_);
+      }
+      if (multiLiveId_ != 0L) {
+        output.writeInt64(3, multiLiveId_);
       }
     }
 
@@ -3771,6 +3802,10 @@ public final class AigIMContent {
       if (mulAction_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(2, mulAction_);
+      }
+      if (multiLiveId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, multiLiveId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3904,6 +3939,29 @@ public final class AigIMContent {
         return this;
       }
 
+      /**
+       * <code>optional int64 multiLiveId = 3;</code>
+       */
+      public long getMultiLiveId() {
+        return instance.getMultiLiveId();
+      }
+      /**
+       * <code>optional int64 multiLiveId = 3;</code>
+       */
+      public Builder setMultiLiveId(long value) {
+        copyOnWrite();
+        instance.setMultiLiveId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 multiLiveId = 3;</code>
+       */
+      public Builder clearMultiLiveId() {
+        copyOnWrite();
+        instance.clearMultiLiveId();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:aigim.Multilive)
     }
     protected final Object dynamicMethod(
@@ -3929,6 +3987,8 @@ public final class AigIMContent {
               other.inviterUid_ != 0L, other.inviterUid_);
           mulAction_ = visitor.visitInt(mulAction_ != 0, mulAction_,
               other.mulAction_ != 0, other.mulAction_);
+          multiLiveId_ = visitor.visitLong(multiLiveId_ != 0L, multiLiveId_,
+              other.multiLiveId_ != 0L, other.multiLiveId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -3961,6 +4021,11 @@ public final class AigIMContent {
                 case 16: {
 
                   mulAction_ = input.readInt32();
+                  break;
+                }
+                case 24: {
+
+                  multiLiveId_ = input.readInt64();
                   break;
                 }
               }

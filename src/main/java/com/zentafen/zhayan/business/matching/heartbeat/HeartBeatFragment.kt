@@ -1,11 +1,17 @@
 package com.zentafen.zhayan.business.matching.heartbeat
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.matching.MatchViewModel
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity
+import com.zentafen.zhayan.business.matching.offerVip
+import com.zentafen.zhayan.business.matching.refreshDiamond
+import com.zentafen.zhayan.business.message.UserReportActivity
+import com.zentafen.zhayan.business.mine.MineActivity
+import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.videochat.VideoChatFragment
 import com.zentafen.zhayan.databinding.FragmentHeartBeatBinding
 import javax.inject.Inject
@@ -19,12 +25,16 @@ import unnamed.UserConfigs
 
 /**
  * Heart-beat matching: the user's card and a start button; a start (or "next") makes a match of the chosen type
- * and, once the service allows it, places a heart call to the user it matches (the heart call screen).
+ * and, once the service allows it, places a heart call to the user it matches (the heart call screen). The avatar
+ * opens the mine page, the VIP icons and the heart lock the VIP offer, the report icon reports the last user met.
  */
 class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var viewModel: MatchViewModel
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_heart_beat
 
@@ -44,7 +54,14 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
     }
 
     override fun onClick(v: View?) {
-        if (v === binding.startHeartText || v === binding.matchNextText) match()
+        when (v) {
+            binding.startHeartText, binding.matchNextText -> match()
+            binding.myAvatar, binding.myCircleImage -> startActivity(Intent(requireContext(), MineActivity::class.java))
+            binding.vipImage, binding.vipLockImage, binding.vipLockAvatar, binding.heartLockView -> offerVip(mineViewModel)
+            binding.reportImage -> CallManager.peer.value?.let {
+                ScoreBinder.navigateTo(this, UserReportActivity::class.java, Bundle().apply { putString("bundle_key_user_id", it.toString()) })
+            }
+        }
     }
 
     private fun match() {
@@ -55,6 +72,7 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
             val data = res?.data
             when {
                 res?.status == Status.SUCCESS && data?.code == 0 -> {
+                    refreshDiamond(mineViewModel)
                     CallManager.apply(0L, HEART_CALL)
                     startActivity(Intent(requireContext(), HeartCallActivity::class.java))
                 }
