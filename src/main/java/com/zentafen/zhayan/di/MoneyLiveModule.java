@@ -103,7 +103,7 @@ public abstract class MoneyLiveModule {
 
     @Module
     abstract static class VideoChatFragments {
-        @ContributesAndroidInjector
+        @ContributesAndroidInjector(modules = SocialModule.GiftFragments.class)
         abstract VideoChatFragment videoChatFragment();
     }
 

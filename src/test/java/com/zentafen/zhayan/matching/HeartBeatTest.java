@@ -2,7 +2,10 @@ package com.zentafen.zhayan.matching;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
@@ -10,17 +13,27 @@ import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
+import com.zentafen.zhayan.databinding.FragmentHeartBeatBinding;
 import com.zentafen.zhayan.databinding.FragmentHeartCallBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 import backend.CallArea;
+import backend.MallArea;
 import backend.User;
 import unnamed.UserConfigs;
 
-/** M8 heart-beat matching: a match places a heart call to the girl the service matches; it connects and hangs up. */
+/**
+ * M8 heart-beat matching: the avatar opens the mine page, the VIP icon the VIP offer; a match places a heart call to
+ * the girl the service matches; it connects and hangs up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatTest {
 
@@ -53,7 +66,15 @@ public class HeartBeatTest {
         User user = Screens.signedIn("beat");
         UserConfigs.INSTANCE.setMatchType(2);
         MainActivity main = Screens.mainOnTab(R.string.main_tab_heart_beat);
-        Screens.page(main, HeartBeatFragment.class).getBinding().startHeartText.performClick();
+        FragmentHeartBeatBinding beat = Screens.page(main, HeartBeatFragment.class).getBinding();
+        beat.myAvatar.performClick();
+        assertEquals(MineActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        TestBackend.get().state().payProducts.put(MallArea.VIP, Collections.singletonList(MallPayProductConfig.newBuilder()
+                .addMallPayConfigs(MallPayConfig.newBuilder().setConfigId("vip30").setChannel("IAB")).build()));
+        beat.vipImage.performClick();
+        Screens.await(() -> main.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
+        beat.startHeartText.performClick();
         Screens.await(() -> lastCall(user) != null);
 
         HeartCallActivity screen = Screens.next(HeartCallActivity.class);

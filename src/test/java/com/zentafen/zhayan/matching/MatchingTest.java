@@ -19,9 +19,12 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.history.vo.MatchedEntity;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.matching.MatchingFragment;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+import com.zentafen.zhayan.databinding.FragmentVideoChatBinding;
 import com.zentafen.zhayan.db.DBManager;
 import com.zentafen.zhayan.TestBackend;
 
@@ -43,8 +46,9 @@ import unnamed.SystemConfigManager;
 import unnamed.UserConfigs;
 
 /**
- * M7 random video matching from the home tab (whose avatar opens the mine page), and its gates: the diamonds a
- * gender match costs, no matches left, a ban that only its price in diamonds lifts.
+ * M7 random video matching from the home tab (whose avatar opens the mine page), the call's controls, and its gates:
+ * the diamonds a gender match costs (taken only when the match finds someone, and then shown), no matches left, a ban
+ * that only its price in diamonds lifts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingTest {
@@ -59,6 +63,10 @@ public class MatchingTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
         Screens.settle();
+    }
+
+    private static void started(Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static List<MatchedEntity> history() throws Exception {
@@ -91,6 +99,23 @@ public class MatchingTest {
         Screens.await(() -> Screens.page(screen, VideoChatFragment.class).getBinding().gpStarGroup.getVisibility() == View.VISIBLE);
         Screens.await(() -> AppSettings.instance.getMatchGenderFreeCount() == 2);
         assertEquals(placed.callee.uid, history().get(0).getMatchedUid());
+
+        VideoChatFragment page = Screens.page(screen, VideoChatFragment.class);
+        FragmentVideoChatBinding chat = page.getBinding();
+        chat.imgChat.performClick();
+        started(ChatPageActivity.class);
+        chat.imgReport.performClick();
+        started(UserReportActivity.class);
+        chat.imgFollow.performClick();
+        Screens.await(() -> user.follows.containsKey(placed.callee.uid));
+        chat.imgGift.performClick();
+        Screens.settle();
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("gift"));
+        UserConfigs.INSTANCE.getPreferences("user").edit().putBoolean("vip", true).commit();
+        chat.imgSwitch.performClick();
+        assertEquals(ICameraProxy.CameraId.BACK, BeautySettingsHolder.INSTANCE.getOpenedCamera());
+        chat.imgNewVideo.performClick();
+        Screens.await(() -> HeartBeatTest.lastCall(user) != placed && placed.ended);
     }
 
     @Test
@@ -113,6 +138,24 @@ public class MatchingTest {
         Screens.await(screen::isFinishing);
         assertEquals(screen.getString(R.string.system_error) + ":5006", ShadowToast.getTextOfLatestToast());
         assertNull(HeartBeatTest.lastCall(user));
+
+        user.diamonds = 20;
+        for (User other : TestBackend.get().state().users()) {
+            if (other.gender == 2) {
+                user.blocks.add(other.uid);
+            }
+        }
+        Screens.page(main, MatchingFragment.class).requireView().findViewById(R.id.vClick).performClick();
+        tap(R.id.tvSubmit);
+        Screens.await(Screens.next(VideoChatActivity.class)::isFinishing);
+        assertEquals(20, user.diamonds);
+
+        user.blocks.clear();
+        TestBackend.get().state().addUser("gina" + System.nanoTime(), "secret").gender = 2;
+        Screens.page(main, MatchingFragment.class).requireView().findViewById(R.id.vClick).performClick();
+        tap(R.id.tvSubmit);
+        Screens.next(VideoChatActivity.class);
+        Screens.await(() -> UserConfigs.INSTANCE.getDiamond() == 11);
     }
 
     @Test

@@ -34,7 +34,7 @@ fun BaseFragment.offerVip(mine: MineViewModel, from: Int = 8, type: Int = 1) {
                     putInt("type", type)
                     putInt("from", from)
                 }
-            }.show(parentFragmentManager, "MineVipFragmentDialog")
+            }.show(requireActivity().supportFragmentManager, "MineVipFragmentDialog")
         }
     }
 }
