@@ -37,6 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.CallManager;
 import unnamed.ChatRepository;
 
 /**
@@ -76,6 +77,7 @@ public class CallTest {
     /** The user on the messages tab (the IM connected), and the video chat screen that a call from another user opens. */
     private static VideoChatActivity ringing(User user, User caller) throws Exception {
         ChatRepository.INSTANCE.setPollMillis(50);
+        CallManager.INSTANCE.endCall(); // none left by an earlier test's screen
         Screens.mainOnTab(R.string.main_tab_messages);
         assertEquals(0, call(caller, user).getCode());
         Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

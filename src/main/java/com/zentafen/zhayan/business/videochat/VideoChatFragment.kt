@@ -51,7 +51,10 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
         randomMatch = uid == 0L
         incomingCall = activity?.intent?.getLongExtra("multiLiveId", 0L) ?: 0L
         when {
-            incomingCall != 0L -> follow()
+            incomingCall != 0L -> {
+                binding.tvStatus.setText(R.string.call_incoming)
+                follow()
+            }
             randomMatch -> match()
             else -> call(uid, activity?.intent?.getIntExtra("type", 0) ?: 0)
         }
