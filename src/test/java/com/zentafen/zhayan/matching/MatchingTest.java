@@ -110,7 +110,9 @@ public class MatchingTest {
         Screens.await(() -> user.follows.containsKey(placed.callee.uid));
         chat.imgGift.performClick();
         Screens.settle();
-        assertNotNull(page.getChildFragmentManager().findFragmentByTag("gift"));
+        androidx.fragment.app.DialogFragment gifts = (androidx.fragment.app.DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift");
+        assertNotNull(gifts);
+        gifts.dismiss(); // a panel left open would take the next test's gift-sent signal
         UserConfigs.INSTANCE.getPreferences("user").edit().putBoolean("vip", true).commit();
         chat.imgSwitch.performClick();
         assertEquals(ICameraProxy.CameraId.BACK, BeautySettingsHolder.INSTANCE.getOpenedCamera());

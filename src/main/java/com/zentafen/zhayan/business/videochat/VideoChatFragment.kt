@@ -27,8 +27,8 @@ import unnamed.UserConfigs
 /**
  * The video chat screen. Opened without a user it makes a random match of the chosen type and calls the user the
  * service matches; opened with one ("uid", the call's "type") it calls that user; opened with a call of that user
- * ("multiLiveId") it rings until the user accepts or refuses it. It shows the other user, plays their stream over
- * the camera's preview once connected, ends with the call, and hands a ban that refused the match back to the
+ * ("multiLiveId") it rings until the user accepts or refuses it. It shows the camera's preview in the small view,
+ * the other user, and their stream in the big view once connected; it ends with the call, and hands a ban that refused the match back to the
  * matching screen.
  */
 class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.OnClickListener {
@@ -47,6 +47,8 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
 
     override fun initView() {
         binding.setClickListener(this)
+        BeautySettingsHolder.openCamera(BeautySettingsHolder.cameraId)
+        BeautySettingsHolder.setPreviewView(binding.smallContent)
         val uid = activity?.intent?.getLongExtra("uid", 0L) ?: 0L
         randomMatch = uid == 0L
         incomingCall = activity?.intent?.getLongExtra("multiLiveId", 0L) ?: 0L
@@ -99,16 +101,11 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
             binding.gpTelGroup.visibility = if (state == CallManager.State.CALLING && !randomMatch) View.VISIBLE else View.GONE
             binding.btnAccept.visibility = if (state == CallManager.State.CALLING && incomingCall != 0L) View.VISIBLE else View.GONE
             binding.gpStarGroup.visibility = if (state == CallManager.State.CONNECTED) View.VISIBLE else View.GONE
-            if (state == CallManager.State.CONNECTED) showVideo()
+            if (state == CallManager.State.CONNECTED) {
+                CallManager.peer.value?.let { ZegoLiveRoom.startPlayingStream(it.toString(), binding.bigContent) }
+            }
             if (state == CallManager.State.ENDED) finishWith(null)
         }
-    }
-
-    /** The other user's stream in the big view, the camera's preview in the small one. */
-    private fun showVideo() {
-        CallManager.peer.value?.let { ZegoLiveRoom.startPlayingStream(it.toString(), binding.bigContent) }
-        BeautySettingsHolder.openCamera(BeautySettingsHolder.cameraId)
-        BeautySettingsHolder.setPreviewView(binding.smallContent)
     }
 
     private fun showPeer(uid: Long) {
