@@ -26,7 +26,7 @@ import unnamed.UserConfigs
 /**
  * Heart-beat matching: the user's card and a start button; a start (or "next") makes a match of the chosen type
  * and, once the service allows it, places a heart call to the user it matches (the heart call screen). The avatar
- * opens the mine page, the VIP icons and the heart lock the VIP offer, the report icon reports the last user met.
+ * opens the mine page, the VIP icons and the VIP lock the VIP offer, the report icon reports the last user met.
  */
 class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.OnClickListener {
 
@@ -57,7 +57,7 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
         when (v) {
             binding.startHeartText, binding.matchNextText -> match()
             binding.myAvatar, binding.myCircleImage -> startActivity(Intent(requireContext(), MineActivity::class.java))
-            binding.vipImage, binding.vipLockImage, binding.vipLockAvatar, binding.heartLockView -> offerVip(mineViewModel)
+            binding.vipImage, binding.vipLockImage, binding.vipLockAvatar -> offerVip(mineViewModel)
             binding.reportImage -> CallManager.peer.value?.let {
                 ScoreBinder.navigateTo(this, UserReportActivity::class.java, Bundle().apply { putString("bundle_key_user_id", it.toString()) })
             }
