@@ -7,6 +7,7 @@ import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment
 import com.zentafen.zhayan.business.mine.pay.vo.PayListEntity
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
+import unnamed.BuriedPointManager
 import unnamed.ResourceUtils
 import unnamed.Status
 import unnamed.ToastUtilsKt
@@ -19,22 +20,32 @@ fun BaseFragment.refreshDiamond(mine: MineViewModel) {
     }
 }
 
-/** The VIP offer with the subscription plans on sale, as the match tab's VIP icon opens it (from 8, type 1). */
+/**
+ * The VIP offer with the subscription plans on sale and the user's VIP end, as the match tab and the profile open it
+ * ([from]: where it starts, [type]: the order's type).
+ */
 fun BaseFragment.offerVip(mine: MineViewModel, from: Int = 8, type: Int = 1) {
-    mine.subscribeMallConfig.observe(this) { res ->
-        val data = res?.data
-        if (res?.status != Status.SUCCESS || data == null) return@observe
-        val plans = data.mallPayProductConfigList.firstOrNull()?.mallPayConfigsList
-        when {
-            data.code != 0 -> ResourceUtils.showErrorCode(this, data.code)
-            plans.isNullOrEmpty() -> ToastUtilsKt.showToast(this, R.string.sub_config_error)
-            else -> MineVipFragmentDialog.newInstance().apply {
-                arguments = Bundle().apply {
-                    putParcelable(DiamondPayFragment.getPayListKey(), PayListEntity(plans))
-                    putInt("type", type)
-                    putInt("from", from)
+    mine.getProfile(UserConfigs.uid).observe(this) { profileRes ->
+        if (profileRes?.status != Status.SUCCESS || profileRes.data?.code != 0) return@observe
+        mine.subscribeMallConfig.observe(this) { res ->
+            val data = res?.data
+            if (res?.status != Status.SUCCESS || data == null) return@observe
+            val plans = data.mallPayProductConfigList.firstOrNull()?.mallPayConfigsList
+            when {
+                data.code != 0 -> ResourceUtils.showErrorCode(this, data.code)
+                plans.isNullOrEmpty() -> ToastUtilsKt.showToast(this, R.string.sub_config_error)
+                else -> {
+                    BuriedPointManager.INSTANCE.trackEvent("vip_intercept", null, null, null, from, null, null)
+                    MineVipFragmentDialog.newInstance().apply {
+                        arguments = Bundle().apply {
+                            putParcelable(DiamondPayFragment.getPayListKey(), PayListEntity(plans))
+                            putLong("vipExpireTime", profileRes.data?.profileEntity?.vipExpireTime ?: 0L)
+                            putInt("type", type)
+                            putInt("from", from)
+                        }
+                    }.show(requireActivity().supportFragmentManager, "MineVipFragmentDialog")
                 }
-            }.show(requireActivity().supportFragmentManager, "MineVipFragmentDialog")
+            }
         }
     }
 }

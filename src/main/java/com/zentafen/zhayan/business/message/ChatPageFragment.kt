@@ -18,6 +18,7 @@ import com.dhn.ppmediaselector.SelectionListener
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
+import com.zentafen.zhayan.business.matching.offerVip
 import com.zentafen.zhayan.business.message.adapter.ChatListAdapter
 import com.zentafen.zhayan.business.message.dialog.GiftFragment
 import com.zentafen.zhayan.business.message.vm.GiftViewModel
@@ -25,13 +26,9 @@ import com.zentafen.zhayan.business.message.vm.MessageViewModel
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
 import com.zentafen.zhayan.business.mine.MineViewModel
-import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment
-import com.zentafen.zhayan.business.mine.pay.vo.PayListEntity
-import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentChatPageBinding
 import unnamed.AppConfig
 import unnamed.AudioPlayer
-import unnamed.BuriedPointManager
 import unnamed.ChatEmoji
 import unnamed.ChatMessageFactory
 import unnamed.ChatRepository
@@ -44,8 +41,6 @@ import unnamed.OnItemClickListener
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.Status
-import unnamed.ToastUtilsKt
-import unnamed.UserConfigs
 import java.io.File
 import javax.inject.Inject
 
@@ -321,39 +316,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             } else if (res.data?.code == TRANSLATE_LIMIT) {
                 // No translations left: as on the profile, the text stays untranslated and VIP is offered.
                 item.translateStatus = ImMessageConstants.getMsgReadFlag()
-                CommonDialog(this, R.string.chat_translate_vip_message, 0, R.string.ok, R.string.cancel, true,
-                    { if (it == 1) showVipDialog() }, {}).show()
+                CommonDialog(this, R.string.chat_translate_vip_message, 0, R.string.ok, 0, true,
+                    { if (it == 1) offerVip(mineViewModel, VIP_FROM, 4) }, {}).show()
             } else {
                 item.translateStatus = ImMessageConstants.msgFailedFlag
             }
             ChatRepository.update(item)
-        }
-    }
-
-    /** The VIP offer with the plans on sale, opened as the profile opens it for a translation. */
-    private fun showVipDialog() {
-        mineViewModel.getProfile(UserConfigs.userId ?: 0L).observe(this) { profileRes ->
-            if (profileRes?.status != Status.SUCCESS || profileRes.data?.code != 0) return@observe
-            mineViewModel.subscribeMallConfig.observe(this) { res ->
-                val data = res?.data
-                if (res?.status != Status.SUCCESS || data == null) return@observe
-                val plans = data.mallPayProductConfigList.firstOrNull()?.mallPayConfigsList
-                when {
-                    data.code != 0 -> ResourceUtils.showErrorCode(this, data.code)
-                    plans.isNullOrEmpty() -> ToastUtilsKt.showToast(this, R.string.sub_config_error)
-                    else -> {
-                        BuriedPointManager.INSTANCE.trackEvent("vip_intercept", null, null, null, VIP_FROM, null, null)
-                        MineVipFragmentDialog.newInstance().apply {
-                            arguments = Bundle().apply {
-                                putParcelable(DiamondPayFragment.getPayListKey(), PayListEntity(plans))
-                                putLong("vipExpireTime", profileRes.data?.profileEntity?.vipExpireTime ?: 0L)
-                                putInt("type", 4)
-                                putInt("from", VIP_FROM)
-                            }
-                        }.show(requireActivity().supportFragmentManager, "MineVipFragmentDialog")
-                    }
-                }
-            }
         }
     }
 
