@@ -100,9 +100,11 @@ public class BackendState {
     public final Map<String, Long> privateOrders = new HashMap<>();
     /** The FAQ page's URL (CommonQuestionsUrl). */
     public String commonQuestionsUrl = "";
-    /** The profile option lists (their answers carry only code and msg: msg holds the entries). */
-    public final List<String> educations = new ArrayList<>(), maritalStatuses = new ArrayList<>(),
-            professions = new ArrayList<>();
+    /** The profile option lists (their answers carry only code and msg: msg holds the entries): the codes a profile's
+     * education, affection and occupation take, which the app names (education_<n>, emotion_<n>, occupation_<n>). */
+    public final List<String> educations = new ArrayList<>(List.of("1", "2", "3", "4", "5")),
+            maritalStatuses = new ArrayList<>(List.of("1", "2", "3", "4")),
+            professions = new ArrayList<>(List.of("1", "2", "3", "4", "5"));
     /** The low-price product offered to users who are not VIP; empty: none. */
     public String lowPriceProductId = "";
     private long nextAlbumId = 1;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -75,6 +76,10 @@ public class ProfileTest {
         User bob = Screens.other("bob");
         bob.signature = "hello";
         bob.birthday = 631152000000L; // 1990-01-01: Capricorn
+        bob.affection = 1;
+        bob.education = 3;
+        bob.occupation = 2;
+        bob.interest = "[4]";
         bob.albums.add(MediaInfo.newBuilder().setId("1").setType(1).setRealUrl("http://127.0.0.1/a.jpg").build());
         ProfileLoadActivity load = openFromFriendList(bob);
         Screens.await(load::isFinishing);
@@ -84,7 +89,12 @@ public class ProfileTest {
         assertEquals("hello", profile.tvSign.getText().toString());
         Screens.await(() -> profile.rvAlbumData.getVisibility() == View.VISIBLE);
         Screens.seen(profile.ivMore, profile.btnGoChat);
-        assertTrue(profile.getBaseDataAdapter().getCurrentList().contains("Capricorn"));
+        assertTrue(profile.getBaseDataAdapter().getCurrentList().containsAll(
+                List.of("Capricorn", "Single", "Bachelor's degree", "Office worker")));
+        Screens.await(() -> profile.rvInterestData.getChildCount() == 1);
+        View interest = profile.rvInterestData.getChildAt(0);
+        assertEquals("Sports", ((TextView) interest.findViewById(R.id.tvName)).getText().toString());
+        Screens.seen(interest.findViewById(R.id.imgLabel));
 
         profile.tvTranslate.performClick();
         Screens.await(() -> profile.tvSign.getText().toString().endsWith("hello") && !"hello".equals(profile.tvSign.getText().toString()));
