@@ -99,6 +99,15 @@ public class ProfileTest {
         profile.tvTranslate.performClick();
         Screens.await(() -> profile.tvSign.getText().toString().endsWith("hello") && !"hello".equals(profile.tvSign.getText().toString()));
         assertEquals("Show original", profile.tvTranslate.getText().toString());
+        User me = TestBackend.get().state().user(UserConfigs.INSTANCE.getUid());
+        me.translateTimes = 0;
+        profile.tvTranslate.performClick();
+        profile.tvTranslate.performClick();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null);
+        assertEquals(screen.getString(R.string.chat_translate_vip_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+        assertFalse("no negative button", ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).isShown());
+        ShadowDialog.getLatestDialog().dismiss();
 
         profile.tvUid.performLongClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -109,7 +118,6 @@ public class ProfileTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertFalse("no negative button", confirm.findViewById(R.id.tvCancel).isShown());
         confirm.findViewById(R.id.tvSubmit).performClick();
-        User me = TestBackend.get().state().user(UserConfigs.INSTANCE.getUid());
         Screens.await(() -> Integer.valueOf(1).equals(profile.getProfileEntity().getBlockStatus()));
         assertTrue(me.blocks.contains(bob.uid));
 
