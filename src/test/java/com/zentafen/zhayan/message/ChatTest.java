@@ -19,6 +19,7 @@ import com.zentafen.zhayan.business.message.ChatPageActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -57,5 +58,17 @@ public class ChatTest extends MessagesTest {
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
         Spanned shown = (Spanned) ((TextView) row(messages, 1, R.id.tvTextContent)).getText();
         assertEquals(1, shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length);
+    }
+
+    /** S2: a chat the app takes for a stranger's offers to add the friend; the service's refusal (code 1, already friends) is told, not dropped. */
+    @Test
+    public void addFriendRefused() {
+        me.friends.add(peer.uid);
+        peer.friends.add(me.uid);
+        ChatPageActivity chat = openChat();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.addFriendContent).getVisibility());
+        click(chat.findViewById(R.id.tvAgreeFriend));
+        String refused = chat.getString(R.string.system_error) + ":1";
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

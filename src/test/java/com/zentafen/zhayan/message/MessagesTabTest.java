@@ -41,7 +41,7 @@ public class MessagesTabTest extends MessagesTest {
         waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
     }
 
-    /** S1, S8, S10: a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open) and knows the friends (their chat offers no add-friend bar). */
+    /** S1, S8, S10: a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open, and the messages tab's badge counts it) and knows the friends (their chat offers no add-friend bar). */
     @Test
     public void signedInFromTheLauncher() {
         me.friends.add(peer.uid);
@@ -56,6 +56,8 @@ public class MessagesTabTest extends MessagesTest {
         peerSays("hello");
         waitFor(() -> ChatRepository.INSTANCE.dao().getTotalBadge() == 1);
         openMessagesTab(main);
+        TextView badge = tab.findViewById(R.id.tvBadge);
+        waitFor(() -> "1".contentEquals(badge.getText()) && badge.getVisibility() == View.VISIBLE);
         RecyclerView conversations = tab.findViewById(R.id.rvList);
         waitFor(() -> conversations.getAdapter().getItemCount() == 1);
         click(row(conversations, 0, R.id.clBg));
