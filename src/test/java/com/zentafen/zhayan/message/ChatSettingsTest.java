@@ -23,6 +23,8 @@ import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
 import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +69,34 @@ public class ChatSettingsTest extends MessagesTest {
         waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
     }
 
-    /** S8: the partner's row opens their profile; the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
+    /** S8: the partner's row opens their profile, whose chat button returns to this chat: the settings close, the chat stays. */
+    @Test
+    public void profileBackToChat() {
+        ChatPageActivity chat = openChat();
+        click(chat.findViewById(R.id.btnMoreInfo));
+        ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        click(settings.findViewById(R.id.btnUserInfo));
+        ProfileLoadActivity load = next(settings, ProfileLoadActivity.class);
+        assertEquals(peer.uid, load.getIntent().getLongExtra("vid", 0));
+        waitFor(load::isFinishing);
+        ProfileActivity profile = next(load, ProfileActivity.class);
+        background(chat);
+        background(settings);
+        click(profile.findViewById(R.id.btnGoChat));
+        assertTrue(profile.isFinishing());
+        foreground(settings);
+        assertTrue(settings.isFinishing());
+        foreground(chat);
+        assertFalse(chat.isFinishing());
+    }
+
+    /** S8: the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
     @Test
     public void blockStateAndQuota() {
         me.blocks.add(peer.uid);
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
-        click(settings.findViewById(R.id.btnUserInfo));
-        assertEquals(peer.uid, shadowOf(settings).getNextStartedActivity().getLongExtra("vid", 0));
         Switch block = settings.findViewById(R.id.swShielding);
         waitFor(block::isChecked);
         TextView quota = settings.findViewById(R.id.tvTranslateLimit);

@@ -115,6 +115,24 @@ abstract class MessagesTest {
         return open(Robolectric.buildActivity(type, intent));
     }
 
+    /** The screen goes under another, as on a device (paused and stopped), or comes back on top. */
+    static void background(Activity screen) {
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.pause().stop();
+            }
+        }
+    }
+
+    static void foreground(Activity screen) {
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.restart().resume();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static <T extends Activity> T open(ActivityController<T> controller) {
         screens.add(controller);
         return controller.setup().get();

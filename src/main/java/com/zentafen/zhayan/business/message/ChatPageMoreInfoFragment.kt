@@ -19,8 +19,9 @@ import unnamed.WebNavigator
 import javax.inject.Inject
 
 /**
- * The settings of a chat: the partner (a tap opens their profile), blocking them (the switch shows whether they
- * are blocked), the translations left, reporting them and ending the friendship, which closes the chat too.
+ * The settings of a chat: the partner (a tap opens their profile, whose chat button returns to the chat), blocking
+ * them (the switch shows whether they are blocked), the translations left, reporting them and ending the
+ * friendship, which closes the chat too.
  */
 class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBinding>() {
 
@@ -44,7 +45,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
         binding.tvUserName.text = args.getString("bundle_key_user_name")
         ScoreBinder.loadAvatar(binding.sdvAvatar, uid, args.getString("bundle_key_user_avatar"), args.getInt("bundle_key_user_gender", 2))
         binding.swShielding.setOnCheckedChangeListener { _, checked -> if (checked != blocked) setBlocked(checked) }
-        binding.btnUserInfo.setOnClickListener { startActivity(WebNavigator.profileIntent(uid)) }
+        binding.btnUserInfo.setOnClickListener { startActivity(WebNavigator.profileIntent(uid).putExtra("from", FROM_CHAT_SETTINGS)) }
         binding.tvReport.setOnClickListener {
             ScoreBinder.navigateTo(this, UserReportActivity::class.java,
                 Bundle().apply { putString(UserReportFragment.USER_ID_KEY, uid.toString()) })
@@ -53,6 +54,13 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
     }
 
     override fun initData() {
+        // The profile opened from here closes this page with the event, so that its chat button returns to the chat.
+        closeEvent.observe(this) {
+            if (it == "close" && activity?.isFinishing == false) {
+                closeEvent.value = null
+                activity?.finish()
+            }
+        }
         reportViewModel.i().observe(this) { res ->
             if (res?.status == Status.SUCCESS && res.data?.code == 0) showBlocked(res.data!!.blockType == 1)
         }
@@ -101,14 +109,16 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
     }
 
     private fun close() {
-        closeEvent.value = "close"
         activity?.finish()
+        closeEvent.value = "close"
     }
 
     companion object {
+        /** Where the profile is opened from: its chat button then closes this page (ProfileFragment). */
+        private const val FROM_CHAT_SETTINGS = 6
         private val closeEvent = MutableLiveData<String>()
 
-        /** "close" when the chat with this user is to close (after the end of the friendship). */
+        /** "close" when the page below is to close: this one after the profile's chat button, the chat after the end of the friendship. */
         @JvmStatic
         fun getCloseEvent(): MutableLiveData<String> = closeEvent
 
