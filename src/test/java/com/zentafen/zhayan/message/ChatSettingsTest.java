@@ -106,7 +106,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertFalse(block.isChecked());
     }
 
-    /** S8: ending the friendship ends it for both and closes the chat. */
+    /** S8: the settings' rows say what they are; ending the friendship ends it for both and closes the chat. */
     @Test
     public void endFriendship() {
         me.friends.add(peer.uid);
@@ -114,6 +114,8 @@ public class ChatSettingsTest extends MessagesTest {
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        worded(settings.findViewById(R.id.textView14), settings.findViewById(R.id.textView15), settings.findViewById(R.id.textView17),
+                settings.findViewById(R.id.textView20), settings.findViewById(R.id.tvReport), settings.findViewById(R.id.tvDeleteRelationship));
         click(settings.findViewById(R.id.tvDeleteRelationship));
         waitFor(settings::isFinishing);
         assertFalse(peer.friends.contains(me.uid));
@@ -132,6 +134,7 @@ public class ChatSettingsTest extends MessagesTest {
         int other = reasons.getAdapter().getItemCount() - 1;
         click(row(reasons, other, R.id.ivSelect).getRootView() == null ? null : (android.view.View) row(reasons, other, R.id.ivSelect).getParent());
         TextView send = report.findViewById(R.id.btnSend);
+        worded(send);
         assertFalse(send.isEnabled());
         report.<EditText>findViewById(R.id.etInput).setText("spam links");
         assertTrue(send.isEnabled());

@@ -29,8 +29,9 @@ import backend.ImArea;
 public class ChatTest extends MessagesTest {
 
     /**
-     * S1, S2, S3: a message arrives in the list; its chat shows it; a text with a tapped emoji reaches the partner with
-     * the emoji's code, shown as its picture; an empty one is not sent.
+     * S1, S2, S3: a message arrives in the list; its chat shows it, opening with the text input (the record button
+     * hidden); a text with a tapped emoji reaches the partner with the emoji's code, shown as its picture; an empty
+     * one is not sent.
      */
     @Test
     public void readAndSendText() throws Exception {
@@ -43,6 +44,9 @@ public class ChatTest extends MessagesTest {
         ChatPageActivity chat = next(main, ChatPageActivity.class);
         RecyclerView messages = chat.findViewById(R.id.rvList);
         waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.etInputText).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.button).getVisibility());
+        worded(chat.findViewById(R.id.btnSend));
         assertEquals("hello", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
 
         EditText input = chat.findViewById(R.id.etInputText);
@@ -67,6 +71,7 @@ public class ChatTest extends MessagesTest {
         peer.friends.add(me.uid);
         ChatPageActivity chat = openChat();
         assertEquals(View.VISIBLE, chat.findViewById(R.id.addFriendContent).getVisibility());
+        worded(chat.findViewById(R.id.tvAgreeFriend));
         click(chat.findViewById(R.id.tvAgreeFriend));
         String refused = chat.getString(R.string.system_error) + ":1";
         waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));

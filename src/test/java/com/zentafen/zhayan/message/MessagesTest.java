@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.message;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -168,6 +169,13 @@ abstract class MessagesTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : id == View.NO_ID ? (V) holder.itemView : holder.itemView.findViewById(id);
+    }
+
+    /** Each of the controls shows a word of its own. */
+    static void worded(View... controls) {
+        for (View control : controls) {
+            assertFalse(((TextView) control).getText().toString().trim().isEmpty());
+        }
     }
 
     /** The first text view under root that shows text. */
