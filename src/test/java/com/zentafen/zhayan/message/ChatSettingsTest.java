@@ -23,6 +23,8 @@ import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
 import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +69,34 @@ public class ChatSettingsTest extends MessagesTest {
         waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
     }
 
-    /** S8: the partner's row opens their profile; the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
+    /** S8: the partner's row opens their profile, whose chat button returns to this chat: the settings close, the chat stays. */
+    @Test
+    public void profileBackToChat() {
+        ChatPageActivity chat = openChat();
+        click(chat.findViewById(R.id.btnMoreInfo));
+        ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        click(settings.findViewById(R.id.btnUserInfo));
+        ProfileLoadActivity load = next(settings, ProfileLoadActivity.class);
+        assertEquals(peer.uid, load.getIntent().getLongExtra("vid", 0));
+        waitFor(load::isFinishing);
+        ProfileActivity profile = next(load, ProfileActivity.class);
+        background(chat);
+        background(settings);
+        click(profile.findViewById(R.id.btnGoChat));
+        assertTrue(profile.isFinishing());
+        foreground(settings);
+        assertTrue(settings.isFinishing());
+        foreground(chat);
+        assertFalse(chat.isFinishing());
+    }
+
+    /** S8: the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
     @Test
     public void blockStateAndQuota() {
         me.blocks.add(peer.uid);
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
-        click(settings.findViewById(R.id.btnUserInfo));
-        assertEquals(peer.uid, shadowOf(settings).getNextStartedActivity().getLongExtra("vid", 0));
         Switch block = settings.findViewById(R.id.swShielding);
         waitFor(block::isChecked);
         TextView quota = settings.findViewById(R.id.tvTranslateLimit);
@@ -85,7 +106,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertFalse(block.isChecked());
     }
 
-    /** S8: ending the friendship ends it for both and closes the chat. */
+    /** S8: the settings' rows say what they are; ending the friendship ends it for both and closes the chat. */
     @Test
     public void endFriendship() {
         me.friends.add(peer.uid);
@@ -93,6 +114,8 @@ public class ChatSettingsTest extends MessagesTest {
         ChatPageActivity chat = openChat();
         click(chat.findViewById(R.id.btnMoreInfo));
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
+        worded(settings.findViewById(R.id.textView14), settings.findViewById(R.id.textView15), settings.findViewById(R.id.textView17),
+                settings.findViewById(R.id.textView20), settings.findViewById(R.id.tvReport), settings.findViewById(R.id.tvDeleteRelationship));
         click(settings.findViewById(R.id.tvDeleteRelationship));
         waitFor(settings::isFinishing);
         assertFalse(peer.friends.contains(me.uid));
@@ -111,6 +134,7 @@ public class ChatSettingsTest extends MessagesTest {
         int other = reasons.getAdapter().getItemCount() - 1;
         click(row(reasons, other, R.id.ivSelect).getRootView() == null ? null : (android.view.View) row(reasons, other, R.id.ivSelect).getParent());
         TextView send = report.findViewById(R.id.btnSend);
+        worded(send);
         assertFalse(send.isEnabled());
         report.<EditText>findViewById(R.id.etInput).setText("spam links");
         assertTrue(send.isEnabled());

@@ -19,6 +19,7 @@ import com.zentafen.zhayan.business.message.ChatPageActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -28,8 +29,9 @@ import backend.ImArea;
 public class ChatTest extends MessagesTest {
 
     /**
-     * S1, S2, S3: a message arrives in the list; its chat shows it; a text with a tapped emoji reaches the partner with
-     * the emoji's code, shown as its picture; an empty one is not sent.
+     * S1, S2, S3: a message arrives in the list; its chat shows it, opening with the text input (the record button
+     * hidden); a text with a tapped emoji reaches the partner with the emoji's code, shown as its picture; an empty
+     * one is not sent.
      */
     @Test
     public void readAndSendText() throws Exception {
@@ -42,6 +44,9 @@ public class ChatTest extends MessagesTest {
         ChatPageActivity chat = next(main, ChatPageActivity.class);
         RecyclerView messages = chat.findViewById(R.id.rvList);
         waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.etInputText).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.button).getVisibility());
+        worded(chat.findViewById(R.id.btnSend));
         assertEquals("hello", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
 
         EditText input = chat.findViewById(R.id.etInputText);
@@ -57,5 +62,18 @@ public class ChatTest extends MessagesTest {
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
         Spanned shown = (Spanned) ((TextView) row(messages, 1, R.id.tvTextContent)).getText();
         assertEquals(1, shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length);
+    }
+
+    /** S2: a chat the app takes for a stranger's offers to add the friend; the service's refusal (code 1, already friends) is told, not dropped. */
+    @Test
+    public void addFriendRefused() {
+        me.friends.add(peer.uid);
+        peer.friends.add(me.uid);
+        ChatPageActivity chat = openChat();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.addFriendContent).getVisibility());
+        worded(chat.findViewById(R.id.tvAgreeFriend));
+        click(chat.findViewById(R.id.tvAgreeFriend));
+        String refused = chat.getString(R.string.system_error) + ":1";
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

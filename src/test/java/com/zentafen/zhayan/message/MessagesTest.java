@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.message;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,6 +116,24 @@ abstract class MessagesTest {
         return open(Robolectric.buildActivity(type, intent));
     }
 
+    /** The screen goes under another, as on a device (paused and stopped), or comes back on top. */
+    static void background(Activity screen) {
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.pause().stop();
+            }
+        }
+    }
+
+    static void foreground(Activity screen) {
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.restart().resume();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static <T extends Activity> T open(ActivityController<T> controller) {
         screens.add(controller);
         return controller.setup().get();
@@ -150,6 +169,13 @@ abstract class MessagesTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : id == View.NO_ID ? (V) holder.itemView : holder.itemView.findViewById(id);
+    }
+
+    /** Each of the controls shows a word of its own. */
+    static void worded(View... controls) {
+        for (View control : controls) {
+            assertFalse(((TextView) control).getText().toString().trim().isEmpty());
+        }
     }
 
     /** The first text view under root that shows text. */
