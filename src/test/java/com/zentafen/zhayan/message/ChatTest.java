@@ -15,6 +15,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import backend.ImArea;
 public class ChatTest extends MessagesTest {
 
     /**
-     * S1, S2, S3: a message arrives in the list; its chat shows it, opening with the text input (the record button
+     * S1, S2, S3: a message arrives in the list; its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
      * hidden); a text with a tapped emoji reaches the partner with the emoji's code, shown as its picture; an empty
      * one is not sent.
      */
@@ -48,6 +49,10 @@ public class ChatTest extends MessagesTest {
         assertEquals(View.GONE, chat.findViewById(R.id.button).getVisibility());
         worded(chat.findViewById(R.id.btnSend));
         assertEquals("hello", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
+        click(row(messages, 0, R.id.sdvAvatar));
+        ProfileLoadActivity profile = next(chat, ProfileLoadActivity.class);
+        assertEquals(peer.uid, profile.getIntent().getLongExtra("vid", 0));
+        assertEquals(5, profile.getIntent().getIntExtra("from", 0));
 
         EditText input = chat.findViewById(R.id.etInputText);
         input.setText("  ");

@@ -41,6 +41,7 @@ import unnamed.OnItemClickListener
 import unnamed.ResourceUtils
 import unnamed.ScoreBinder
 import unnamed.Status
+import unnamed.WebNavigator
 import java.io.File
 import javax.inject.Inject
 
@@ -268,7 +269,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     override fun onItemClick(itemView: View, item: ChatEntity, position: Int) {
         when {
-            itemView.id == R.id.sdvAvatar -> Unit
+            itemView.id == R.id.sdvAvatar -> startActivity(WebNavigator.profileIntent(profile.id).putExtra("from", 5))
             itemView.id == R.id.llTranslateContainer -> translate(item)
             itemView.id == R.id.sdvGift -> receiveGift(item)
             item.cmd == 2005 -> play(item)
