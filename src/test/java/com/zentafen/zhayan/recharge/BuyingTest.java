@@ -121,6 +121,8 @@ public class BuyingTest {
         FragmentDiamondPayBinding pay = binding(page);
         assertEquals(View.VISIBLE, channel(pay, 0).tvTips.getVisibility());
         assertEquals(View.GONE, channel(pay, 1).tvTips.getVisibility());
+        // Each channel row has its word beside the logo (rows once showed only an icon).
+        assertEquals("Pay channel", ((TextView) channel(pay, 1).getRoot().findViewById(R.id.tvChannel)).getText().toString());
 
         channel(pay, 1).getRoot().performClick();
         assertEquals("100 diamonds for $0.89", pay.tvCharge.getText().toString());
