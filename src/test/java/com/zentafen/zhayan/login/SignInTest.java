@@ -256,6 +256,8 @@ public class SignInTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", permissions.getAction());
         assertTrue(screen.findViewById(R.id.tvNext).isEnabled());
 
+        // The gender buttons are pictures; each has its word (they once had none).
+        assertEquals("Female", screen.findViewById(R.id.ivSexGirl).getContentDescription().toString());
         ShadowToast.reset();
         click(screen, R.id.ivSexGirl);
         TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.textToast);
