@@ -69,6 +69,7 @@ public class LiveGiftTest {
         // The panel's top-up says so and offers the diamonds.
         TextView topUp = room.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG).requireView().findViewById(R.id.tvRecharge);
         assertEquals("Top up", topUp.getText().toString());
+        assertTrue(topUp.getWidth() > 0);
         topUp.performClick();
         LiveScreens.await(() -> room.requireActivity().getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment") != null);
     }
