@@ -89,7 +89,7 @@ public abstract class MoneyLiveModule {
         abstract EditNameFragment editNameFragment();
     }
 
-    // ---- matching: video chat, heart call, goddess wall, strategy: activities and their fragments ----
+    // ---- matching: video chat, heart call, goddess wall: activities and their fragments ----
 
     @ContributesAndroidInjector(modules = {VideoChatFragments.class, CommonDialogsModule.class})
     abstract VideoChatActivity videoChatActivity();

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -37,13 +38,16 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.BeautySettingsHolder;
 import unnamed.CallManager;
 import unnamed.ChatRepository;
+import unnamed.UserConfigs;
 
 /**
  * Calls between users: a call to the user rings on the video chat screen, where the user answers it (and sees the
- * caller's stream over the camera) or refuses it; a call the user cannot pay for offers a recharge on the screen
- * below; a call to a user who is in another call is refused (busy).
+ * caller's stream over the camera's preview) or refuses it; a call the user cannot pay for offers a recharge on the
+ * screen below, and one the user pays for leaves the balance the service holds; a call to a user who is in another
+ * call is refused (busy).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
@@ -97,8 +101,10 @@ public class CallTest {
         Screens.await(() -> call.joined);
         HeartBeatTest.answer(call);
         Screens.await(() -> chat.gpStarGroup.getVisibility() == View.VISIBLE);
-        Map<?, ?> playing = (Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(ZegoLiveRoom.class, "playing");
+        Map<?, ?> playing = (Map<?, ?>) ReflectionHelpers.getStaticField(ZegoLiveRoom.class, "playing");
         assertSame(chat.bigContent, playing.get(String.valueOf(caller.uid)));
+        Object camera = ReflectionHelpers.getStaticField(BeautySettingsHolder.class, "camera");
+        assertSame(chat.smallContent, ReflectionHelpers.getField(camera, "preview"));
     }
 
     @Test
@@ -115,13 +121,13 @@ public class CallTest {
     }
 
     @Test
-    public void aCallTheUserCannotPayForOffersARechargeOnTheScreenBelow() {
+    public void aCallTheUserCannotPayForOffersARechargeOnTheScreenBelowAndAPaidOneShowsTheBalanceLeft() {
         User pricey = TestBackend.get().state().addUser("pricey" + System.nanoTime(), "secret");
         pricey.price = 100;
-        Screens.signedIn("poor");
+        User user = Screens.signedIn("poor");
         MainActivity main = Screens.mainOnTab(R.string.main_tab_messages);
-        VideoChatActivity screen = Screens.open(VideoChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VideoChatActivity.class).putExtra("uid", pricey.uid).putExtra("type", 3));
+        Intent call = new Intent(RuntimeEnvironment.getApplication(), VideoChatActivity.class).putExtra("uid", pricey.uid).putExtra("type", 3);
+        VideoChatActivity screen = Screens.open(VideoChatActivity.class, call);
         Screens.await(screen::isFinishing);
         Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
@@ -133,5 +139,10 @@ public class CallTest {
         assertSame(main, owner);
         assertEquals(main.getString(R.string.receive_the_call),
                 ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
+
+        user.diamonds = 137;
+        VideoChatActivity paid = Screens.open(VideoChatActivity.class, call);
+        Screens.await(() -> UserConfigs.INSTANCE.getDiamond() == 37);
+        Screens.page(paid, VideoChatFragment.class).getBinding().btnHangup.performClick();
     }
 }
