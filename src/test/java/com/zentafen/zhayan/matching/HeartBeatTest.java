@@ -28,6 +28,7 @@ import java.util.Collections;
 import backend.CallArea;
 import backend.MallArea;
 import backend.User;
+import unnamed.CallManager;
 import unnamed.UserConfigs;
 
 /**
@@ -44,6 +45,15 @@ public class HeartBeatTest {
             last = call.caller == caller ? call : last;
         }
         return last;
+    }
+
+    /**
+     * Waits until the app has the service's answer to the user's last call. A test must not end before it: Robolectric
+     * drops what the answer posts to the main looper after the test, and the call's LiveData then holds back every later post.
+     */
+    static void answered(User caller) {
+        Screens.await(() -> lastCall(caller) != null && CallManager.INSTANCE.getMultiLiveHisId() == lastCall(caller).id);
+        Screens.settle();
     }
 
     /** The called user's device comes into the call's channel with its stream. */

@@ -118,6 +118,7 @@ public class MatchingTest {
         assertEquals(ICameraProxy.CameraId.BACK, BeautySettingsHolder.INSTANCE.getOpenedCamera());
         chat.imgNewVideo.performClick();
         Screens.await(() -> HeartBeatTest.lastCall(user) != placed && placed.ended);
+        HeartBeatTest.answered(user);
     }
 
     @Test
@@ -158,6 +159,7 @@ public class MatchingTest {
         tap(R.id.tvSubmit);
         Screens.next(VideoChatActivity.class);
         Screens.await(() -> UserConfigs.INSTANCE.getDiamond() == 11);
+        HeartBeatTest.answered(user);
     }
 
     @Test
