@@ -269,7 +269,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     override fun onItemClick(itemView: View, item: ChatEntity, position: Int) {
         when {
-            itemView.id == R.id.sdvAvatar -> startActivity(WebNavigator.profileIntent(profile.id).putExtra("from", 5))
+            itemView.id == R.id.sdvAvatar -> startActivity(WebNavigator.profileIntent(profile.id).putExtra("from", FROM_CHAT_PAGE))
             itemView.id == R.id.llTranslateContainer -> translate(item)
             itemView.id == R.id.sdvGift -> receiveGift(item)
             item.cmd == 2005 -> play(item)
@@ -332,6 +332,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         private const val TRANSLATE_LIMIT = 21007
         /** Where the VIP offer starts: a translation, as on the profile. */
         private const val VIP_FROM = 5
+        /** Where the profile is opened from: its chat button then returns to this chat (ProfileFragment). */
+        private const val FROM_CHAT_PAGE = 5
 
         fun newInstance() = ChatPageFragment()
     }
