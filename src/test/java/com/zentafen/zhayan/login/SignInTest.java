@@ -196,6 +196,7 @@ public class SignInTest {
         Activity phone = phoneScreen();
         submitPhone(phone, PHONE + "2");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit) != null);
+        assertEquals("a question with no title shows no empty title", View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle).getVisibility());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         waitFor(() -> phone.isFinishing());
         assertStarted(phone, MainActivity.class);

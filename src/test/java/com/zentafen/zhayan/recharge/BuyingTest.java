@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerTitleStrip;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
@@ -93,6 +94,10 @@ public class BuyingTest {
         await(() -> view.viewPager.getAdapter() != null);
         assertEquals("Balance: 30 diamonds", view.rechargeHint.getText().toString());
         assertEquals("Local pay", view.viewPager.getAdapter().getPageTitle(1).toString());
+        // The page says which group it holds, and its neighbour's (the titles once showed nowhere).
+        PagerTitleStrip titles = (PagerTitleStrip) view.viewPager.getChildAt(0);
+        assertEquals("Google Play", ((TextView) titles.getChildAt(1)).getText().toString());
+        assertEquals("Local pay", ((TextView) titles.getChildAt(2)).getText().toString());
         settle();
         RecyclerView products = ((FragmentRechargeListBinding) ((BaseSimpleFragment<?>) dialog.getChildFragmentManager()
                 .getFragments().get(0)).getBinding()).rvList;
@@ -131,7 +136,10 @@ public class BuyingTest {
         assertEquals(30, user.diamonds);
         // The toolbar's back button leaves the page.
         for (int i = 0; i < pay.toolbar.mToolbar.getChildCount(); i++) {
-            if (pay.toolbar.mToolbar.getChildAt(i) instanceof ImageButton) pay.toolbar.mToolbar.getChildAt(i).performClick();
+            if (pay.toolbar.mToolbar.getChildAt(i) instanceof ImageButton) {
+                assertEquals("Back", pay.toolbar.mToolbar.getChildAt(i).getContentDescription().toString());
+                pay.toolbar.mToolbar.getChildAt(i).performClick();
+            }
         }
         assertTrue(page.isFinishing());
     }
