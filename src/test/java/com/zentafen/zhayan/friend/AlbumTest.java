@@ -152,9 +152,12 @@ public class AlbumTest {
         Screens.settle();
         FragmentAlbumEditBinding picked = Screens.binding(editor);
         Screens.seen(picked.layoutSetPrivate, slot(picked, 0).ivDel, slot(picked, 1).ivAdd);
+        int bar = picked.rvFunctionBar.getHeight();
         slot(picked, 0).ivDel.performClick();
         Screens.settle();
-        Screens.seen(slot(picked, 0).ivAdd);
+        // With every picked item deleted the bar keeps its place and size, its add slot seen.
+        assertEquals(bar, picked.rvFunctionBar.getHeight());
+        Screens.seen(picked.rvFunctionBar, slot(picked, 0).ivAdd);
         slot(picked, 0).ivAdd.performClick();
         Screens.settle();
         editor.findViewById(R.id.tv_right).performClick();

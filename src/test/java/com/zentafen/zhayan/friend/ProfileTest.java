@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.zentafen.zhayan.R;
@@ -33,6 +34,8 @@ import com.zentafen.zhayan.databinding.FragmentProfileShowBinding;
 import com.zentafen.zhayan.databinding.ItemFriendHeaderLayoutBinding;
 
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,7 +46,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import backend.BackendState;
 import backend.User;
+import unnamed.ProfileLabelHelper;
 import unnamed.UserConfigs;
 
 /** S15 opening a profile by id (from a friend's row), S16 the profile and what it offers, S17 a profile with its video. */
@@ -91,6 +96,18 @@ public class ProfileTest {
         Screens.seen(profile.ivMore, profile.btnGoChat);
         assertTrue(profile.getBaseDataAdapter().getCurrentList().containsAll(
                 List.of("Capricorn", "Single", "Bachelor's degree", "Office worker")));
+        // Every star sign the helper computes (one a month) and every code the backend's option lists give has its word.
+        Fragment page = screen.getSupportFragmentManager().getFragments().get(0);
+        List<String> words = new ArrayList<>();
+        for (int month = 0; month < 12; month++) {
+            words.add(ProfileLabelHelper.INSTANCE.getConstellation(page, new GregorianCalendar(1990, month, 25).getTimeInMillis()));
+        }
+        assertEquals(12, new HashSet<>(words).size());
+        BackendState options = TestBackend.get().state();
+        options.maritalStatuses.forEach(code -> words.add(ProfileLabelHelper.INSTANCE.getEmotion(page, Integer.valueOf(code))));
+        options.educations.forEach(code -> words.add(ProfileLabelHelper.INSTANCE.getEducation(page, Integer.valueOf(code))));
+        options.professions.forEach(code -> words.add(ProfileLabelHelper.INSTANCE.getOccupation(page, Integer.valueOf(code))));
+        assertFalse("a value with no word", words.contains(""));
         Screens.await(() -> profile.rvInterestData.getChildCount() == 1);
         View interest = profile.rvInterestData.getChildAt(0);
         assertEquals("Sports", ((TextView) interest.findViewById(R.id.tvName)).getText().toString());

@@ -196,6 +196,7 @@ public class SignInTest {
         Activity phone = phoneScreen();
         submitPhone(phone, PHONE + "2");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit) != null);
+        assertFalse("no negative button", ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).isShown());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         waitFor(() -> phone.isFinishing());
         assertStarted(phone, MainActivity.class);
