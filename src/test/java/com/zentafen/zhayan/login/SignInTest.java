@@ -197,6 +197,7 @@ public class SignInTest {
         submitPhone(phone, PHONE + "2");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit) != null);
         assertEquals("a question with no title shows no empty title", View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle).getVisibility());
+        assertFalse("no negative button", ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).isShown());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         waitFor(() -> phone.isFinishing());
         assertStarted(phone, MainActivity.class);
