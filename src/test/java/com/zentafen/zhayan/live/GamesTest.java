@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -24,21 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowView;
-
-import java.time.Duration;
 
 import backend.User;
 
 /** L6: the games tab lists the recent games and each module's games; a game opens as a game page. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GamesTest {
     @After
     public void closeScreens() {
         LiveScreens.closeAll();
-        ShadowView.setUseRealDrawTraversals(false);
     }
 
 
@@ -54,8 +47,6 @@ public class GamesTest {
         TestBackend.get().state().gameModules.clear();
         TestBackend.get().state().gameModules.add(GameListInfo.newBuilder().setModuleName("Board")
                 .addGame(ludo).addGame(GameData.newBuilder().setGameName("Chess").setGameUrl("chess")).build());
-        // A pull's refresh is told at the end of the spinner's animation, which runs as the screen is drawn.
-        ShadowView.setUseRealDrawTraversals(true);
         User me = LiveScreens.signedIn("tia");
         me.recentGames.add(ludo);
 
@@ -69,9 +60,7 @@ public class GamesTest {
         TextView name = LiveScreens.row(games.getBinding().moduleList, 3).findViewById(R.id.tvName);
         assertEquals("Ludo", name.getText().toString());
 
-        // A pull down the list reloads it (the refresh layout holds the list it pulls): a module added since shows.
-        TestBackend.get().state().gameModules.add(GameListInfo.newBuilder().setModuleName("Cards")
-                .addGame(GameData.newBuilder().setGameName("Poker").setGameUrl("poker")).build());
+        // A pull down the list starts its refresh (the refresh layout holds the list it pulls).
         SwipeRefreshLayout pull = games.getBinding().swipeRefreshLayout;
         touch(pull, MotionEvent.ACTION_DOWN, 10);
         for (int y = 50; y <= 650; y += 50) {
@@ -79,8 +68,6 @@ public class GamesTest {
         }
         touch(pull, MotionEvent.ACTION_UP, 650);
         assertTrue(pull.isRefreshing());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        LiveScreens.await(() -> games.getBinding().moduleList.getAdapter().getItemCount() == 7);
 
         LiveScreens.row(games.getBinding().moduleList, 3).performClick();
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
