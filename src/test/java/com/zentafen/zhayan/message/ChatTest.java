@@ -30,16 +30,17 @@ import backend.ImArea;
 public class ChatTest extends MessagesTest {
 
     /**
-     * S1, S2, S3: a message arrives in the list; its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
-     * hidden); a text with a tapped emoji reaches the partner with the emoji's code, shown as its picture; an empty
+     * S1, S2, S3: a message arrives in the list (its emoji code drawn as the picture there too); its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
+     * hidden); a tapped emoji puts its code in the input, drawn as its picture, and reaches the partner as that code, shown as its picture; an empty
      * one is not sent.
      */
     @Test
     public void readAndSendText() throws Exception {
-        peerSays("hello");
+        peerSays("hello[10001]");
         MainActivity main = openMessagesTab();
         RecyclerView conversations = tab.findViewById(R.id.rvList);
         waitFor(() -> conversations.getAdapter().getItemCount() == 1);
+        assertEquals(1, pictures(row(conversations, 0, R.id.tvAge)));
 
         click(row(conversations, 0, R.id.clBg));
         ChatPageActivity chat = next(main, ChatPageActivity.class);
@@ -48,7 +49,8 @@ public class ChatTest extends MessagesTest {
         assertEquals(View.VISIBLE, chat.findViewById(R.id.etInputText).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.button).getVisibility());
         worded(chat.findViewById(R.id.btnSend));
-        assertEquals("hello", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
+        assertEquals("hello[10001]", ((TextView) row(messages, 0, R.id.tvTextContent)).getText().toString());
+        assertEquals(1, pictures(row(messages, 0, R.id.tvTextContent)));
         click(row(messages, 0, R.id.sdvAvatar));
         ProfileLoadActivity profile = next(chat, ProfileLoadActivity.class);
         assertEquals(peer.uid, profile.getIntent().getLongExtra("vid", 0));
@@ -60,13 +62,20 @@ public class ChatTest extends MessagesTest {
         input.setText("hi there");
         click(chat.findViewById(R.id.imgEmoji));
         click(row(chat.findViewById(R.id.mGridView), 3, View.NO_ID));
+        assertEquals("hi there[10003]", input.getText().toString());
+        assertEquals(1, pictures(input));
         click(chat.findViewById(R.id.btnSend));
         waitFor(() -> server.area(ImArea.class).history(me.uid, peer.uid).size() == 2);
         List<AigIMMessage.AigMessage> history = server.area(ImArea.class).history(me.uid, peer.uid);
         assertEquals("hi there[10003]", AigIMContent.MsgTxt.parseFrom(history.get(1).getBody()).getContent());
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
-        Spanned shown = (Spanned) ((TextView) row(messages, 1, R.id.tvTextContent)).getText();
-        assertEquals(1, shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length);
+        assertEquals(1, pictures(row(messages, 1, R.id.tvTextContent)));
+    }
+
+    /** The emoji pictures a text view draws over its text's codes. */
+    static int pictures(TextView view) {
+        Spanned shown = (Spanned) view.getText();
+        return shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length;
     }
 
     /** S2: a chat the app takes for a stranger's offers to add the friend; the service's refusal (code 1, already friends) is told, not dropped. */

@@ -41,11 +41,12 @@ public class MessagesTabTest extends MessagesTest {
         waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
     }
 
-    /** S1, S8, S10: a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open, and the messages tab's badge counts it) and knows the friends (their chat offers no add-friend bar). */
+    /** S1, S8, S10: a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open, and the messages tab's badge counts it) and knows the friends (a liked friend's row opens their chat, which offers no add-friend bar). */
     @Test
     public void signedInFromTheLauncher() {
         me.friends.add(peer.uid);
         peer.friends.add(me.uid);
+        me.follows.put(peer.uid, System.currentTimeMillis());
         UserConfigs.INSTANCE.setPassword("pw");
         UserConfigs.INSTANCE.setGender(1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -58,9 +59,10 @@ public class MessagesTabTest extends MessagesTest {
         openMessagesTab(main);
         TextView badge = tab.findViewById(R.id.tvBadge);
         waitFor(() -> "1".contentEquals(badge.getText()) && badge.getVisibility() == View.VISIBLE);
-        RecyclerView conversations = tab.findViewById(R.id.rvList);
-        waitFor(() -> conversations.getAdapter().getItemCount() == 1);
-        click(row(conversations, 0, R.id.clBg));
+        click(textView(tab.findViewById(R.id.tabLayout), "My likes"));
+        RecyclerView likes = tab.findViewById(R.id.mRecyclerView);
+        waitFor(() -> row(likes, 0, R.id.clFirstLine) != null);
+        click(row(likes, 0, R.id.clFirstLine));
         ChatPageActivity chat = next(main, ChatPageActivity.class);
         assertEquals(View.GONE, chat.findViewById(R.id.addFriendContent).getVisibility());
     }
