@@ -63,6 +63,7 @@ public class MessagesTabTest extends MessagesTest {
         RecyclerView likes = tab.findViewById(R.id.mRecyclerView);
         waitFor(() -> row(likes, 0, R.id.clFirstLine) != null);
         click(row(likes, 0, R.id.clFirstLine));
+        assertEquals(ChatPageActivity.class.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
         ChatPageActivity chat = next(main, ChatPageActivity.class);
         assertEquals(View.GONE, chat.findViewById(R.id.addFriendContent).getVisibility());
     }
