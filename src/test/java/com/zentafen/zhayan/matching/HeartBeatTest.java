@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.zego.zegoliveroom.ZegoLiveRoom;
@@ -13,6 +16,7 @@ import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
+import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.mine.MineActivity;
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 import com.zentafen.zhayan.databinding.FragmentHeartBeatBinding;
@@ -33,7 +37,7 @@ import unnamed.UserConfigs;
 
 /**
  * M8 heart-beat matching: the avatar opens the mine page, the VIP icon the VIP offer; a match places a heart call to
- * the girl the service matches; it connects and hangs up.
+ * the girl the service matches; it connects and hangs up, and the match card behind it shows her, to report or go next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatTest {
@@ -101,5 +105,16 @@ public class HeartBeatTest {
         call.hangupButton.performClick();
         Screens.await(() -> placed.ended);
         assertTrue(screen.isFinishing());
+
+        // behind it the match card shows her: its report icon reports her, its "next" matches again
+        assertEquals(View.VISIBLE, beat.matchGroup.getVisibility());
+        Screens.await(() -> placed.callee.username.equals(beat.nameText.getText().toString()));
+        beat.reportImage.performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(String.valueOf(placed.callee.uid), report.getStringExtra("bundle_key_user_id"));
+        beat.matchNextText.performClick();
+        Screens.await(() -> lastCall(user) != placed);
+        answered(user);
     }
 }

@@ -181,6 +181,8 @@ public class MatchingTest {
         Screens.settle();
 
         Dialog ban = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.ban_dialog_be_reported_time, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date((now - 60) * 1000))), ((TextView) ban.findViewById(R.id.tvbeBan)).getText().toString());
         TextView unlock = ban.findViewById(R.id.tvBottomTips);
         assertEquals(main.getString(R.string.ban_user_money_unlock, 50), unlock.getText().toString());
         unlock.performClick();

@@ -25,8 +25,9 @@ import unnamed.UserConfigs
 
 /**
  * Heart-beat matching: the user's card and a start button; a start (or "next") makes a match of the chosen type
- * and, once the service allows it, places a heart call to the user it matches (the heart call screen). The avatar
- * opens the mine page, the VIP icons and the VIP lock the VIP offer, the report icon reports the last user met.
+ * and, once the service allows it, places a heart call to the user it matches (the heart call screen); behind it the
+ * match card shows that user, with "next" for another match. The avatar opens the mine page, the VIP icons and the
+ * VIP lock the VIP offer, the report icon reports the user met.
  */
 class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.OnClickListener {
 
@@ -45,6 +46,17 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
         ScoreBinder.loadImage(binding.myAvatar, UserConfigs.avatar, "_200_200")
         binding.startHeartText.setText(R.string.heart_beat_start)
         showStart()
+        CallManager.peer.observe(this) { uid -> if (uid != null) showPeer(uid) }
+    }
+
+    /** The user met in the heart call: avatar, name and country on the match card. */
+    private fun showPeer(uid: Long) {
+        mineViewModel.getProfile(uid).observe(this) { res ->
+            val profile = res?.data?.profileEntity ?: return@observe
+            ScoreBinder.loadImage(binding.avatar, profile.avatar, "_200_200")
+            binding.nameText.text = profile.username
+            ScoreBinder.bindText(binding.placeText, profile.country)
+        }
     }
 
     private fun showStart() {
@@ -66,6 +78,7 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
 
     private fun match() {
         binding.startGroup.visibility = View.GONE
+        binding.matchGroup.visibility = View.GONE
         binding.findGroup.visibility = View.VISIBLE
         binding.findTipsText.setText(R.string.match_finding)
         viewModel.match(UserConfigs.matchType).observe(this) { res ->
@@ -75,13 +88,15 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
                     refreshDiamond(mineViewModel)
                     CallManager.apply(0L, HEART_CALL)
                     startActivity(Intent(requireContext(), HeartCallActivity::class.java))
+                    binding.findGroup.visibility = View.GONE
+                    binding.matchGroup.visibility = View.VISIBLE
                 }
                 res?.status == Status.SUCCESS && data?.code == VideoChatFragment.BANNED ->
                     BannedDialog(this, data.reportedTime, data.bannedEndTime, data.unlockDiamond).show()
                 res?.status == Status.SUCCESS -> ResourceUtils.showErrorCode(this, data?.code)
                 res?.status == Status.ERROR -> ToastUtilsKt.showToast(this, res.message.toString())
             }
-            if (res?.status != Status.LOADING) showStart()
+            if (res?.status != Status.LOADING && binding.matchGroup.visibility != View.VISIBLE) showStart()
         }
     }
 
