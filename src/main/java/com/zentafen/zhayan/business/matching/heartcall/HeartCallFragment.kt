@@ -21,6 +21,7 @@ class HeartCallFragment : BaseSimpleFragment<FragmentHeartCallBinding>(), View.O
 
     override fun initView() {
         binding.setClickHandler(this)
+        // only the heart-beat match's own call opens here (a call to the user rings on the video chat screen): nothing to accept
         binding.acceptButton.visibility = View.GONE
         CallManager.peer.observe(this) { uid -> if (uid != null) showPeer(uid) }
         CallManager.stateLiveData.observe(this) { state ->
