@@ -83,24 +83,31 @@ public class FriendTest {
         Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(80, me.diamonds);
         assertEquals(1, me.friends.size());
-
-        search.etSearchView.setText("987654321");
-        search.btnSearch.performClick();
-        Screens.await(() -> search.tvNoMatch.getVisibility() == View.VISIBLE);
-        assertFalse("the last user found stays", search.tvName.isShown() || search.sdvAvater.isShown() || search.btnAddFriend.isShown());
     }
 
     @Test
     public void searchWantsAnIdAndTellsAnUnknownOne() {
-        Screens.signedIn("eve");
+        User me = Screens.signedIn("eve");
+        User fay = Screens.other("fay");
         FragmentSearchFriendBinding search = Screens.binding(Screens.open(SearchFriendActivity.class, new Intent()));
 
         search.btnSearch.performClick();
         assertEquals("Enter a user ID", ShadowToast.getTextOfLatestToast());
 
+        search.etSearchView.setText(String.valueOf(fay.uid));
+        search.btnSearch.performClick();
+        Screens.await(() -> search.clSingleLayout.getVisibility() == View.VISIBLE);
         search.etSearchView.setText("987654321");
         search.btnSearch.performClick();
         Screens.await(() -> search.tvNoMatch.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, search.clSingleLayout.getVisibility());
+        assertFalse("the last user found stays", search.tvName.isShown() || search.sdvAvater.isShown() || search.btnAddFriend.isShown());
+        // Add, after a search that found nobody, adds no one: searched again, the last user found is still a stranger.
+        search.btnAddFriend.performClick();
+        for (int i = 0; i < 10; i++) Screens.settle();
+        search.etSearchView.setText(String.valueOf(fay.uid));
+        search.btnSearch.performClick();
+        Screens.await(() -> search.clSingleLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Add", search.btnAddFriend.getText().toString());
+        assertTrue(me.friends.isEmpty());
     }
 }

@@ -49,11 +49,11 @@ class SearchFriendFragment : BaseSimpleFragment<FragmentSearchFriendBinding>() {
         binding.clSingleLayout.visibility = if (info != null) View.VISIBLE else View.GONE
         binding.ivNoMatch.visibility = if (info == null && searched) View.VISIBLE else View.GONE
         binding.tvNoMatch.visibility = binding.ivNoMatch.visibility
+        binding.btnAddFriend.setOnClickListener(info?.let { found -> View.OnClickListener { add(found.uid) } })
         if (info == null) return
         binding.tvName.text = info.username
         ScoreBinder.loadAvatar(binding.sdvAvater, info.uid, info.avatar, info.gender)
         showFriend(info.friend == 2 || FriendManager.isFriend(info.uid))
-        binding.btnAddFriend.setOnClickListener { add(info.uid) }
     }
 
     private fun showFriend(friend: Boolean) {
