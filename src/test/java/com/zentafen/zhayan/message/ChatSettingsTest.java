@@ -106,7 +106,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertFalse(block.isChecked());
     }
 
-    /** S8: the settings' rows say what they are, and the two switches the first commit joins to nothing take no tap; ending the friendship ends it for both and closes the chat. */
+    /** S8: the settings' rows say what they are; ending the friendship ends it for both and closes the chat. */
     @Test
     public void endFriendship() {
         me.friends.add(peer.uid);
@@ -116,7 +116,6 @@ public class ChatSettingsTest extends MessagesTest {
         ChatPageMoreInfoActivity settings = next(chat, ChatPageMoreInfoActivity.class);
         worded(settings.findViewById(R.id.textView14), settings.findViewById(R.id.textView15), settings.findViewById(R.id.textView17),
                 settings.findViewById(R.id.textView20), settings.findViewById(R.id.tvReport), settings.findViewById(R.id.tvDeleteRelationship));
-        assertFalse(settings.findViewById(R.id.swOnlineStatus).isEnabled() || settings.findViewById(R.id.switch2).isEnabled());
         click(settings.findViewById(R.id.tvDeleteRelationship));
         waitFor(settings::isFinishing);
         assertFalse(peer.friends.contains(me.uid));

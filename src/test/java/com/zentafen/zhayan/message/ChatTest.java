@@ -31,7 +31,7 @@ public class ChatTest extends MessagesTest {
 
     /**
      * S1, S2, S3: a message arrives in the list (its emoji code drawn as the picture there too); its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
-     * hidden); a tapped emoji puts its code in the input, drawn as its picture, and reaches the partner as that code, shown as its picture; an empty
+     * hidden); a tapped emoji puts its code in the input, drawn as its picture (the delete button takes it whole), and reaches the partner as that code, shown as its picture; an empty
      * one is not sent.
      */
     @Test
@@ -61,6 +61,9 @@ public class ChatTest extends MessagesTest {
         click(chat.findViewById(R.id.btnSend));
         input.setText("hi there");
         click(chat.findViewById(R.id.imgEmoji));
+        click(row(chat.findViewById(R.id.mGridView), 2, View.NO_ID));
+        click(chat.findViewById(R.id.btnDelete));
+        assertEquals("hi there", input.getText().toString());
         click(row(chat.findViewById(R.id.mGridView), 3, View.NO_ID));
         assertEquals("hi there[10003]", input.getText().toString());
         assertEquals(1, pictures(input));

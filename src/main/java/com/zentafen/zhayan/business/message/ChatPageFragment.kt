@@ -97,7 +97,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
         binding.btnDelete.setOnClickListener {
             val text = binding.etInputText.text
-            if (text != null && text.isNotEmpty()) text.delete(text.length - Character.charCount(Character.codePointBefore(text, text.length)), text.length)
+            // An emoji goes whole: its "[1000n]" code, else one character.
+            if (text != null && text.isNotEmpty()) text.delete(EMOJI_CODE.find(text)?.range?.first
+                ?: (text.length - Character.charCount(Character.codePointBefore(text, text.length))), text.length)
         }
         binding.btnChangeInputType.setOnClickListener {
             val voice = binding.button.visibility != View.VISIBLE
@@ -328,6 +330,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     companion object {
         private const val RECORD_REQUEST = 20
+        /** An emoji's code at the end of the input. */
+        private val EMOJI_CODE = Regex("\\[\\d{5}]$")
         /** The translation service's answer when no translations are left. */
         private const val TRANSLATE_LIMIT = 21007
         /** Where the VIP offer starts: a translation, as on the profile. */
