@@ -1,10 +1,13 @@
 package com.zentafen.zhayan.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
+
 import backend.User;
 
 /** L6: the games tab lists the recent games and each module's games; a game opens as a game page. */
@@ -42,7 +48,7 @@ public class GamesTest {
     }
 
     @Test
-    public void gamesTabListsModulesAndOpensAGame() {
+    public void gamesTabListsModulesAndOpensAGame() throws Exception {
         GameData ludo = GameData.newBuilder().setGameName("Ludo").setGameUrl("http://127.0.0.1/ludo").setNum(12).build();
         TestBackend.get().state().gameModules.clear();
         TestBackend.get().state().gameModules.add(GameListInfo.newBuilder().setModuleName("Board")
@@ -60,7 +66,9 @@ public class GamesTest {
         TextView name = LiveScreens.row(games.getBinding().moduleList, 3).findViewById(R.id.tvName);
         assertEquals("Ludo", name.getText().toString());
 
-        // A pull down the list starts its refresh (the refresh layout holds the list it pulls).
+        // A pull down the list reloads it (the refresh layout holds the list it pulls): a module added since shows.
+        TestBackend.get().state().gameModules.add(GameListInfo.newBuilder().setModuleName("Cards")
+                .addGame(GameData.newBuilder().setGameName("Poker").setGameUrl("poker")).build());
         SwipeRefreshLayout pull = games.getBinding().swipeRefreshLayout;
         touch(pull, MotionEvent.ACTION_DOWN, 10);
         for (int y = 50; y <= 650; y += 50) {
@@ -68,6 +76,15 @@ public class GamesTest {
         }
         touch(pull, MotionEvent.ACTION_UP, 650);
         assertTrue(pull.isRefreshing());
+        // The refresh is told when the spinner's animation ends, which a drawn frame reports to the spinner view;
+        // Robolectric's legacy graphics run the animation but draw no frame, so its end is reported here.
+        View spinner = pull.getChildAt(pull.getChildAt(0) == games.getBinding().moduleList ? 1 : 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(spinner.getAnimation());
+        Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+        LiveScreens.await(() -> games.getBinding().moduleList.getAdapter().getItemCount() == 7);
 
         LiveScreens.row(games.getBinding().moduleList, 3).performClick();
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
