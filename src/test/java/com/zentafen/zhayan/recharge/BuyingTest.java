@@ -102,6 +102,7 @@ public class BuyingTest {
         RecyclerView products = ((FragmentRechargeListBinding) ((BaseSimpleFragment<?>) dialog.getChildFragmentManager()
                 .getFragments().get(0)).getBinding()).rvList;
         assertEquals(3, products.getAdapter().getItemCount());
+        assertEquals("100", ((TextView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.diamondView)).getText().toString());
         products.findViewHolderForAdapterPosition(0).itemView.performClick();
         settle();
 
@@ -126,8 +127,9 @@ public class BuyingTest {
         FragmentDiamondPayBinding pay = binding(page);
         assertEquals(View.VISIBLE, channel(pay, 0).tvTips.getVisibility());
         assertEquals(View.GONE, channel(pay, 1).tvTips.getVisibility());
-        // Each channel row has its word beside the logo (rows once showed only an icon).
-        assertEquals("Pay channel", ((TextView) channel(pay, 1).getRoot().findViewById(R.id.tvChannel)).getText().toString());
+        // Each channel row names its channel beside the logo (rows once showed only an icon, then one word for all).
+        assertEquals("IAB", ((TextView) channel(pay, 0).getRoot().findViewById(R.id.tvChannel)).getText().toString());
+        assertEquals("PAYERMAX", ((TextView) channel(pay, 1).getRoot().findViewById(R.id.tvChannel)).getText().toString());
 
         channel(pay, 1).getRoot().performClick();
         assertEquals("100 diamonds for $0.89", pay.tvCharge.getText().toString());

@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.mine.pay;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,8 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             }
             this.bind.tvTips.setVisibility(8);
             String channel = channelEntity.getChannel();
+            // The row names its channel beside the logo.
+            ((TextView) this.bind.getRoot().findViewById(R.id.tvChannel)).setText(channel);
             String str = null;
             String upperCase;
             if (channel == null) {
