@@ -65,6 +65,10 @@ public class MinePageTest {
         assertEquals("VIP until 2030-01-02", page.tvVip.getText().toString());
         Screens.placedApart(page.ivBackIcon, page.ivSetting, page.sdvAvater, page.tvName, page.ivEdit, page.tvID, page.tvUserSex,
                 page.tvDiamond, page.ivBuyDiamond, page.tvVip, page.tvQuestion, page.tvService);
+        // Each button and row says what it is (the page once showed none of its words).
+        assertEquals("Back Settings Nickname Buy FAQ Customer service", page.ivBackIcon.getContentDescription() + " "
+                + page.ivSetting.getContentDescription() + " " + page.ivEdit.getContentDescription() + " "
+                + page.ivBuyDiamond.getText() + " " + page.tvQuestion.getText() + " " + page.tvService.getText());
         page.tvQuestion.performClick();
         assertEquals(backend.state().commonQuestionsUrl, Screens.started(WebViewActivity.class).getStringExtra("url"));
         page.tvService.performClick();
@@ -81,6 +85,7 @@ public class MinePageTest {
         User user = Screens.signedIn("leo");
         ((FragmentMineBinding) Screens.binding(openMine())).ivSetting.performClick();
         FragmentSettingBinding settings = Screens.binding(Screens.next(SettingActivity.class));
+        assertEquals("Bind phone, Rate and feedback", settings.tvBindPhone.getText() + ", " + settings.tvFeedback.getText());
         settings.tvBindPhone.performClick();
         Screens.started(BindPhoneActivity.class);
         settings.tvFeedback.performClick();
