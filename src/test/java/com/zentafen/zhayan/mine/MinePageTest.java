@@ -66,8 +66,9 @@ public class MinePageTest {
         Screens.placedApart(page.ivBackIcon, page.ivSetting, page.sdvAvater, page.tvName, page.ivEdit, page.tvID, page.tvUserSex,
                 page.tvDiamond, page.ivBuyDiamond, page.tvVip, page.tvQuestion, page.tvService);
         // Each button and row says what it is (the page once showed none of its words).
-        assertEquals("Back Settings Nickname Buy FAQ Customer service", page.ivBackIcon.getContentDescription() + " "
-                + page.ivSetting.getContentDescription() + " " + page.ivEdit.getContentDescription() + " "
+        assertEquals("Back Settings My album Nickname Buy FAQ Customer service", page.ivBackIcon.getContentDescription() + " "
+                + page.ivSetting.getContentDescription() + " " + page.sdvAvater.getContentDescription() + " "
+                + page.ivEdit.getContentDescription() + " "
                 + page.ivBuyDiamond.getText() + " " + page.tvQuestion.getText() + " " + page.tvService.getText());
         page.tvQuestion.performClick();
         assertEquals(backend.state().commonQuestionsUrl, Screens.started(WebViewActivity.class).getStringExtra("url"));
