@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.matching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,16 +39,18 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.AppSettings;
 import unnamed.BeautySettingsHolder;
 import unnamed.CallManager;
 import unnamed.ChatRepository;
+import unnamed.SystemConfigManager;
 import unnamed.UserConfigs;
 
 /**
  * Calls between users: a call to the user rings on the video chat screen, where the user answers it (and sees the
  * caller's stream over the camera's preview) or refuses it; a call the user cannot pay for offers a recharge on the
- * screen below, and one the user pays for leaves the balance the service holds; a call to a user who is in another
- * call is refused (busy).
+ * screen below, and one the user pays for leaves the balance the service holds (which the match tab's first visit then
+ * reads); a call to a user who is in another call is refused (busy).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
@@ -140,9 +143,20 @@ public class CallTest {
         assertEquals(main.getString(R.string.receive_the_call),
                 ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
 
-        user.diamonds = 137;
+        user.diamonds = 105;
+        UserConfigs.INSTANCE.updateDiamond(105L); // as the app read it at sign-in
         VideoChatActivity paid = Screens.open(VideoChatActivity.class, call);
-        Screens.await(() -> UserConfigs.INSTANCE.getDiamond() == 37);
+        Screens.await(() -> UserConfigs.INSTANCE.getDiamond() == 5);
         Screens.page(paid, VideoChatFragment.class).getBinding().btnHangup.performClick();
+
+        // the match tab's first visit then wants a recharge for a girls' match (9 diamonds)
+        SystemConfigManager.INSTANCE.update();
+        Screens.await(() -> AppSettings.instance.getMatchGenderPrice() == 9);
+        UserConfigs.INSTANCE.setMatchType(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        MainActivity again = Screens.mainOnTab(R.string.main_tab_matching);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGenderGril).performClick();
+        Screens.settle();
+        assertNotNull(again.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment"));
     }
 }

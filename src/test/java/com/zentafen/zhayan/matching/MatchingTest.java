@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import com.dhn.ppcamera.ICameraProxy;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.history.vo.MatchedEntity;
 import com.zentafen.zhayan.business.main.MainActivity;
@@ -116,7 +117,9 @@ public class MatchingTest {
         UserConfigs.INSTANCE.getPreferences("user").edit().putBoolean("vip", true).commit();
         chat.imgSwitch.performClick();
         assertEquals(ICameraProxy.CameraId.BACK, BeautySettingsHolder.INSTANCE.getOpenedCamera());
-        chat.imgNewVideo.performClick();
+        ZegoLiveRoom.logoutRoom(placed.channel, String.valueOf(placed.callee.uid)); // she leaves: the next match is offered
+        Screens.await(() -> chat.gpAutoGroup.getVisibility() == View.VISIBLE);
+        chat.tvAutoOk.performClick();
         Screens.await(() -> HeartBeatTest.lastCall(user) != placed && placed.ended);
         HeartBeatTest.answered(user);
     }

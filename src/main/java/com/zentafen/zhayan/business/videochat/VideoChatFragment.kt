@@ -28,8 +28,8 @@ import unnamed.UserConfigs
  * The video chat screen. Opened without a user it makes a random match of the chosen type and calls the user the
  * service matches; opened with one ("uid", the call's "type") it calls that user; opened with a call of that user
  * ("multiLiveId") it rings until the user accepts or refuses it. It shows the camera's preview in the small view,
- * the other user, and their stream in the big view once connected; it ends with the call, and hands a ban that refused the match back to the
- * matching screen.
+ * the other user, and their stream in the big view once connected; it ends with the call (a random match's call that the
+ * other user leaves offers the next match), and hands a ban that refused the match back to the matching screen.
  */
 class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.OnClickListener {
 
@@ -97,6 +97,12 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
         CallManager.peer.observe(this) { peer -> if (peer != null) showPeer(peer) }
         CallManager.costDiamond.observe(this) { cost -> if (cost > 0) refreshDiamond(mineViewModel) }
         CallManager.stateLiveData.observe(this) { state ->
+            if (state == CallManager.State.ENDED && randomMatch && binding.gpStarGroup.visibility == View.VISIBLE) {
+                // the other user left the match's call: the offer of the next match (OK) or to leave (Skip)
+                binding.gpStarGroup.visibility = View.GONE
+                binding.gpAutoGroup.visibility = View.VISIBLE
+                return@observe
+            }
             binding.gpFindGroup.visibility = if (state == CallManager.State.CALLING && randomMatch) View.VISIBLE else View.GONE
             binding.gpTelGroup.visibility = if (state == CallManager.State.CALLING && !randomMatch) View.VISIBLE else View.GONE
             binding.btnAccept.visibility = if (state == CallManager.State.CALLING && incomingCall != 0L) View.VISIBLE else View.GONE
@@ -160,6 +166,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
         listOf(CallManager.stateLiveData, CallManager.peer, CallManager.costDiamond).forEach { it.removeObservers(this) }
         CallManager.endCall()
         binding.gpStarGroup.visibility = View.GONE
+        binding.gpAutoGroup.visibility = View.GONE
         randomMatch = true
         recorded = false
         incomingCall = 0L
