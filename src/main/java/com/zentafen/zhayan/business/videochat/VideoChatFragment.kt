@@ -167,6 +167,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
         CallManager.endCall()
         binding.gpStarGroup.visibility = View.GONE
         binding.gpAutoGroup.visibility = View.GONE
+        binding.setProfile(null)
         randomMatch = true
         recorded = false
         incomingCall = 0L
