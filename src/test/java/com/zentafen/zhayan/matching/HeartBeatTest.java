@@ -108,6 +108,7 @@ public class HeartBeatTest {
 
         // behind it the match card shows her: its report icon reports her, its "next" matches again
         assertEquals(View.VISIBLE, beat.matchGroup.getVisibility());
+        assertEquals(View.VISIBLE, beat.flVipLock.getVisibility()); // her video, locked to a user who is not VIP
         Screens.await(() -> placed.callee.username.equals(beat.nameText.getText().toString()));
         beat.reportImage.performClick();
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

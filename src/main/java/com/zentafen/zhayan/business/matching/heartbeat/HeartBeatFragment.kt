@@ -26,8 +26,8 @@ import unnamed.UserConfigs
 /**
  * Heart-beat matching: the user's card and a start button; a start (or "next") makes a match of the chosen type
  * and, once the service allows it, places a heart call to the user it matches (the heart call screen); behind it the
- * match card shows that user, with "next" for another match. The avatar opens the mine page, the VIP icons and the
- * VIP lock the VIP offer, the report icon reports the user met.
+ * match card shows that user, with "next" for another match, her video under the VIP lock for a user who is not VIP.
+ * The avatar opens the mine page, the VIP icons and the VIP lock the VIP offer, the report icon reports the user met.
  */
 class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.OnClickListener {
 
@@ -63,6 +63,7 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
         binding.startGroup.visibility = View.VISIBLE
         binding.findGroup.visibility = View.GONE
         binding.matchGroup.visibility = View.GONE
+        binding.flVipLock.visibility = View.GONE
     }
 
     override fun onClick(v: View?) {
@@ -79,6 +80,7 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
     private fun match() {
         binding.startGroup.visibility = View.GONE
         binding.matchGroup.visibility = View.GONE
+        binding.flVipLock.visibility = View.GONE
         binding.findGroup.visibility = View.VISIBLE
         binding.findTipsText.setText(R.string.match_finding)
         viewModel.match(UserConfigs.matchType).observe(this) { res ->
@@ -90,6 +92,8 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
                     startActivity(Intent(requireContext(), HeartCallActivity::class.java))
                     binding.findGroup.visibility = View.GONE
                     binding.matchGroup.visibility = View.VISIBLE
+                    // her video stays locked to a user who is not VIP (as the likes list blurs its avatars)
+                    binding.flVipLock.visibility = if (UserConfigs.isVip) View.GONE else View.VISIBLE
                 }
                 res?.status == Status.SUCCESS && data?.code == VideoChatFragment.BANNED ->
                     BannedDialog(this, data.reportedTime, data.bannedEndTime, data.unlockDiamond).show()
