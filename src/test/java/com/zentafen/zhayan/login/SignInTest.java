@@ -141,6 +141,7 @@ public class SignInTest {
         Activity select = signInScreen();
         click(select, R.id.tvMobilePhone);
         Activity guide = follow(select, SelectCountryGuideActivity.class);
+        assertEquals("Country or region", text(guide, R.id.tvSelectResult)); // the label over the country row (it had no word)
         click(guide, R.id.clSelectCountry);
         Activity list = follow(guide, SelectCountryActivity.class);
         RecyclerView countries = recyclerView(list.findViewById(R.id.mSwipeRefreshLayout));
@@ -260,6 +261,8 @@ public class SignInTest {
 
         // The gender buttons are pictures; each has its word (they once had none).
         assertEquals("Female", screen.findViewById(R.id.ivSexGirl).getContentDescription().toString());
+        // The change-avatar mark, which nothing fills, shows its placeholder at a size of its own (it lay at no height).
+        assertTrue(screen.findViewById(R.id.ivChangeAvater).getHeight() > 0);
         ShadowToast.reset();
         click(screen, R.id.ivSexGirl);
         TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.textToast);
@@ -292,6 +295,7 @@ public class SignInTest {
         UserConfigs.INSTANCE.setCountry("CN");
         Activity bind = launch(BindPhoneActivity.class, null);
         assertEquals(bind.getString(R.string.phone_not_bound), text(bind, R.id.tvAccount));
+        assertEquals(View.GONE, bind.findViewById(R.id.clVerifyCode).getVisibility()); // no code row here (it lay empty at no height)
 
         click(bind, R.id.tvNext);
         Intent intent = shadowOf(bind).getNextStartedActivityForResult().intent;

@@ -182,6 +182,7 @@ public class BuyingTest {
         assertEquals("Subscribe 1 month for $9.99", view.btnPay.getText().toString());
         View plan = view.vipPeopleLayoutVipListView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("", ((TextView) plan.findViewById(R.id.diamondView)).getText().toString()); // days, no diamonds
+        assertEquals(View.GONE, view.vipPeopleLayoutSelectdPointGroup.getVisibility()); // the hidden pager's dots (an empty group at 0x0)
         plan.performClick();
         view.btnPay.performClick();
         await(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
