@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -160,6 +161,8 @@ public class AlbumTest {
         Screens.seen(picked.rvFunctionBar, slot(picked, 0).ivAdd);
         slot(picked, 0).ivAdd.performClick();
         Screens.settle();
+        // The photo picked again is the current one (the add slot took the selection: the title read 2/1).
+        assertEquals("1/1", ((TextView) editor.findViewById(R.id.toolbar_title)).getText().toString());
         editor.findViewById(R.id.tv_right).performClick();
         Screens.await(editor::isFinishing);
 

@@ -154,7 +154,8 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         this.list.remove(data);
         this.notifyDataSetChanged();
         if (index == this.lastSelect) {
-            this.selectItem(index, true);
+            // The add slot that follows the last item is no item: the one before it takes the selection (none left: -1).
+            this.selectItem(index < this.list.size() - 1 ? index : index - 1, true);
         }
     }
 
