@@ -81,6 +81,7 @@ public class HeartBeatTest {
         UserConfigs.INSTANCE.setMatchType(2);
         MainActivity main = Screens.mainOnTab(R.string.main_tab_heart_beat);
         FragmentHeartBeatBinding beat = Screens.page(main, HeartBeatFragment.class).getBinding();
+        assertEquals(main.getString(R.string.match_mine), beat.myAvatar.getContentDescription());
         beat.myAvatar.performClick();
         assertEquals(MineActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

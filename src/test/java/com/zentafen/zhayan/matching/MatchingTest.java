@@ -85,6 +85,7 @@ public class MatchingTest {
         assertTrue(AppSettings.instance.getCamera());
         assertEquals(ICameraProxy.CameraId.FRONT, BeautySettingsHolder.INSTANCE.getOpenedCamera());
         Screens.await(() -> AppSettings.instance.getMatchGenderFreeCount() == 3);
+        assertEquals(main.getString(R.string.match_mine), matching.getBinding().sdvAvatar.getContentDescription());
         matching.getBinding().sdvAvatar.performClick();
         assertEquals(MineActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
