@@ -95,6 +95,8 @@ public class LiveRoomTest {
         LiveScreens.await(room::hasProfilePop);
         ProfileDialog card = room.getProfileDialog();
         assertEquals("fay", ((TextView) card.findViewById(R.id.tvUsername)).getText().toString());
+        // the avatars that open a profile say so
+        assertEquals("Profile Profile", room.getBinding().sdvAvatar.getContentDescription() + " " + card.findViewById(R.id.sdvAvatar).getContentDescription());
         card.findViewById(R.id.btnMore).performClick();
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(choices).clickOnItem(0);
