@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
 import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
 import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
@@ -92,6 +94,8 @@ public class MinePageTest {
         settings.tvFeedback.performClick();
         FeedBackActivity screen = Screens.next(FeedBackActivity.class);
         FragmentFeedBackLayoutBinding feedback = Screens.binding(screen);
+        // Its toolbar's back button says what it is (it had no word).
+        assertEquals("Back", ((Toolbar) screen.findViewById(R.id.mToolbar)).getNavigationContentDescription());
 
         feedback.text2.performClick();
         assertEquals("Please write your feedback", ShadowToast.getTextOfLatestToast());
