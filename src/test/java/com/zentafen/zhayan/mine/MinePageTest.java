@@ -67,6 +67,8 @@ public class MinePageTest {
         assertEquals("VIP until 2030-01-02", page.tvVip.getText().toString());
         Screens.placedApart(page.ivBackIcon, page.ivSetting, page.sdvAvater, page.tvName, page.ivEdit, page.tvID, page.tvUserSex,
                 page.tvDiamond, page.ivBuyDiamond, page.tvVip, page.tvQuestion, page.tvService);
+        // Its picture buttons show a picture (they once had none, at 0x0).
+        assertTrue(page.ivBackIcon.getDrawable() != null && page.ivSetting.getDrawable() != null && page.ivEdit.getDrawable() != null);
         // Each button and row says what it is (the page once showed none of its words).
         assertEquals("Back Settings My album Nickname Buy FAQ Customer service", page.ivBackIcon.getContentDescription() + " "
                 + page.ivSetting.getContentDescription() + " " + page.sdvAvater.getContentDescription() + " "
