@@ -106,12 +106,29 @@ final class Screens {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Each view is on screen with a size of its own, an image view with a picture. */
+    /** Each view is on screen with a size of its own and shows a word or a picture (a group: in a view it holds). */
     static void seen(View... views) {
         for (View view : views) {
-            assertTrue(view + " is not seen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                    && (!(view instanceof ImageView) || ((ImageView) view).getDrawable() != null));
+            assertTrue(view + " is not seen", shows(view));
         }
+    }
+
+    private static boolean shows(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void settle() {
