@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.dhn.ppcamera.ICameraProxy;
 import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.zentafen.zhayan.R;
@@ -36,10 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 
 import backend.CallArea;
+import backend.MallArea;
 import backend.User;
 import unnamed.AppSettings;
 import unnamed.BeautySettingsHolder;
@@ -115,6 +119,11 @@ public class MatchingTest {
         androidx.fragment.app.DialogFragment gifts = (androidx.fragment.app.DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift");
         assertNotNull(gifts);
         gifts.dismiss(); // a panel left open would take the next test's gift-sent signal
+        TestBackend.get().state().payProducts.put(MallArea.VIP, Collections.singletonList(MallPayProductConfig.newBuilder()
+                .addMallPayConfigs(MallPayConfig.newBuilder().setConfigId("vip30").setChannel("IAB")).build()));
+        chat.imgSwitch.performClick(); // not VIP: the VIP offer, the camera stays
+        Screens.await(() -> screen.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") != null);
+        assertEquals(ICameraProxy.CameraId.FRONT, BeautySettingsHolder.INSTANCE.getOpenedCamera());
         UserConfigs.INSTANCE.getPreferences("user").edit().putBoolean("vip", true).commit();
         chat.imgSwitch.performClick();
         assertEquals(ICameraProxy.CameraId.BACK, BeautySettingsHolder.INSTANCE.getOpenedCamera());
@@ -123,6 +132,13 @@ public class MatchingTest {
         chat.tvAutoOk.performClick();
         Screens.await(() -> HeartBeatTest.lastCall(user) != placed && placed.ended);
         HeartBeatTest.answered(user);
+        CallArea.Call next = HeartBeatTest.lastCall(user);
+        HeartBeatTest.answer(next);
+        Screens.await(() -> chat.gpStarGroup.getVisibility() == View.VISIBLE);
+        ZegoLiveRoom.logoutRoom(next.channel, String.valueOf(next.callee.uid));
+        Screens.await(() -> chat.gpAutoGroup.getVisibility() == View.VISIBLE);
+        chat.tvAutoSkip.performClick(); // Skip leaves
+        Screens.await(() -> next.ended && screen.isFinishing());
     }
 
     @Test
