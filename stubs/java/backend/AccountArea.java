@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static backend.BackendServer.FAILED;
 import static backend.BackendServer.LOGIN_REQUIRED;
@@ -48,6 +50,8 @@ public class AccountArea {
     /** Whether a device may sign up with no other account (UserRegisterCheck.showFastRegister). */
     public boolean fastRegister = true;
     private final Random random = new SecureRandom();
+    /** The country the app sends in its UserAgent header ("cc/XX"); "cc/null" when it has none. */
+    private static final Pattern COUNTRY = Pattern.compile("cc/([A-Z]{2})");
 
     public AccountArea(BackendServer server) {
         BackendState state = server.state();
@@ -79,6 +83,10 @@ public class AccountArea {
             if (isNew) {
                 user = state.addUser("", UUID.randomUUID().toString().substring(0, 8));
                 user.signUpType = type;
+                Matcher country = COUNTRY.matcher(String.valueOf(headers.getFirst("UserAgent")));
+                if (country.find()) {
+                    user.country = country.group(1);
+                }
                 if (type != FAST) {
                     user.binds.put(type, req.getThirdId());
                 }

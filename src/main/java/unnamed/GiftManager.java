@@ -116,7 +116,7 @@ public final class GiftManager {
                 }
             }
             downloadQueueSet.disableCallbackProgressTimes();
-            // The first commit set a priority here; FileDownloader's queue set has none.
+            // No priority is set: FileDownloader's queue set takes none.
             downloadQueueSet.downloadTogether(tasks);
             downloadQueueSet.start();
         }

@@ -163,7 +163,13 @@ public class SignInTest {
 
         click(guide, R.id.tvNext);
         assertEquals("JP", UserConfigs.INSTANCE.getCountry());
-        assertStarted(guide, PhoneRegisterLoginActivity.class);
+        Activity phone = follow(guide, PhoneRegisterLoginActivity.class);
+
+        // The new account takes the confirmed country (it was blank, and the sign-up answer blanked the app's too).
+        submitPhone(phone, PHONE + "4");
+        waitFor(() -> phone.isFinishing());
+        assertEquals("JP", backend.state().user(UserConfigs.INSTANCE.getUid()).country);
+        assertEquals("JP", UserConfigs.INSTANCE.getCountry());
     }
 
     // ---- A4: sign up, then sign in, by phone and SMS code ----

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.mine.MineActivity;
@@ -38,6 +40,12 @@ public class EditNameTest {
         EditNameActivity edit = Screens.next(EditNameActivity.class);
         FragmentEditNameBinding field = Screens.binding(edit);
         assertEquals("ann", field.editNick.getText().toString());
+        TextView counter = (TextView) ((ViewGroup) ((ViewGroup) field.getRoot()).getChildAt(2)).getChildAt(0);
+        assertEquals("1", counter.getText().toString());
+        field.editNick.append("ie");
+        Screens.settle();
+        assertEquals("2", counter.getText().toString()); // the counter follows typing (it kept the first length)
+        field.editNick.setText("ann");
         field.editNick.append("ie");
         edit.findViewById(R.id.tv_right).performClick();
         Screens.await(edit::isFinishing);

@@ -71,7 +71,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    binding.number = nameLength
+                    binding.setNumber(nameLength)
                     binding.tvDelete.isGone = binding.editNick.text.isEmpty()
                     if (name == binding.editNick.text.toString()) {
                         // Save is dimmed while the text equals the stored name; onSaveClick
@@ -91,8 +91,8 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 setSelection(name.length)
             }
         }
-        binding.number = nameLength
-        binding.mostLength = mostLength / 2
+        binding.setNumber(nameLength)
+        binding.setMostLength(mostLength / 2)
         binding.tvDelete.setOnClickListener(::onClearClick)
     }
 
