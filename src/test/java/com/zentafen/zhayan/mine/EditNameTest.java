@@ -45,8 +45,6 @@ public class EditNameTest {
         field.editNick.append("ie");
         Screens.settle();
         assertEquals("2", counter.getText().toString()); // the counter follows typing (it kept the first length)
-        field.editNick.setText("ann");
-        field.editNick.append("ie");
         edit.findViewById(R.id.tv_right).performClick();
         Screens.await(edit::isFinishing);
 
