@@ -3276,11 +3276,11 @@ public final class MallPropsLabelList {
       if (bulletScreenAmount_ != 0L) {
         output.writeInt64(8, bulletScreenAmount_);
       }
-      // Field 9 is left off the wire whenever it holds the number of PAY_ROOM_BACKGROUND, not
-      // whenever it is 0. A reader then sees it as absent and keeps its own starting value.
+      // Field 9 is left off the wire when it is 0, the default a reader starts from, so an
+      // omitted field reads back as the same value.
       // getSerializedSize makes the same test, and the two must stay in step or the bytes written
       // would not match the size reported.
-      if (roomBackgroundType_ != MallEnum.RoomBackgroundType.PAY_ROOM_BACKGROUND.getNumber()) {
+      if (roomBackgroundType_ != 0) {
         output.writeEnum(9, roomBackgroundType_);
       }
     }
@@ -3330,7 +3330,7 @@ public final class MallPropsLabelList {
       // Must test exactly what writeTo tests for field 9. If one wrote the field and the other did
       // not, the size would be off by the field's length, and length-delimited nesting would
       // break.
-      if (roomBackgroundType_ != MallEnum.RoomBackgroundType.PAY_ROOM_BACKGROUND.getNumber()) {
+      if (roomBackgroundType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(9, roomBackgroundType_);
       }
