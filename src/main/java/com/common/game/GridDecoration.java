@@ -14,11 +14,8 @@ import com.dorrivo.log.PPLog;
 public class GridDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
 
-    private int[] recentPositions;
-
     public GridDecoration(int space) {
         this.spacing = space;
-        recentPositions = new int[]{0, 0};
     }
 
     @Override
@@ -28,21 +25,11 @@ public class GridDecoration extends RecyclerView.ItemDecoration {
         PPLog.d("---------GridDecoration: position "+position+" type:"+type);
         if ((type == 0) || (type == 1) ||(type == 2)) {
             outRect.set(0, 0, 0, 0);
-            // Keeps the last two full-width positions seen, so the result depends on the order
-            // offsets are requested.
-            recentPositions[1]  = recentPositions[0];
-            recentPositions[0]= position;
             PPLog.d("--111------position-GridDecoration: position "+position+" type:"+type);
         } else {
-            int mod =  position - recentPositions[0];
-            int mod1 = position - recentPositions[1];
-            // Counts from the later of the two recorded rows when they are more than one apart.
-            if (Math.abs(mod - mod1) > 1) {
-                mod = Math.min(mod, mod1);
-            }
+            // The distance counts from the nearest full-width row above the item.
+            int mod =  position - lastFullWidthBefore(parent, position);
             PPLog.d("--111------ position "+mod);
-            // Java's % keeps the sign, so a negative odd distance gives -1 and takes the second
-            // branch.
             if (mod % 2 ==0) {
                 outRect.set(spacing, 0, spacing / 2, spacing);
             } else {
@@ -50,6 +37,17 @@ public class GridDecoration extends RecyclerView.ItemDecoration {
             }
         }
 
+    }
+
+    private static int lastFullWidthBefore(RecyclerView parent, int position) {
+        RecyclerView.Adapter<?> adapter = parent.getAdapter();
+        for (int i = position - 1; i >= 0; i--) {
+            int t = adapter.getItemViewType(i);
+            if ((t == 0) || (t == 1) || (t == 2)) {
+                return i;
+            }
+        }
+        return 0;
     }
 
 }
