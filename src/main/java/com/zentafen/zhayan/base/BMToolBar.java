@@ -100,8 +100,9 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
 
     @TargetApi(21)
     public void setElevation2(float elevation) {
-        if (getActivity().getActionBar() != null) {
-            getActivity().getActionBar().setElevation(elevation);
+        ActionBar bar = getActivity().getSupportActionBar();
+        if (bar != null) {
+            bar.setElevation(elevation);
         }
     }
 
@@ -126,6 +127,7 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
     }
 
     public void setNavigationClickListener(View.OnClickListener onClickListener) {
+        if (toolbar == null) return;
         toolbar.setNavigationOnClickListener(onClickListener);
     }
 
