@@ -120,6 +120,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     abstract fun createContentFragment(): BaseFragment
 
     override fun onDestroy() {
+        myDialog?.dismiss()
         super.onDestroy()
         AppConfig.instance.activities.remove(this)
     }
