@@ -210,7 +210,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                 generateSmallCover(data)
 
                 data.privacy = if (data.privacy == 1) 0 else 1
-                updatePrivacyButton()
+                updatePrivacyButton(true)
             }
         }
 
@@ -281,11 +281,13 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
             })
     }
 
-    fun updatePrivacyButton() {
+    // toggled: the user has just tapped the privacy button. Only then does a private item show a toast,
+    // not on a page change.
+    fun updatePrivacyButton(toggled: Boolean = false) {
         // With no selected item the button is left as it is.
         binding.functionAdapterBar?.selectedItem?.let {
             if (it.privacy == 1) {
-                if (UserConfigs.isVip) {
+                if (toggled && UserConfigs.isVip) {
                     activity?.let { context ->
                         Toast.makeText(
                             context,
@@ -295,7 +297,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(),
                             show()
                         }
                     }
-                } else {
+                } else if (toggled) {
                     activity?.let { context ->
                         Toast.makeText(
                             context,
