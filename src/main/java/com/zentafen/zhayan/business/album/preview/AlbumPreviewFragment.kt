@@ -185,7 +185,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
             binding.adapter?.setAlbums(albums)
             //滚动至指定位置
             binding.viewPager.post {
-                view?.findViewById<ViewPager>(R.id.mViewPager)?.setCurrentItem(position, false)
+                binding.viewPager.setCurrentItem(position, false)
             }
 
             toolBar?.setTitleText(
