@@ -42,12 +42,12 @@ public class ClickSmoothViewPager extends ViewPager {
             View child = getChildAt(i);
             child.getLocationOnScreen(loc);
             int x1 = loc[0];
-            int y1 = getTop();
+            int y1 = 0;
             int x2 = x1 + child.getWidth();
-            int y2 = getBottom();
+            int y2 = getHeight();
             // Bounds are exclusive, so a touch exactly on an edge matches nothing. Every child
             // uses the pager's own top and bottom as its vertical range.
-            if (ev.getX() > x1 && ev.getX() < x2 && ev.getY() > y1 && ev.getY() < y2) {
+            if (ev.getRawX() > x1 && ev.getRawX() < x2 && ev.getY() > y1 && ev.getY() < y2) {
                 return child;
             }
         }
