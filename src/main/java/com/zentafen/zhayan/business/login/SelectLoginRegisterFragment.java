@@ -134,10 +134,18 @@ public final class SelectLoginRegisterFragment extends BaseSimpleFragment<Fragme
         new AlertDialog.Builder(requireContext()).setTitle(R.string.account_login).setView(fields)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     String text = uid.getText().toString();
-                    userViewModel.pwdLogin(text.isEmpty() ? 0 : Long.parseLong(text), password.getText().toString())
+                    userViewModel.pwdLogin(parseUid(text), password.getText().toString())
                             .observe(this, this::onPwdLoginResult);
                 })
                 .setNegativeButton(R.string.cancel, null).show();
+    }
+
+    private static long parseUid(String text) {
+        try {
+            return text.isEmpty() ? 0 : Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void onPwdLoginResult(Resource<UserPwdLogin.UserPwdLoginRes> res) {
