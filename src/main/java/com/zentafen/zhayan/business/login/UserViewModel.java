@@ -101,6 +101,7 @@ public final class UserViewModel extends BaseViewModel {
     public void clear() {
         registerData.setValue(null);
         sendSmsData.setValue(null);
+        profileSetRequest.setValue(null);
     }
 
     /** Reads the signed-in user's profile into UserConfigs, then calls back, whatever the answer. */
