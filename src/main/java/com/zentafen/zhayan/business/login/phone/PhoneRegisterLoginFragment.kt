@@ -152,6 +152,9 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     binding.clpLoading.visibility = View.GONE
                     binding.tvGetVerifyCode.visibility = View.VISIBLE
                 }
+            } else if (it?.status == Status.ERROR) {
+                binding.clpLoading.visibility = View.GONE
+                binding.tvGetVerifyCode.visibility = View.VISIBLE
             }
         }
     }
