@@ -79,7 +79,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             binding.llTabBar.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         selectTab(0)
-        switchTab.observe(this) { selectTab(it) }
+        switchTab.observe(this) { if (it != null) { selectTab(it); switchTab.value = null } }
         appState.observeForever(appStateObserver)
     }
 
@@ -117,7 +117,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (index !in tabs.indices || index == selected) return
         val fragments = childFragmentManager
         val transaction = fragments.beginTransaction()
-        fragments.findFragmentByTag(tabTag(selected))?.let { transaction.hide(it) }
+        tabs.indices.filter { it != index }.forEach { i -> fragments.findFragmentByTag(tabTag(i))?.let { transaction.hide(it) } }
         val page = fragments.findFragmentByTag(tabTag(index))
         if (page == null) transaction.add(R.id.flTabContent, tabs[index].page(), tabTag(index)) else transaction.show(page)
         transaction.commitNowAllowingStateLoss()
