@@ -149,6 +149,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         player.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        stopRecording(false)
+    }
+
     /** A page of the chats before time, put above the ones shown. */
     private fun loadHistory(time: Long) {
         ChatRepository.execute {
@@ -233,11 +238,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     private fun stopRecording(send: Boolean) {
         val active = recorder ?: return
         recorder = null
-        active.stop()
+        val stopped = try {
+            active.stop()
+            true
+        } catch (e: RuntimeException) {
+            false
+        }
         active.release()
         val file = recordFile ?: return
         val seconds = ((System.currentTimeMillis() - recordStart + 500) / 1000).toInt()
-        if (!send || seconds < 1) {
+        if (!send || seconds < 1 || !stopped) {
             file.delete()
             return
         }
