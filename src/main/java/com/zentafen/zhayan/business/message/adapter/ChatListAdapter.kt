@@ -164,11 +164,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             if (holder is SendTextMessageHolder) {
                 holder.bindData(getItem(position))
             }
-        } else if (viewType == ChatType.RECEIVE_IMG.value) {
+        } else if (viewType == ChatType.RECEIVE_IMG.value || viewType == ChatType.RECEIVE_SECRET_IMG.value) {
             if (holder is ReceiveImgMessageHolder) {
                 holder.bindData(getItem(position))
             }
-        } else if (viewType == ChatType.SEND_IMG.value) {
+        } else if (viewType == ChatType.SEND_IMG.value || viewType == ChatType.SEND_SECRET_IMG.value) {
             if (holder is SendImgMessageHolder) {
                 holder.bindData(getItem(position))
             }
@@ -500,9 +500,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class SystemMessageHolder(val bind: ItemChatSystemMessageLayoutBinding) :
         RecyclerView.ViewHolder(bind.root) {
 
+        private val defaultContentBackground = bind.tvSystemContent.background
+
         fun bindData(model: ChatEntity) {
             bind.item = model
             bind.tvSystemContent.visibility = View.VISIBLE
+            bind.tvSystemContent.background = defaultContentBackground
             val translateResult = model.msgFromType
             // cmd 2008 with giftStatusNone must carry a DrawGiftMsg, or the cast throws. When the
             // peer sent the gift, the integral text is shown, in a VIP or a non-VIP variant.
@@ -632,6 +635,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         bind.viewTranslateError.visibility = View.GONE
                         bind.pbLoding.visibility = View.GONE
                         bind.tvTranslateContent.visibility = View.GONE
+                        bind.tvTranslateTips.visibility = View.VISIBLE
                         when (model.translateStatus) {
                             // msgPendingFlag shows the original text with the translation beneath
                             // it and hides the translate container.
