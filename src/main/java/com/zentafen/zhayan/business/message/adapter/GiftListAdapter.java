@@ -61,8 +61,7 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
         public final void bind(@NotNull LiveGiftEntity liveGiftEntity) {
             GiftResInfo giftResInfo;
             this.binding.setGift(liveGiftEntity);
-            // With a null or empty resource list the image view is left untouched and keeps
-            // whatever URI it last had.
+            // With a null or empty resource list the image view is cleared.
             if (!(liveGiftEntity.getLabelGiftRes() == null || liveGiftEntity.getLabelGiftRes().isEmpty())) {
                 SimpleDraweeView simpleDraweeView = this.binding.giftImage;
                 String str = null;
@@ -94,6 +93,8 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
                     }
                 }
                 simpleDraweeView.setImageURI(str);
+            } else {
+                this.binding.giftImage.setImageURI((String) null);
             }
             TextView textView = this.binding.giftPriceText;
             // Runs on every bind, whether or not an image was set.
