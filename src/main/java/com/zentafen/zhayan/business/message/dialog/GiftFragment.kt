@@ -170,8 +170,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                 }
             }
         }
+        // The adapter mirrors the pages for RTL, so the tabs' labels are mirrored to match.
         if (ResourceUtils.isRtl()) {
-            fragmentList.shuffle()
+            giftList.reverse()
         }
         val adapter = BasePageAdapter(childFragmentManager, fragmentList, null)
         adapter.setSupportRTL(ResourceUtils.isRtl())
