@@ -164,6 +164,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
     /** Leaves this call for the next random match, on this screen. */
     private fun nextMatch() {
         listOf(CallManager.stateLiveData, CallManager.peer, CallManager.costDiamond).forEach { it.removeObservers(this) }
+        CallManager.peer.value?.let { ZegoLiveRoom.stopPlayingStream(it.toString()) }
         CallManager.endCall()
         binding.gpStarGroup.visibility = View.GONE
         binding.gpAutoGroup.visibility = View.GONE
