@@ -62,6 +62,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
   var game: Boolean = false
   var gameTime: Long = 0L
+  private var webViewRef: WebView? = null
 
   public override fun setupViews() {
     rechargeViewModel = getViewModel(RechargeViewModel::class.java)
@@ -92,6 +93,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
     val url = activity?.intent?.getStringExtra("url") ?: ""
     PPLog.d(url)
+    webViewRef = binding.webView
     binding.webView.loadUrl(url)
 
     webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
@@ -322,6 +324,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
       result: JsResult?
     ): Boolean {
       PPLog.d("--onJsAlert:$message")
+      result?.confirm()
       return true
     }
 
@@ -435,15 +438,14 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     LiveEventBus.get("h5_pay_success", String::class.java).removeObserver(h5PaySuccessObserver)
     try {
 
-      BuriedPointManager.INSTANCE.trackEvent("game_duration", "${System.currentTimeMillis() - gameTime}", null, null, null, null, null)
+      if (gameTime > 0L) BuriedPointManager.INSTANCE.trackEvent("game_duration", "${System.currentTimeMillis() - gameTime}", null, null, null, null, null)
 
-      view?.run {
-        if (findViewById<WebView>(R.id.webView) != null) {
-          findViewById<WebView>(R.id.webView)?.loadUrl("about:blank")
-          findViewById<WebView>(R.id.webView)?.removeAllViews()
-          findViewById<WebView>(R.id.webView)?.destroy()
-        }
+      webViewRef?.run {
+        loadUrl("about:blank")
+        removeAllViews()
+        destroy()
       }
+      webViewRef = null
 
     } catch (e: Exception) {
       PPLog.e(e.toString())
