@@ -60,15 +60,14 @@ public class EmojiconEditText extends AppCompatEditText {
     }
 
     /**
-     * s is the change start from onTextChanged. Any exception, including an out-of-range index
-     * when s is below 6, is logged and swallowed.
+     * s is the change start from onTextChanged. Any exception is logged and swallowed.
      */
     private void replaceEmojis(int s) {
         try {
             Spannable sText = getText();
             // Deleting the closing ']' of an emoji code removes the whole 7-character code
             if (lastText.length() > sText.length() && lastText.length() > 6) {
-                if (lastText.charAt(s) == ']') {
+                if (lastText.charAt(s) == ']' && s >= 6 && lastText.charAt(s - 6) == '[') {
                     // Example: lastText "hi[abcde]" with ']' at 8 gives removeStart 2 and leaves
                     // "hi".
                     int removeStart = s-6;
