@@ -87,6 +87,8 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     private String currentRoomId;
     @Nullable private Function1<? super Integer, Unit> joinChatRoomFail;
     private boolean keyboardVisible;
+    @Nullable
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     @NotNull
     private String TAG = "BaseInnerFragment";
 
@@ -346,13 +348,15 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         }
 
 
-        // The listener is never removed here, so it runs on every global layout of this view tree.
-        observer.addOnGlobalLayoutListener((new ViewTreeObserver.OnGlobalLayoutListener() {
+        // The listener is removed in onDestroyView. Until then it runs on every global layout of this view tree.
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             public final void onGlobalLayout() {
                 checkKeyboardVisibility(fragment);
             }
 
-        }));
+        };
+        fragment.layoutListener = listener;
+        observer.addOnGlobalLayoutListener(listener);
     }
 
     private static final void checkKeyboardVisibility(BaseInnerFragment fragment) {
@@ -698,5 +702,15 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		NBSFragmentSession.setUserVisibleHint(isVisibleToUser, this.getClass().getName());
 		super.setUserVisibleHint(isVisibleToUser);
+	}
+
+	@Override
+	public void onDestroyView() {
+		View view = getView();
+		if (view != null && layoutListener != null) {
+			view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+		}
+		layoutListener = null;
+		super.onDestroyView();
 	}
 }
