@@ -272,7 +272,7 @@ open class LiveGiftEntity : Parcelable {
      * values may differ between equal entities.
      */
     override fun equals(other: Any?): Boolean {
-        val another: LiveGiftEntity = other as LiveGiftEntity
+        val another: LiveGiftEntity = other as? LiveGiftEntity ?: return false
         return giftId == another.giftId
                 && name == another.name
                 && giftUrl == another.giftUrl
