@@ -721,5 +721,14 @@ public final class ActivityComponent implements InjectorComponent {
             gt0.b(instance, dispatchingAndroidInjector());
             return instance;
         }
+
+        @Override
+        public void a(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+        private MainActivityInjector(MainActivity activity) {
+            initialize(activity);
+        }
     }
 }
