@@ -67,6 +67,7 @@ public abstract class AnimatedTransformDrawable<T extends Drawable> extends Tran
 
     @Override
     public void onAnimationEnd(Animator animation) {
+        running = false;
         if (listener != null)
             listener.onAnimationFinished(this);
     }
