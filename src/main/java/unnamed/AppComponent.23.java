@@ -168,6 +168,14 @@ public final class AppComponent implements AppInjector {
 
   private Provider<ProfileLoadActivityModule.ProfileLoadActivitySubcomponent.Factory> profileLoadActivitySubcomponentFactoryProvider;
 
+  private static UserViewModel getUserViewModel(AppComponent component) {
+    return component.userViewModelProvider.get();
+  }
+
+  private static RechargeViewModel getRechargeViewModel(AppComponent component) {
+    return component.rechargeViewModelProvider.get();
+  }
+
   /**
    * Each create call returns a new subcomponent bound to the given activity. The private
    * constructor means only AppComponent code can make this factory.
