@@ -201,6 +201,12 @@ public final class AppComponent implements InjectorComponent {
         private uj1<MainFragmentModule.MainFragmentSubcomponent.Factory> mainFragmentFactoryProvider;
         private uj1<MessageFragmentModule.MessageFragmentSubcomponent.Factory> messageFragmentFactoryProvider;
 
+        public MainActivitySubcomponentImpl(MainActivity activity, RechargeDialogFragmentBuilder marker) {
+            this(activity);
+        }
+
+        private MainActivitySubcomponentImpl(MainActivity activity) {}
+
         public final class GameMoreDialogFragmentSubcomponentImpl implements GameMoreDialogFragmentModule.GameMoreDialogFragmentSubcomponent {
             public GameMoreDialogFragmentSubcomponentImpl(GameMoreDialogFragment fragment, RechargeDialogFragmentBuilder marker) {
                 this(fragment);
