@@ -802,7 +802,7 @@ public final class AppComponent implements AppComponentBase {
         @Override
         public ModuleModule_ShowLiveActivity.ShowLiveActivitySubcomponent a(ShowLiveActivity activity) {
             gu0.b(activity);
-            return new ShowLiveActivitySubcomponentImpl(activity, null);
+            return new ShowLiveActivitySubcomponentImpl(activity);
         }
 
         /**
