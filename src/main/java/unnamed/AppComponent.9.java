@@ -238,9 +238,9 @@ public final class AppComponent implements InjectorComponent {
           .put(FriendActivity.class, AppComponent.getFriendActivityInjectorFactoryProvider(AppComponent.this)).put(ProfileLoadActivity.class, AppComponent.getProfileLoadActivityInjectorFactoryProvider(AppComponent.this))
           .put(ProfileShowActivity.class, AppComponent.getProfileShowActivityInjectorFactoryProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityInjectorFactoryProvider(AppComponent.this))
           .put(ShowLiveActivity.class, AppComponent.getShowLiveActivityInjectorFactoryProvider(AppComponent.this)).put(HistoryActivity.class, AppComponent.getHistoryActivityInjectorFactoryProvider(AppComponent.this))
-          .put(StrategyActivity.class, AppComponent.getStrategyActivityInjectorFactoryProvider(AppComponent.this)).put(RechargeDialogFragment.class, rechargeDialogFragmentSubcomponentFactoryProvider)
-          .put(RechargeListChipFragment.class, rechargeListChipFragmentSubcomponentFactoryProvider).put(MineVipFragmentDialog.class, mineVipFragmentDialogSubcomponentFactoryProvider)
-          .put(DiscountFragmentDialog.class, discountFragmentDialogSubcomponentFactoryProvider).put(GoddessFragment.class, goddessFragmentSubcomponentFactoryProvider).put(AllGoddessFragment.class, allGoddessFragmentSubcomponentFactoryProvider).build();
+          .put(StrategyActivity.class, AppComponent.getStrategyActivityInjectorFactoryProvider(AppComponent.this)).put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider).put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+          .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider).put(GoddessFragment.class, (Provider) goddessFragmentSubcomponentFactoryProvider).put(AllGoddessFragment.class, (Provider) allGoddessFragmentSubcomponentFactoryProvider).build();
     }
 
     @Override
