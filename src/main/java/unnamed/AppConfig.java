@@ -213,7 +213,7 @@ public final class AppConfig {
         StringBuffer stringBuffer = new StringBuffer()
                 .append(new StringBuilder("Android/").append(currentChannel).append(' ').toString())
                 .append("version/3.2.0 ").append("build/1270 ")
-                .append(model.length() == 0 ? "" : "model/" + new Regex(" ").replace(model, ""))
+                .append(model.length() == 0 ? "" : "model/" + new Regex(" ").replace(model, "") + " ")
                 .append("os/" + Build.VERSION.RELEASE + " ")
                 .append("feature/" + FeatureFlags.INSTANCE.getFeatures() + " ")
                 .append("appkey/" + appKey + " ")
