@@ -17,7 +17,7 @@ public final class AppUrls {
     private static String apiBaseUrl = "https://api.service.example/";
 
     @NotNull
-    private static String h5BaseUrl = "https://h5.service.example//";
+    private static String h5BaseUrl = "https://h5.service.example/";
 
     @NotNull
     public static final String stageApiUrl = "https://stageapi.staging.example/";
@@ -26,10 +26,10 @@ public final class AppUrls {
     public static final String gameBaseUrl = "https://games.partner.example/app/";
 
     @NotNull
-    private static final String h5PageUrl = Intrinsics.stringPlus(h5BaseUrl, "/web-front-end/");
+    private static final String h5PageUrl = Intrinsics.stringPlus(h5BaseUrl, "web-front-end/");
 
     @NotNull
-    private static final String docUrl = Intrinsics.stringPlus(h5BaseUrl, "/web-docs/");
+    private static final String docUrl = Intrinsics.stringPlus(h5BaseUrl, "web-docs/");
 
     @NotNull
     private static final String walletUrl = Intrinsics.stringPlus(h5PageUrl, "index.html#/wallet");
@@ -41,10 +41,10 @@ public final class AppUrls {
     private static String payResultUrl = Intrinsics.stringPlus(h5PageUrl, "index.html#/app/pay/result/");
 
     @NotNull
-    private static final String gameHelpUrl = Intrinsics.stringPlus(docUrl, "/game-help.html");
+    private static final String gameHelpUrl = Intrinsics.stringPlus(docUrl, "game-help.html");
 
     @NotNull
-    private static final String gameDetailUrl = Intrinsics.stringPlus(h5PageUrl, "/index.html#/game");
+    private static final String gameDetailUrl = Intrinsics.stringPlus(h5PageUrl, "index.html#/game");
 
     @NotNull
     public static final String getEnvType() {
