@@ -101,6 +101,7 @@ public final class AudioPlayer {
     MediaPlayer player;
     player = mediaPlayer;
     if (player != null) player.release();
+    mediaPlayer = null;
   }
 
   public final void setListeners(@Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnPreparedListener onPreparedListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
@@ -129,7 +130,10 @@ public final class AudioPlayer {
   public final void stop() {
     MediaPlayer player;
     player = mediaPlayer;
-    if (player != null) player.stop();
+    if (player != null) {
+      player.stop();
+      player.release();
+    }
     this.mediaPlayer = null;
   }
 
