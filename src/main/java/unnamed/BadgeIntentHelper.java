@@ -52,7 +52,7 @@ public class BadgeIntentHelper {
                 // Each receiver gets its own copy, so setPackage never changes the shared intent.
                 Intent actionIntent = new Intent(intent);
                 if (packageInfo != null) {
-                    actionIntent.setPackage(packageInfo.resolvePackageName);
+                    actionIntent.setPackage(packageInfo.activityInfo.packageName);
                     context.sendBroadcast(actionIntent);
                 }
             }
