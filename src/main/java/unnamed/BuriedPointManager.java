@@ -101,13 +101,13 @@ public final class BuriedPointManager {
             if (statVar3 != null && !Intrinsics.areEqual(statVar3, "")) {
                 bundle.putString("statVar3", statVar3);
             }
-            if (statInt1 != null && statInt1.intValue() != -1) {
+            if (statInt1 != null && statInt1.intValue() != 0) {
                 bundle.putInt("statInt1", statInt1.intValue());
             }
-            if (statInt2 != null && statInt2.intValue() != -1) {
+            if (statInt2 != null && statInt2.intValue() != 0) {
                 bundle.putInt("statInt2", statInt2.intValue());
             }
-            if (statInt3 != null && statInt3.intValue() != -1) {
+            if (statInt3 != null && statInt3.intValue() != 0) {
                 bundle.putInt("statInt3", statInt3.intValue());
             }
         } catch (Exception e) {
