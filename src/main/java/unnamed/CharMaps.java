@@ -186,7 +186,7 @@ public final class CharMaps {
         @Override
         public Set<Map.Entry<Character, V>> entrySet() {
             if (entrySetCache == null) {
-                entrySetCache = Collections.unmodifiableSet(delegate.entrySet());
+                entrySetCache = Collections.unmodifiableMap(delegate).entrySet();
             }
             return entrySetCache;
         }
