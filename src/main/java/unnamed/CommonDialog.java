@@ -142,7 +142,10 @@ public final class CommonDialog implements View.OnClickListener {
          }
 
          this.dialog = newDialog;
-         CommonDialogLayoutBinding layoutBinding = (CommonDialogLayoutBinding)DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.common_dialog_layout, null, false);
+         if (context == null) {
+            return this;
+         }
+         CommonDialogLayoutBinding layoutBinding = (CommonDialogLayoutBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.common_dialog_layout, null, false);
          this.binding = layoutBinding;
          View root;
          if (layoutBinding == null) {
@@ -403,6 +406,7 @@ public final class CommonDialog implements View.OnClickListener {
    }
 
    public final void show() {
+      this.result = 0;
       this.create();
       Dialog current = this.dialog;
       if (current != null) {
