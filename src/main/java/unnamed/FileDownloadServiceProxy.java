@@ -150,12 +150,13 @@ public class FileDownloadServiceProxy extends ServiceProxy<FileDownloadServicePr
     public boolean resumeAll() {
         if (!isConnected()) return FileDownloadUtils.resumeAll();
         try {
-            // The remote result is not read; true is returned even if the call throws.
+            // The remote result is not read; false is returned if the call throws.
             getService().resumeAll();
+            return true;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     @Override
