@@ -20,7 +20,7 @@ public abstract class FollowListFragmentModule2 {
     @Subcomponent
     public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface FollowListFragmentBuilder extends AndroidInjector.Factory<FollowListFragment> {
         }
     }
