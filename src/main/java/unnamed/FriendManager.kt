@@ -14,14 +14,23 @@ import java.util.Collections
 object FriendManager {
     private val friends: MutableSet<Long> = Collections.synchronizedSet(HashSet())
 
+    /** Friends added (true) or removed (false) since the last load began; guarded by [friends]. */
+    private val changedSinceLoad = HashMap<Long, Boolean>()
+
     fun isFriend(uid: Long): Boolean = uid in friends
 
     fun addFriend(uid: Long) {
-        friends.add(uid)
+        synchronized(friends) {
+            friends.add(uid)
+            changedSinceLoad[uid] = true
+        }
     }
 
     fun removeFriend(uid: Long) {
-        friends.remove(uid)
+        synchronized(friends) {
+            friends.remove(uid)
+            changedSinceLoad[uid] = false
+        }
     }
 
     /** Asks the server for the signed-in user's friends (as the friend list does) and knows them from then on. */
@@ -29,6 +38,7 @@ object FriendManager {
         val body = FriendList.FriendListReq.newBuilder().setPage(1).setPageSize(5000).build().toByteArray()
         val request = LongListCodec.withUrl("/friend-web/friend/list", Request.Builder())
             .post(body.toRequestBody("application/x-protobuf".toMediaType())).build()
+        synchronized(friends) { changedSinceLoad.clear() }
         RetrofitClient.instance.retrofit.callFactory().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
             }
@@ -36,8 +46,11 @@ object FriendManager {
             override fun onResponse(call: Call, response: Response) {
                 val res = response.body?.bytes()?.let { FriendList.FriendListRes.parseFrom(it) } ?: return
                 if (res.code != 0) return
-                friends.clear()
-                res.listList.forEach { friends.add(it.uid) }
+                synchronized(friends) {
+                    friends.clear()
+                    res.listList.forEach { friends.add(it.uid) }
+                    changedSinceLoad.forEach { (uid, added) -> if (added) friends.add(uid) else friends.remove(uid) }
+                }
             }
         })
     }
