@@ -41,6 +41,7 @@ public class GiftNameBanner extends AnimatedTransformDrawable<TextDrawable> {
         }
         if (clip) {
             giftName = giftName + "...";
+            drawable.setText(giftName);
         }
         return drawable;
     }
