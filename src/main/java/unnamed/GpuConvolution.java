@@ -19,12 +19,16 @@ public final class GpuConvolution {
         Preconditions.checkParameter(sourceImage, "$sourceImage");
         Preconditions.checkParameter(shaderInit, "$shaderInit");
         Preconditions.checkParameter(callback, "$callback");
+        EglCore eglCore = null;
+        OffscreenSurface surface = null;
+        int textureId = 0;
+        ShaderProgram program = null;
         try {
-            EglCore eglCore = new EglCore(null, 2);
-            OffscreenSurface surface = new OffscreenSurface(eglCore, sourceImage.getWidth(), sourceImage.getHeight());
+            eglCore = new EglCore(null, 2);
+            surface = new OffscreenSurface(eglCore, sourceImage.getWidth(), sourceImage.getHeight());
             surface.makeCurrent();
-            int textureId = TextureLoader.INSTANCE.loadTexture(sourceImage);
-            ShaderProgram program = (ShaderProgram) shaderInit.invoke(textureId);
+            textureId = TextureLoader.INSTANCE.loadTexture(sourceImage);
+            program = (ShaderProgram) shaderInit.invoke(textureId);
             ByteBuffer targetBuffer = ByteBuffer.allocate(sourceImage.getWidth() * sourceImage.getHeight() * 4);
             GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
             GLES20.glClear(16384);
@@ -36,12 +40,21 @@ public final class GpuConvolution {
             callback.invoke(targetBuffer);
             GLES20.glBindFramebuffer(36160, 0);
             GLES20.glBindTexture(3553, 0);
-            program.release();
-            GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
-            surface.release();
-            eglCore.release();
         } catch (Exception e) {
             PPLog.e(e.toString());
+        } finally {
+            if (program != null) {
+                program.release();
+            }
+            if (textureId != 0) {
+                GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
+            }
+            if (surface != null) {
+                surface.release();
+            }
+            if (eglCore != null) {
+                eglCore.release();
+            }
         }
     }
 
