@@ -16,7 +16,7 @@ public class HeartFloatAnimator extends AnimatedTransformDrawable {
      */
     private static int[] heartIcons;
     private static int baseOffset;
-    private static int horizontalOffset;
+    private int horizontalOffset;
 
     private boolean arab;
 
@@ -41,14 +41,12 @@ public class HeartFloatAnimator extends AnimatedTransformDrawable {
         }
 
         // Cache the vertical offset from the bottom of the screen from which the heart starts,
-        // and the horizontal offset from the screen edge.
+        // and keep the horizontal offset from the screen edge for this instance.
         if (baseOffset == 0) {
             baseOffset = AnimationComponent.dpToPx(70f);
         }
-        // Filled only once, so the first instance's isArab sets this offset for every later heart.
-        if (horizontalOffset == 0) {
-            horizontalOffset = AnimationComponent.dpToPx(isArab ? 70f : 91.5f);
-        }
+        // Depends on isArab, so each instance keeps its own value.
+        horizontalOffset = AnimationComponent.dpToPx(isArab ? 70f : 91.5f);
 
         this.arab = isArab;
     }
@@ -59,7 +57,7 @@ public class HeartFloatAnimator extends AnimatedTransformDrawable {
      */
     @Override
     public ValueAnimator createAnimator() {
-        // Start near the bottom of the screen, offset by the values cached above.
+        // Start near the bottom of the screen, offset by the values set above.
         Transform startTransform = new Transform(
                 arab?horizontalOffset:AnimationComponent.screenShortSide - horizontalOffset,
                 AnimationComponent.screenLongSide - baseOffset).setScale(0.05f).setAlpha(200);
