@@ -5,6 +5,11 @@ import com.dhn.ppcamera.PPTexture;
 import com.dhn.ppcamera.RenderIntercepter;
 import com.sensetime.stmobile.model.STHumanAction;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Observer;
+
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
@@ -28,6 +33,13 @@ public final class HumanActionRenderInterceptor implements RenderIntercepter {
     private boolean modelFilter = true;
     private long lastSendTime = 0;
 
+    private final Observer<Integer> type3Observer = v -> onType3StrengthChanged(this, v);
+    private final Observer<Integer> type4Observer = v -> onType4StrengthChanged(this, v);
+    private final Observer<Integer> type1Observer = v -> onType1StrengthChanged(this, v);
+    private final Observer<Integer> type5Observer = v -> onType5StrengthChanged(this, v);
+    private final Observer<Integer> type6Observer = v -> onType6StrengthChanged(this, v);
+    private final Observer<Integer> type7Observer = v -> onType7StrengthChanged(this, v);
+
     public HumanActionRenderInterceptor() {
         // Reads the model-filter flag into the field and logs it in one step.
         PPLog.d("beautify:" + Boolean.valueOf(this.modelFilter = FeatureConfig.INSTANCE.isModelFilterEnabled()));
@@ -39,12 +51,12 @@ public final class HumanActionRenderInterceptor implements RenderIntercepter {
             // it.
             new Thread(() -> initHumanActionDelegate(interceptor)).start();
             BeautifySettings settings = BeautySettingsHolder.INSTANCE.getSettings();
-            settings.getType3Strength().observeForever(v -> onType3StrengthChanged(interceptor, v));
-            settings.getType4Strength().observeForever(v -> onType4StrengthChanged(interceptor, v));
-            settings.getType1Strength().observeForever(v -> onType1StrengthChanged(interceptor, v));
-            settings.getType5Strength().observeForever(v -> onType5StrengthChanged(interceptor, v));
-            settings.getType6Strength().observeForever(v -> onType6StrengthChanged(interceptor, v));
-            settings.getType7Strength().observeForever(v -> onType7StrengthChanged(interceptor, v));
+            settings.getType3Strength().observeForever(this.type3Observer);
+            settings.getType4Strength().observeForever(this.type4Observer);
+            settings.getType1Strength().observeForever(this.type1Observer);
+            settings.getType5Strength().observeForever(this.type5Observer);
+            settings.getType6Strength().observeForever(this.type6Observer);
+            settings.getType7Strength().observeForever(this.type7Observer);
         }
     }
 
@@ -118,11 +130,20 @@ public final class HumanActionRenderInterceptor implements RenderIntercepter {
     }
 
     /**
-     * Frees the reader and filter resources.
+     * Frees the reader and filter resources and detaches the settings observers.
      */
     public final void release() {
         this.bufferReader.release();
         this.beautifyFilter.release();
+        final BeautifySettings settings = BeautySettingsHolder.INSTANCE.getSettings();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            settings.getType3Strength().removeObserver(this.type3Observer);
+            settings.getType4Strength().removeObserver(this.type4Observer);
+            settings.getType1Strength().removeObserver(this.type1Observer);
+            settings.getType5Strength().removeObserver(this.type5Observer);
+            settings.getType6Strength().removeObserver(this.type6Observer);
+            settings.getType7Strength().removeObserver(this.type7Observer);
+        });
     }
 
     public final void setupFilter(int textureWidth, int textureHeight) {
