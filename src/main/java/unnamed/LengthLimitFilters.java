@@ -24,6 +24,9 @@ public final class LengthLimitFilters {
       int nextPos;
       for (pos = 0; width <= length && pos < dest.length(); pos = nextPos) {
          nextPos = pos + 1;
+         if (pos >= dstart && pos < dend) {
+            continue;
+         }
          if (dest.charAt(pos) <= '\u0080') {
             width++;
          } else {
