@@ -153,7 +153,9 @@ public final class LiveMsgCenter {
    }
 
    public final void onReceiveMessage(@Nullable CustomMsg message) {
-      cacheMsgList.offer(message);
+      synchronized (cacheMsgList) {
+         cacheMsgList.offer(message);
+      }
    }
 
    public final void sendMessage(@NotNull String targetId, @NotNull MsgBody content, @NotNull User sender) {
@@ -172,13 +174,17 @@ public final class LiveMsgCenter {
       CustomMsg message = ChatRoomExtendsKt.toCustomMsg(textBody);
       message.setUser(createSenderDefault(INSTANCE, null, 1, null));
       Unit unit = Unit.INSTANCE;
-      cache.offer(message);
+      synchronized (cache) {
+         cache.offer(message);
+      }
       sendMessage2Default(this, targetId, textBody, null, 4, null);
    }
 
    public final synchronized void addMessage(@NotNull CustomMsg msg) {
       Intrinsics.checkNotNullParameter(msg, "msg");
-      cacheMsgList.offer(msg);
+      synchronized (cacheMsgList) {
+         cacheMsgList.offer(msg);
+      }
    }
 
    public final void startReceiving() {
@@ -234,7 +240,7 @@ public final class LiveMsgCenter {
                   } while (count < 20);
                }
 
-               INSTANCE.getLiveMsgObserver().postValue(getUiMsgList());
+               INSTANCE.getLiveMsgObserver().postValue(new LinkedList<CustomMsg>(getUiMsgList()));
                Unit unit = Unit.INSTANCE;
                return;
             }
