@@ -63,6 +63,7 @@ object MediaTransfer {
             try {
                 val target = File(dir, "chat_" + entity.msgId)
                 RetrofitClient.instance.client.newCall(Request.Builder().url(url).build()).execute().use { answer ->
+                    check(answer.isSuccessful) { "Media download failed" }
                     target.outputStream().use { answer.body!!.byteStream().copyTo(it) }
                 }
                 entity.mediaPath = target.path
