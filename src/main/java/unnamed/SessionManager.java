@@ -47,8 +47,15 @@ public final class SessionManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                UserTokenGet.Res res = response.isSuccessful() && responseBody != null
-                        ? UserTokenGet.Res.parseFrom(responseBody.bytes()) : null;
+                UserTokenGet.Res res = null;
+                try {
+                    res = response.isSuccessful() && responseBody != null
+                            ? UserTokenGet.Res.parseFrom(responseBody.bytes()) : null;
+                } catch (IOException e) {
+                    PPLog.i("SessionManager", "checkSession read failed: " + e);
+                } finally {
+                    response.close();
+                }
                 if (res != null && res.getCode() == 0) {
                     UserConfigs.INSTANCE.setToken(res.getUserToken());
                     AppConfig.instance.setHttpLogin(true);
