@@ -24,6 +24,11 @@ object SystemConfigManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    PPLog.i(TAG, "update onResponse: ${response.code}")
+                    response.close()
+                    return
+                }
                 val res = ConfigSysStrategyGet.ConfigSysStrategyGetRes.parseFrom(response.body!!.bytes())
                 if (res.code == 0) {
                     AppSettings.instance.applyStrategyConfig(res)
