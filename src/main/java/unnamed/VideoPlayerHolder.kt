@@ -146,6 +146,7 @@ class VideoPlayerHolder : View.OnClickListener {
 
     fun destroyVideoView() {
         release()
+        player.release()
         try {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
             textureRenderView?.removeRenderCallback(renderCallback)
