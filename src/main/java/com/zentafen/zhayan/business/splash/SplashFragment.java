@@ -565,6 +565,10 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
                     @Override
                     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            return;
+                        }
                         ResponseBody body = response.body();
                         Intrinsics.checkNotNull(body);
                         UserLogin.UserLoginRes parseFrom = UserLogin.UserLoginRes.parseFrom(body.bytes());
@@ -658,6 +662,10 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 ConfigSysStrategyGet.ConfigSysStrategyGetRes parseFrom = ConfigSysStrategyGet.ConfigSysStrategyGetRes.parseFrom(body.bytes());
