@@ -27,7 +27,7 @@ class CallApplyCallback(private val callType: Int) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        if (response.body != null) {
+        if (response.isSuccessful && response.body != null) {
             // The body is read in full once; protobuf parses it as MultiliveApplyRes.
             val res = MultiliveApplyRes.parseFrom(response.body!!.bytes())
             PPLog.d(CallManager.tag, res.toString())
@@ -128,6 +128,7 @@ class CallApplyCallback(private val callType: Int) : Callback {
                 }
             }
         } else {
+            response.close()
             CallManager.showToast(R.string.system_error)
             CallManager.endCall()
         }
