@@ -25,7 +25,7 @@ class CallJoinCallback(private val forceJoin: Boolean) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        if (response.body != null) {
+        if (response.isSuccessful && response.body != null) {
             val res = MultiliveJoinRes.parseFrom(response.body!!.bytes())
             PPLog.d(CallManager.tag, res.toString())
             when (res.code) {
@@ -70,6 +70,7 @@ class CallJoinCallback(private val forceJoin: Boolean) : Callback {
                 }
             }
         } else {
+            response.close()
             CallManager.showToast(R.string.system_error)
             CallManager.endCall()
         }
