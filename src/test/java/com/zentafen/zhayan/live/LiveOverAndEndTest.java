@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,9 +10,11 @@ import android.widget.TextView;
 
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.TestBackend;
+import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.databinding.FragmentLiveEndBinding;
 import com.zentafen.zhayan.databinding.FragmentLiveOverFragmentBinding;
+import com.zentafen.zhayan.databinding.FragmentMainBinding;
 import com.zentafen.zhayan.live.business.live.LiveFragment;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Room;
 import backend.User;
+import unnamed.AppConfig;
 import unnamed.PageSwitcher;
 
 /** L4: a room whose live ended shows the live-over screen; L5: the anchor's live-end summary. */
@@ -38,6 +42,7 @@ public class LiveOverAndEndTest {
         Room ended = LiveScreens.liveRoom("ora");
         ended.live = false;
         User me = LiveScreens.signedIn("pia");
+        LiveScreens.mainTab("Match");
         ShowLiveActivity screen = LiveScreens.open(LiveScreens.roomIntent(ended));
         LiveScreens.await(() -> screen.getSupportFragmentManager().findFragmentById(com.dhn.googlepayutils.R.id.container)
                 instanceof ShowLiveOverFragment);
@@ -52,7 +57,10 @@ public class LiveOverAndEndTest {
 
         page.getRoot().findViewById(R.id.btnToOther).performClick();
         LiveScreens.settle();
-        assertEquals(2, (int) MainFragment.Companion.getSwitchTab().getValue());
+        // A main screen took the posted tab: it shows the live list, and the value is not left for a later one.
+        assertTrue(AppConfig.instance.getActivities().stream().anyMatch(a -> a instanceof MainActivity && ((FragmentMainBinding)
+                ((MainFragment) a.getSupportFragmentManager().getFragments().get(0)).getBinding()).llTabBar.getChildAt(2).isSelected()));
+        assertNull(MainFragment.Companion.getSwitchTab().getValue());
         assertEquals(1, (int) PageSwitcher.pageFor(LiveFragment.Companion.getPageKey()).getPage().getValue());
         assertTrue(screen.isFinishing());
     }
