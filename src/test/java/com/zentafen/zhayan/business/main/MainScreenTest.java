@@ -90,6 +90,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRecreatedScreenShowsOnlyTheFirstTab() {
+        open().getBinding().llTabBar.getChildAt(1).performClick();
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainFragment screen = (MainFragment) main.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, visiblePages(screen).size());
+        assertTrue(screen.getBinding().llTabBar.getChildAt(0).isSelected());
+    }
+
+    @Test
     public void reportsTheUserActiveAndStopsAnOutdatedBuild() throws InterruptedException {
         TestBackend.get().state().forceUpdateBuild = 100000;
         open();
