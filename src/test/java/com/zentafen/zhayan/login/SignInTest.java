@@ -123,11 +123,16 @@ public class SignInTest {
         user.gender = 2;
         Activity screen = signInScreen();
 
-        signInWithAccount(screen, user.uid, "wrong");
+        signInWithAccount(screen, String.valueOf(user.uid), "wrong");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.system_error) + ":" + BackendServer.FAILED, ShadowToast.getTextOfLatestToast());
 
-        signInWithAccount(screen, user.uid, "secret");
+        // A uid too long for any account is refused as a wrong one.
+        signInWithAccount(screen, "12345678901234567890", "secret");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.system_error) + ":" + BackendServer.FAILED, ShadowToast.getTextOfLatestToast());
+
+        signInWithAccount(screen, String.valueOf(user.uid), "secret");
         waitFor(() -> screen.isFinishing());
         assertStarted(screen, MainActivity.class);
         assertEquals(user.uid, UserConfigs.INSTANCE.getUid());
@@ -350,12 +355,12 @@ public class SignInTest {
         return follow(guide, PhoneRegisterLoginActivity.class);
     }
 
-    private void signInWithAccount(Activity screen, long uid, String password) {
+    private void signInWithAccount(Activity screen, String uid, String password) {
         ShadowToast.reset();
         click(screen, R.id.tvAccount);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText[] inputs = editTexts(dialog);
-        inputs[0].setText(String.valueOf(uid));
+        inputs[0].setText(uid);
         inputs[1].setText(password);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
