@@ -18,8 +18,10 @@ import com.zentafen.zhayan.databinding.FragmentWebviewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -65,6 +67,16 @@ public class WebPageTest {
         Screens.settle();
         assertEquals("javascript:H5Native.nativeCallJs(\"8\", {\"back\":1})", shadow.getLastLoadedUrl());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aClosedPageDestroysItsWebView() {
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                        .putExtra("url", TestBackend.get().baseUrl() + "h5/faq.html")).setup();
+        FragmentWebviewBinding web = Screens.binding(screen.get());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(web.webView).wasDestroyCalled());
     }
 
     @Test
