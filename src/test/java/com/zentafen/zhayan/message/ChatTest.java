@@ -75,6 +75,15 @@ public class ChatTest extends MessagesTest {
         assertEquals(1, pictures(row(messages, 1, R.id.tvTextContent)));
     }
 
+    /** A typed closing bracket that ends no emoji code goes alone when deleted. */
+    @Test
+    public void deletingATypedBracketKeepsTheText() {
+        EditText input = openChat().findViewById(R.id.etInputText);
+        input.setText("see you :]");
+        input.getText().delete(9, 10);
+        assertEquals("see you :", input.getText().toString());
+    }
+
     /** The emoji pictures a text view draws over its text's codes. */
     static int pictures(TextView view) {
         Spanned shown = (Spanned) view.getText();
