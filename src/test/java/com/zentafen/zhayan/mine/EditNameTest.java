@@ -73,4 +73,13 @@ public class EditNameTest {
         field.editNick.setText("一二三四五六七八九十");
         assertEquals("一二三四五六七八九", field.editNick.getText().toString());
     }
+
+    @Test
+    public void aSelectionAtTheWidthLimitIsReplacedByOneAsWide() {
+        Screens.signedIn("cy");
+        FragmentEditNameBinding field = Screens.binding(Screens.open(new Intent(RuntimeEnvironment.getApplication(), EditNameActivity.class)));
+        field.editNick.setText("abcdefghijklmnopqr");
+        field.editNick.getText().replace(0, 3, "xyz");
+        assertEquals("xyzdefghijklmnopqr", field.editNick.getText().toString());
+    }
 }
