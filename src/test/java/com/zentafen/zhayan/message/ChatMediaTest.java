@@ -2,6 +2,7 @@ package com.zentafen.zhayan.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import backend.UploadArea;
+import unnamed.ImMessageConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest extends MessagesTest {
@@ -97,5 +99,17 @@ public class ChatMediaTest extends MessagesTest {
                 Uri.parse(adapter.getItem(2).getMediaPath())), new ShadowMediaPlayer.MediaInfo(3000, 0));
         click(row(messages, 2, R.id.tvVoiceView));
         assertEquals(2, adapter.getLastPlayingIndex());
+    }
+
+    /** A received voice whose file the service no longer has is not taken as downloaded. */
+    @Test
+    public void aVoiceThatFailsToDownloadIsNotKept() {
+        ChatPageActivity chat = openChat();
+        server.area(backend.ImArea.class).deliver(peer.uid, me.uid, 2005, AigIMContent.MsgVoice.newBuilder()
+                .setVoiceUrl(server.baseUrl() + UploadArea.FILES.substring(1) + "gone.m4a").setVoiceSeconds(2).build());
+        ChatListAdapter adapter = (ChatListAdapter) chat.<RecyclerView>findViewById(R.id.rvList).getAdapter();
+        waitFor(() -> adapter.getItemCount() == 2 && (adapter.getItem(1).getMediaPath() != null
+                || adapter.getItem(1).getDownLoadStatus() == ImMessageConstants.msgCmdThird));
+        assertNull(adapter.getItem(1).getMediaPath());
     }
 }
