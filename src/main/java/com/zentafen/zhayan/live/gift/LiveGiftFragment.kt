@@ -93,9 +93,10 @@ class LiveGiftFragment(
 
     private fun setupTabViews() {
         // Runs after setupWithViewPager has created one tab per page. giftList and fragmentList
-        // grow together, so each index has a tab.
+        // grow together, so each index has a tab. The adapter mirrors the pages for RTL, and the
+        // tabs' labels with them.
         for (i in 0..giftList.lastIndex) {
-            binding.tabs.getTabAt(i)?.customView = createTabView(i)
+            binding.tabs.getTabAt(i)?.customView = createTabView(if (ResourceUtils.isRtl()) giftList.lastIndex - i else i)
         }
     }
 
