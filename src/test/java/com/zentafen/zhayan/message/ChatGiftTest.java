@@ -3,19 +3,29 @@ package com.zentafen.zhayan.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail;
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo;
+import com.google.android.material.tabs.TabLayout;
 import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.base.BasePageAdapter;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /** S6: a gift sent in chat costs its price and reaches the partner; without the diamonds it is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +57,32 @@ public class ChatGiftTest extends MessagesTest {
         waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment") != null);
         assertEquals(5, me.diamonds);
         assertEquals(1, history().size());
+    }
+
+    @Test
+    public void inARightToLeftLocaleEachTabNamesItsPage() {
+        server.state().giftLabels.add(LabelGiftDetail.newBuilder().setName("New").setLabelId("new")
+                .addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("lily").setName("Lily").setPrice(10)).build());
+        server.state().giftLabels.add(LabelGiftDetail.newBuilder().setName("Top").setLabelId("top")
+                .addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("tulip").setName("Tulip").setPrice(10)).build());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            ChatPageActivity chat = openChat();
+            click(chat.findViewById(R.id.btnGiftBig));
+            Fragment panel = chat.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("gift");
+            ViewPager pages = panel.requireView().findViewById(R.id.container);
+            waitFor(() -> pages.getAdapter() != null);
+            TabLayout tabs = panel.requireView().findViewById(R.id.tabs);
+            Map<String, String> labelOf = Map.of("Rose", "Hot", "Lily", "New", "Tulip", "Top");
+            for (int i = 0; i < 3; i++) {
+                List<LiveGiftEntity> gifts = ((BasePageAdapter) pages.getAdapter()).getItem(i).requireArguments().getParcelableArrayList("gifts");
+                TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_gift_title);
+                assertEquals(labelOf.get(gifts.get(0).getName()), title.getText().toString());
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** Opens the gift panel of the chat and taps its first gift; gives the fragments that hold the panel. */
