@@ -44,6 +44,10 @@ object FriendManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    return
+                }
                 val res = response.body?.bytes()?.let { FriendList.FriendListRes.parseFrom(it) } ?: return
                 if (res.code != 0) return
                 synchronized(friends) {
