@@ -16,7 +16,7 @@ import unnamed.OnItemClickListener;
 
 /**
  * The visitors list (fragment_visitor's adapter): one fragment_visitor_item row per VisitorEntity,
- * bound as its "entity" variable (BR id 7). A tap on the row or on its chat button goes to the item
+ * bound as its "entity" variable (BR id 13). A tap on the row or on its chat button goes to the item
  * click listener with the tapped view.
  */
 public final class VisitorAdapter extends BaseRecyclerAdapter<VisitorEntity, VisitorAdapter.ViewHolder> {
