@@ -23,15 +23,10 @@ public final class AudioPlayer {
     if (path == null || "".equals(path)) {
       return 0;
     }
-    MediaPlayer player;
-    player = mediaPlayer;
-    if (player != null) player.reset();
-    player = mediaPlayer;
-    if (player != null) player.setDataSource(path);
-    player = mediaPlayer;
-    if (player != null) player.prepare();
-    player = mediaPlayer;
-    Integer durationMillis = player == null ? null : player.getDuration();
+    if (mediaPlayer != null) mediaPlayer.reset();
+    if (mediaPlayer != null) mediaPlayer.setDataSource(path);
+    if (mediaPlayer != null) mediaPlayer.prepare();
+    Integer durationMillis = mediaPlayer == null ? null : mediaPlayer.getDuration();
     Float duration = null;
     if (durationMillis != null) { duration = durationMillis / 1000.0F; }
     if (duration != null) { time = Integer.valueOf(Math.round(duration)); }
@@ -39,42 +34,31 @@ public final class AudioPlayer {
   }
 
   public final boolean isPlaying() {
-    MediaPlayer player;
-    player = mediaPlayer;
-    return player == null ? false : player.isPlaying();
+    return mediaPlayer == null ? false : mediaPlayer.isPlaying();
   }
 
   public final void pause() {
-    MediaPlayer player;
-    player = mediaPlayer;
-    if (player != null) player.pause();
+    if (mediaPlayer != null) mediaPlayer.pause();
   }
 
   public final void play(@NotNull String path, @Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
     try {
-      MediaPlayer player;
       if (!new File(path).exists()) return;
       if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
-      player = mediaPlayer;
-      if (player != null) player.reset();
-      player = mediaPlayer;
-      if (player != null) {
+      if (mediaPlayer != null) mediaPlayer.reset();
+      if (mediaPlayer != null) {
         Context context = WinkApplication.companion.getContext();
         Objects.requireNonNull(context);
-        player.setDataSource(context, Uri.parse(path));
+        mediaPlayer.setDataSource(context, Uri.parse(path));
       }
       if (onCompletionListener != null) {
-        player = mediaPlayer;
-        if (player != null) player.setOnCompletionListener(onCompletionListener);
+        if (mediaPlayer != null) mediaPlayer.setOnCompletionListener(onCompletionListener);
       }
       if (onErrorListener != null) {
-        player = mediaPlayer;
-        if (player != null) player.setOnErrorListener(onErrorListener);
+        if (mediaPlayer != null) mediaPlayer.setOnErrorListener(onErrorListener);
       }
-      player = mediaPlayer;
-      if (player != null) player.prepare();
-      player = mediaPlayer;
-      if (player != null) player.start();
+      if (mediaPlayer != null) mediaPlayer.prepare();
+      if (mediaPlayer != null) mediaPlayer.start();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -88,51 +72,37 @@ public final class AudioPlayer {
     if (isPlaying) {
       return;
     }
-    MediaPlayer player;
-    player = this.mediaPlayer;
-    if (player != null) player.reset();
-    player = this.mediaPlayer;
-    if (player != null) player.setDataSource(path);
-    player = this.mediaPlayer;
-    if (player != null) player.prepareAsync();
+    if (this.mediaPlayer != null) this.mediaPlayer.reset();
+    if (this.mediaPlayer != null) this.mediaPlayer.setDataSource(path);
+    if (this.mediaPlayer != null) this.mediaPlayer.prepareAsync();
   }
 
   public final void release() {
-    MediaPlayer player;
-    player = mediaPlayer;
-    if (player != null) player.release();
+    if (mediaPlayer != null) mediaPlayer.release();
     mediaPlayer = null;
   }
 
   public final void setListeners(@Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnPreparedListener onPreparedListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
-    MediaPlayer player;
     if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
     if (onCompletionListener != null) {
-      player = mediaPlayer;
-      if (player != null) player.setOnCompletionListener(onCompletionListener);
+      if (mediaPlayer != null) mediaPlayer.setOnCompletionListener(onCompletionListener);
     }
     if (onErrorListener != null) {
-      player = mediaPlayer;
-      if (player != null) player.setOnErrorListener(onErrorListener);
+      if (mediaPlayer != null) mediaPlayer.setOnErrorListener(onErrorListener);
     }
     if (onPreparedListener != null) {
-      player = mediaPlayer;
-      if (player != null) player.setOnPreparedListener(onPreparedListener);
+      if (mediaPlayer != null) mediaPlayer.setOnPreparedListener(onPreparedListener);
     }
   }
 
   public final void start() {
-    MediaPlayer player;
-    player = mediaPlayer;
-    if (player != null) player.start();
+    if (mediaPlayer != null) mediaPlayer.start();
   }
 
   public final void stop() {
-    MediaPlayer player;
-    player = mediaPlayer;
-    if (player != null) {
-      player.stop();
-      player.release();
+    if (mediaPlayer != null) {
+      mediaPlayer.stop();
+      mediaPlayer.release();
     }
     this.mediaPlayer = null;
   }
