@@ -64,7 +64,7 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
             // With a null or empty resource list the image view is cleared.
             if (!(liveGiftEntity.getLabelGiftRes() == null || liveGiftEntity.getLabelGiftRes().isEmpty())) {
                 SimpleDraweeView simpleDraweeView = this.binding.giftImage;
-                String str = null;
+                String imageUrl = null;
                 Iterator<GiftResInfo> it = liveGiftEntity.getLabelGiftRes().iterator();
                 // Stops at the first resource whose type is 1. If there is none, giftResInfo ends
                 // up null.
@@ -78,21 +78,20 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
                         break;
                     }
                 }
-                GiftResInfo giftResInfo2 = giftResInfo;
-                String url = giftResInfo2 != null ? giftResInfo2.getUrl() : null;
+                String url = giftResInfo != null ? giftResInfo.getUrl() : null;
                 List<GiftResInfo> labelGiftRes = liveGiftEntity.getLabelGiftRes();
                 // A type-1 resource whose URL is null also falls through to the first element.
                 // get(0) is in range because the list was checked non-empty above.
                 if (url != null) {
-                    str = url;
+                    imageUrl = url;
                 } else if (labelGiftRes != null) {
                     // no resource of type 1: fall back to the first one
                     GiftResInfo firstRes = labelGiftRes.get(0);
                     if (firstRes != null) {
-                        str = firstRes.getUrl();
+                        imageUrl = firstRes.getUrl();
                     }
                 }
-                simpleDraweeView.setImageURI(str);
+                simpleDraweeView.setImageURI(imageUrl);
             } else {
                 this.binding.giftImage.setImageURI((String) null);
             }
@@ -103,13 +102,13 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, G
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
-        viewHolder.bind(getItem(i));
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int position) {
+        viewHolder.bind(getItem(position));
     }
 
     @Override
     @NotNull
-    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         ItemMessageGiftLayoutBinding binding = ItemMessageGiftLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new ViewHolder(binding);
     }
