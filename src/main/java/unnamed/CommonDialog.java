@@ -145,7 +145,7 @@ public final class CommonDialog implements View.OnClickListener {
          if (context == null) {
             return this;
          }
-         CommonDialogLayoutBinding layoutBinding = (CommonDialogLayoutBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.common_dialog_layout, null, false);
+         CommonDialogLayoutBinding layoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.common_dialog_layout, null, false);
          this.binding = layoutBinding;
          View root;
          if (layoutBinding == null) {
