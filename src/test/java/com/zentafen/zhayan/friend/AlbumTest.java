@@ -47,7 +47,7 @@ import java.util.List;
 import backend.User;
 import unnamed.WebNavigator;
 
-/** S18 browsing an album, S19 adding and publishing a photo, S20 the album preview; a private album's lock. */
+/** browsing an album, adding and publishing a photo, the album preview; a private album's lock. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.User;
 import unnamed.FriendManager;
 
-/** S13 the friend list and deleting a friend, S14 searching a user by id and adding them, and their rules. */
+/** the friend list and deleting a friend, searching a user by id and adding them, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTest {
 

@@ -51,7 +51,7 @@ import backend.User;
 import unnamed.ProfileLabelHelper;
 import unnamed.UserConfigs;
 
-/** S15 opening a profile by id (from a friend's row), S16 the profile and what it offers, S17 a profile with its video. */
+/** opening a profile by id (from a friend's row), the profile and what it offers, a profile with its video. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import backend.User;
 
-/** L6: the games tab lists the recent games and each module's games; a game opens as a game page. */
+/** the games tab lists the recent games and each module's games; a game opens as a game page. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @After

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Room;
 import unnamed.BlockManager;
 
-/** L2: watching a live room: its chat, following the anchor, the profile card, kicking, reporting, the top fans; and leaving when kicked. */
+/** watching a live room: its chat, following the anchor, the profile card, kicking, reporting, the top fans; and leaving when kicked. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
     @After

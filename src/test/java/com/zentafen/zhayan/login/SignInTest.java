@@ -58,7 +58,7 @@ import unnamed.SelectCountryHolder;
 import unnamed.UserConfigs;
 
 /**
- * The sign-in and sign-up jobs (A2-A7), driven through their screens against the backend stand-in, from the
+ * The sign-in and sign-up jobs, driven through their screens against the backend stand-in, from the
  * launcher as a new user goes (binding a phone: from its own screen, which the settings open).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class SignInTest {
         LoginConstant.INSTANCE.getFinishEvent().setValue(false);
     }
 
-    // ---- A2: choose how to sign in ----
+    // ---- choose how to sign in ----
 
     @Test
     public void signInChoices() {
@@ -139,7 +139,7 @@ public class SignInTest {
         assertEquals(user.token, UserConfigs.INSTANCE.getToken());
     }
 
-    // ---- A3: confirm the country ----
+    // ---- confirm the country ----
 
     @Test
     public void confirmCountry() {
@@ -177,7 +177,7 @@ public class SignInTest {
         assertEquals("JP", UserConfigs.INSTANCE.getCountry());
     }
 
-    // ---- A4: sign up, then sign in, by phone and SMS code ----
+    // ---- sign up, then sign in, by phone and SMS code ----
 
     @Test
     public void phoneSignUpThenSignIn() {
@@ -240,7 +240,7 @@ public class SignInTest {
         assertTrue(!phone.isFinishing());
     }
 
-    // ---- A5: pick the phone area code ----
+    // ---- pick the phone area code ----
 
     @Test
     public void pickAreaCode() {
@@ -257,7 +257,7 @@ public class SignInTest {
         assertEquals("Japan", text(phone, R.id.etCountryCode));
     }
 
-    // ---- A6: complete the profile ----
+    // ---- complete the profile ----
 
     @Test
     public void completeProfile() {
@@ -296,7 +296,7 @@ public class SignInTest {
         assertEquals("Lily", UserConfigs.INSTANCE.getNickname());
     }
 
-    // ---- A7: bind a phone ----
+    // ---- bind a phone ----
 
     @Test
     public void bindPhone() {

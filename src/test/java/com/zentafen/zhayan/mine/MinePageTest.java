@@ -37,7 +37,7 @@ import backend.User;
 import unnamed.AppConfig;
 import unnamed.AppSettings;
 
-/** M1 the mine page, A10 settings and A9 rate and feedback, as a signed-in user reaches them. */
+/** the mine page, settings, and rate and feedback, as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
 

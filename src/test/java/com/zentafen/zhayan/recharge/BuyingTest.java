@@ -60,7 +60,7 @@ import unnamed.RechargeDialogOpener;
 import unnamed.UserConfigs;
 
 /**
- * M3 buy diamonds, M4 the diamond pay page, M5 the VIP offer, M6 the discount offer: the store (a stand-in) leaves
+ * buy diamonds, the diamond pay page, the VIP offer, the discount offer: the store (a stand-in) leaves
  * every purchase unpaid; one test makes it a paid store, whose order the server then validates and credits.
  */
 @RunWith(RobolectricTestRunner.class)
