@@ -1,7 +1,7 @@
 /*
  * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under the member names the app calls:
  * E() shows the popup over its activity's content (its layout getImplLayoutId() inflated at the first show,
- * then B(), the popup's onCreate), A() tells whether it shows, o() dismisses it (then C(), its onDismiss).
+ * then onCreate()), isShow() tells whether it shows, dismiss() dismisses it (then onDismiss()).
  * A tap on the shade around the content dismisses it.
  */
 package com.lxj.xpopup.core;
@@ -47,25 +47,24 @@ public abstract class BasePopupView extends FrameLayout {
             content.setClickable(true);
             addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, getContentGravity()));
             setBackgroundColor(shadowBg ? Color.argb(128, 0, 0, 0) : Color.TRANSPARENT);
-            setOnClickListener(view -> o());
-            B();
+            setOnClickListener(view -> dismiss());
+            onCreate();
         }
         return this;
     }
 
-    public boolean A() {
+    public boolean isShow() {
         return showing;
     }
 
-    /** onCreate: the content is inflated. */
-    public void B() {
+    /** The content is inflated. */
+    public void onCreate() {
     }
 
-    /** onDismiss. */
-    public void C() {
+    public void onDismiss() {
     }
 
-    public void o() {
+    public void dismiss() {
         if (!showing) {
             return;
         }
@@ -73,7 +72,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        C();
+        onDismiss();
     }
 
     private static Activity activity(Context context) {

@@ -114,7 +114,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
             }
         }
         LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").observe(this) {
-            contributorPop?.o()
+            contributorPop?.dismiss()
             showGifts()
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { uid ->

@@ -99,7 +99,7 @@ public final class TestStreamQualityDialog extends CenterPopupView {
     }
 
     public final void setQuality(@NotNull ZegoPlayStreamQuality zegoPlayStreamQuality) {
-        if (A()) {
+        if (isShow()) {
             ((TextView) findViewById(R.id.tvNetQuality)).setText(Intrinsics.stringPlus(this.netQualityText, Integer.valueOf(zegoPlayStreamQuality.quality)));
             ((TextView) findViewById(R.id.tvVkbps)).setText(Intrinsics.stringPlus(this.vkbpsText, Integer.valueOf((int) zegoPlayStreamQuality.vkbps)));
             ((TextView) findViewById(R.id.tvAkbps)).setText(Intrinsics.stringPlus(this.akbpsText, Integer.valueOf((int) zegoPlayStreamQuality.akbps)));

@@ -79,8 +79,8 @@ public final class ContributorFragment extends BottomPopupView implements Contri
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onCreate() {
+        super.onCreate();
         ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(getAdapter());
         ((RecyclerView) findViewById(R.id.recyclerView)).setLayoutManager(new LinearLayoutManager(getContext()));
         getAdapter().setListener(this);
@@ -93,15 +93,15 @@ public final class ContributorFragment extends BottomPopupView implements Contri
     }
 
     @Override
-    public void C() {
+    public void onDismiss() {
         // Skip the dismiss callback once when asked to
         if (this.ignoreThisDismissListener) {
             this.ignoreThisDismissListener = false;
-            super.C();
+            super.onDismiss();
             return;
         }
         this.doDismiss.invoke();
-        super.C();
+        super.onDismiss();
     }
 
     public final boolean isFromPrincess() {

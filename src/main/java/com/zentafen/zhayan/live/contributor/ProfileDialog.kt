@@ -34,8 +34,8 @@ class ProfileDialog(
         return R.layout.dialog_live_profile
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         PPLog.d(TAG, "show ProfileDialog uid : $uid")
 
         findViewById<ImageView>(R.id.btnClose).setOnClickListener { closeDialog(it) }
@@ -50,7 +50,7 @@ class ProfileDialog(
     }
 
     private fun closeDialog(view: View) {
-        o()
+        dismiss()
     }
 
     private fun showVipIcon() {
