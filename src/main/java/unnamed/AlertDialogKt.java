@@ -25,29 +25,29 @@ import kotlin.jvm.internal.Intrinsics;
         "wink_winkplusGoogleRelease"}, k = 2, mv = {1, 5, 1})
 public final class AlertDialogKt {
     // Applies the default arguments selected by the bits of the mask.
-    public static void showContextAlertDialog$default(Context $this$showContextAlertDialog_u24default, String title, String message, String posText, Function0 posListener, String nagText, Function0 nagListener, boolean outside, int i, Object object) {
-        if ((i & 1) != 0) {
+    public static void showContextAlertDialog$default(Context context, String title, String message, String posText, Function0 posListener, String nagText, Function0 nagListener, boolean outside, int mask, Object object) {
+        if ((mask & 1) != 0) {
             title = null;
         }
-        if ((i & 4) != 0) {
-            posText = $this$showContextAlertDialog_u24default.getResources().getString(R.string.ok);
+        if ((mask & 4) != 0) {
+            posText = context.getResources().getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(posText, "showAlertDialog$default");
         }
-        if ((i & 16) != 0) {
-            nagText = $this$showContextAlertDialog_u24default.getResources().getString(R.string.cancel);
+        if ((mask & 16) != 0) {
+            nagText = context.getResources().getString(R.string.cancel);
             Intrinsics.checkNotNullExpressionValue(nagText, "showAlertDialog$default");
         }
-        showContextAlertDialog($this$showContextAlertDialog_u24default, title, message, posText, posListener, nagText, (i & 32) != 0 ? EmptyAction.INSTANCE : nagListener, (i & 64) != 0 ? true : outside);
+        showContextAlertDialog(context, title, message, posText, posListener, nagText, (mask & 32) != 0 ? EmptyAction.INSTANCE : nagListener, (mask & 64) != 0 ? true : outside);
     }
 
-    public static final void showContextAlertDialog(Context $this$showContextAlertDialog, String title, String message, String posText, Function0<Unit> posListener, String nagText, Function0<Unit> nagListener, boolean outside) {
-        Intrinsics.checkNotNullParameter($this$showContextAlertDialog, "<this>");
+    public static final void showContextAlertDialog(Context context, String title, String message, String posText, Function0<Unit> posListener, String nagText, Function0<Unit> nagListener, boolean outside) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(posText, "posText");
         Intrinsics.checkNotNullParameter(posListener, "posListener");
         Intrinsics.checkNotNullParameter(nagText, "nagText");
         Intrinsics.checkNotNullParameter(nagListener, "nagListener");
-        AlertDialog.Builder normalDialog = new AlertDialog.Builder($this$showContextAlertDialog);
+        AlertDialog.Builder normalDialog = new AlertDialog.Builder(context);
         if (!(title == null || title.length() == 0)) {
             normalDialog.setTitle(title);
         }
@@ -57,40 +57,40 @@ public final class AlertDialogKt {
         normalDialog.show().setCanceledOnTouchOutside(outside);
     }
 
-    private static final void onContextPositiveClick(Function0 $posListener, DialogInterface dialog, int $noName_1) {
+    private static final void onContextPositiveClick(Function0 $posListener, DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter($posListener, "$posListener");
         $posListener.invoke();
     }
 
-    private static final void onContextNegativeClick(Function0 $nagListener, DialogInterface dialog, int $noName_1) {
+    private static final void onContextNegativeClick(Function0 $nagListener, DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter($nagListener, "$nagListener");
         $nagListener.invoke();
         dialog.dismiss();
     }
 
     // Applies the default arguments selected by the bits of the mask.
-    public static void showFragmentAlertDialog$default(Fragment $this$showFragmentAlertDialog_u24default, String title, String message, String posText, Function1 posListener, String nagText, Function1 nagListener, Function0 dismissListener, boolean outside, int i, Object object) {
-        if ((i & 1) != 0) {
+    public static void showFragmentAlertDialog$default(Fragment fragment, String title, String message, String posText, Function1 posListener, String nagText, Function1 nagListener, Function0 dismissListener, boolean outside, int mask, Object object) {
+        if ((mask & 1) != 0) {
             title = null;
         }
-        if ((i & 4) != 0) {
-            posText = LongListCodec.getStringOrDefault($this$showFragmentAlertDialog_u24default, R.string.ok, "fun Fragment.showAlertDialog(\n    title: String? = null, message: String,\n    posText: String = resources.getString(R.string.ok), posListener: (dialog: DialogInterface) -> Unit,\n    nagText: String = resources.getString(R.string.cancel), nagListener: (dialog: DialogInterface) -> Unit = {},\n    dismissListener: () -> Unit = {},\n    outside: Boolean = true\n) {\n    val normalDialog = AlertDialog.Builder(context!!)\n    if (!title.isNullOrEmpty()) {\n        normalDialog.setTitle(title)\n    }\n    normalDialog.setMessage(message)\n    normalDialog.setPositiveButton(\n        posText\n    ) { dialog, _ ->\n        posListener(dialog)\n    }\n    if (nagText.isNotEmpty()) {\n        normalDialog.setNegativeButton(\n            nagText\n        ) { dialog, _ ->\n            nagListener(dialog)\n            dialog?.dismiss()\n        }\n    }\n    normalDialog.setOnDismissListener {\n        dismissListener()\n    }\n    // \u663e\u793a\n    if (!isDetached && activity?.isFinishing == false && activity?.isDestroyed == false)\n        normalDialog.show().setCanceledOnTouchOutside(outside)\n}");
+        if ((mask & 4) != 0) {
+            posText = LongListCodec.getStringOrDefault(fragment, R.string.ok, "fun Fragment.showAlertDialog(\n    title: String? = null, message: String,\n    posText: String = resources.getString(R.string.ok), posListener: (dialog: DialogInterface) -> Unit,\n    nagText: String = resources.getString(R.string.cancel), nagListener: (dialog: DialogInterface) -> Unit = {},\n    dismissListener: () -> Unit = {},\n    outside: Boolean = true\n) {\n    val normalDialog = AlertDialog.Builder(context!!)\n    if (!title.isNullOrEmpty()) {\n        normalDialog.setTitle(title)\n    }\n    normalDialog.setMessage(message)\n    normalDialog.setPositiveButton(\n        posText\n    ) { dialog, _ ->\n        posListener(dialog)\n    }\n    if (nagText.isNotEmpty()) {\n        normalDialog.setNegativeButton(\n            nagText\n        ) { dialog, _ ->\n            nagListener(dialog)\n            dialog?.dismiss()\n        }\n    }\n    normalDialog.setOnDismissListener {\n        dismissListener()\n    }\n    // \u663e\u793a\n    if (!isDetached && activity?.isFinishing == false && activity?.isDestroyed == false)\n        normalDialog.show().setCanceledOnTouchOutside(outside)\n}");
         }
-        if ((i & 16) != 0) {
-            nagText = LongListCodec.getStringOrDefault($this$showFragmentAlertDialog_u24default, R.string.cancel, "fun Fragment.showAlertDialog(\n    title: String? = null, message: String,\n    posText: String = resources.getString(R.string.ok), posListener: (dialog: DialogInterface) -> Unit,\n    nagText: String = resources.getString(R.string.cancel), nagListener: (dialog: DialogInterface) -> Unit = {},\n    dismissListener: () -> Unit = {},\n    outside: Boolean = true\n) {\n    val normalDialog = AlertDialog.Builder(context!!)\n    if (!title.isNullOrEmpty()) {\n        normalDialog.setTitle(title)\n    }\n    normalDialog.setMessage(message)\n    normalDialog.setPositiveButton(\n        posText\n    ) { dialog, _ ->\n        posListener(dialog)\n    }\n    if (nagText.isNotEmpty()) {\n        normalDialog.setNegativeButton(\n            nagText\n        ) { dialog, _ ->\n            nagListener(dialog)\n            dialog?.dismiss()\n        }\n    }\n    normalDialog.setOnDismissListener {\n        dismissListener()\n    }\n    // \u663e\u793a\n    if (!isDetached && activity?.isFinishing == false && activity?.isDestroyed == false)\n        normalDialog.show().setCanceledOnTouchOutside(outside)\n}");
+        if ((mask & 16) != 0) {
+            nagText = LongListCodec.getStringOrDefault(fragment, R.string.cancel, "fun Fragment.showAlertDialog(\n    title: String? = null, message: String,\n    posText: String = resources.getString(R.string.ok), posListener: (dialog: DialogInterface) -> Unit,\n    nagText: String = resources.getString(R.string.cancel), nagListener: (dialog: DialogInterface) -> Unit = {},\n    dismissListener: () -> Unit = {},\n    outside: Boolean = true\n) {\n    val normalDialog = AlertDialog.Builder(context!!)\n    if (!title.isNullOrEmpty()) {\n        normalDialog.setTitle(title)\n    }\n    normalDialog.setMessage(message)\n    normalDialog.setPositiveButton(\n        posText\n    ) { dialog, _ ->\n        posListener(dialog)\n    }\n    if (nagText.isNotEmpty()) {\n        normalDialog.setNegativeButton(\n            nagText\n        ) { dialog, _ ->\n            nagListener(dialog)\n            dialog?.dismiss()\n        }\n    }\n    normalDialog.setOnDismissListener {\n        dismissListener()\n    }\n    // \u663e\u793a\n    if (!isDetached && activity?.isFinishing == false && activity?.isDestroyed == false)\n        normalDialog.show().setCanceledOnTouchOutside(outside)\n}");
         }
-        showFragmentAlertDialog($this$showFragmentAlertDialog_u24default, title, message, posText, posListener, nagText, (i & 32) != 0 ? NoOpDialogListener.INSTANCE : nagListener, (i & 64) != 0 ? NoOpAction.INSTANCE : dismissListener, (i & 128) != 0 ? true : outside);
+        showFragmentAlertDialog(fragment, title, message, posText, posListener, nagText, (mask & 32) != 0 ? NoOpDialogListener.INSTANCE : nagListener, (mask & 64) != 0 ? NoOpAction.INSTANCE : dismissListener, (mask & 128) != 0 ? true : outside);
     }
 
-    public static final void showFragmentAlertDialog(Fragment $this$showFragmentAlertDialog, String title, String message, String posText, Function1<? super DialogInterface, Unit> posListener, String nagText, Function1<? super DialogInterface, Unit> nagListener, Function0<Unit> dismissListener, boolean outside) {
-        Intrinsics.checkNotNullParameter($this$showFragmentAlertDialog, "<this>");
+    public static final void showFragmentAlertDialog(Fragment fragment, String title, String message, String posText, Function1<? super DialogInterface, Unit> posListener, String nagText, Function1<? super DialogInterface, Unit> nagListener, Function0<Unit> dismissListener, boolean outside) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(posText, "posText");
         Intrinsics.checkNotNullParameter(posListener, "posListener");
         Intrinsics.checkNotNullParameter(nagText, "nagText");
         Intrinsics.checkNotNullParameter(nagListener, "nagListener");
         Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
-        Context context = $this$showFragmentAlertDialog.getContext();
+        Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         AlertDialog.Builder normalDialog = new AlertDialog.Builder(context);
         if (!(title == null || title.length() == 0)) {
@@ -103,11 +103,11 @@ public final class AlertDialogKt {
         }
         normalDialog.setOnDismissListener(dialog -> onFragmentDismiss(dismissListener, dialog));
         // Show only while the fragment is attached and its activity is neither finishing nor destroyed.
-        if (!$this$showFragmentAlertDialog.isDetached()) {
-            Activity activity = $this$showFragmentAlertDialog.getActivity();
+        if (!fragment.isDetached()) {
+            Activity activity = fragment.getActivity();
             Boolean isFinishing = activity == null ? null : Boolean.valueOf(activity.isFinishing());
             if (Intrinsics.areEqual(isFinishing, Boolean.FALSE)) {
-                Activity activity2 = $this$showFragmentAlertDialog.getActivity();
+                Activity activity2 = fragment.getActivity();
                 Boolean isDestroyed = activity2 == null ? null : Boolean.valueOf(activity2.isDestroyed());
                 if (Intrinsics.areEqual(isDestroyed, Boolean.FALSE)) {
                     normalDialog.show().setCanceledOnTouchOutside(outside);
@@ -116,13 +116,13 @@ public final class AlertDialogKt {
         }
     }
 
-    private static final void onFragmentPositiveClick(Function1 $posListener, DialogInterface dialog, int $noName_1) {
+    private static final void onFragmentPositiveClick(Function1 $posListener, DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter($posListener, "$posListener");
         Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
         $posListener.invoke(dialog);
     }
 
-    private static final void onFragmentNegativeClick(Function1 $nagListener, DialogInterface dialog, int $noName_1) {
+    private static final void onFragmentNegativeClick(Function1 $nagListener, DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter($nagListener, "$nagListener");
         Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
         $nagListener.invoke(dialog);

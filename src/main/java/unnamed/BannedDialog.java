@@ -34,7 +34,6 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.Unit;
 
 import okhttp3.Call;
@@ -86,7 +85,6 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         }
         try {
             if (l.longValue() > 0) {
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
                 Object[] args = {TimeFormatter.INSTANCE.formatDuration(l)};
                 String str;
@@ -243,12 +241,12 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
     @Override
     @NotNull
     public View createContentView() {
-        String string = getFragment().getString(R.string.ban_dialog_be_ban);
-        Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(R.string.ban_dialog_be_ban)");
-        setTitle(string);
-        String string2 = getFragment().getString(R.string.ban_dialog_be_ban_sorry);
-        Intrinsics.checkNotNullExpressionValue(string2, "fragment.getString(R.string.ban_dialog_be_ban_sorry)");
-        setContent(string2);
+        String title = getFragment().getString(R.string.ban_dialog_be_ban);
+        Intrinsics.checkNotNullExpressionValue(title, "fragment.getString(R.string.ban_dialog_be_ban)");
+        setTitle(title);
+        String content = getFragment().getString(R.string.ban_dialog_be_ban_sorry);
+        Intrinsics.checkNotNullExpressionValue(content, "fragment.getString(R.string.ban_dialog_be_ban_sorry)");
+        setContent(content);
         BaseDialogLayoutBinding binding = getBinding();
         TextView textView = binding == null ? null : binding.tvSubmit;
         if (textView != null) {
@@ -273,18 +271,17 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
             BaseDialogLayoutBinding binding5 = getBinding();
             TextView textView5 = binding5 == null ? null : binding5.tvBottomTips;
             if (textView5 != null) {
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                String string3 = getFragment().getString(R.string.ban_user_money_unlock);
-                Intrinsics.checkNotNullExpressionValue(string3, "fragment.getString(R.string.ban_user_money_unlock)");
+                String unlockFormat = getFragment().getString(R.string.ban_user_money_unlock);
+                Intrinsics.checkNotNullExpressionValue(unlockFormat, "fragment.getString(R.string.ban_user_money_unlock)");
                 Object[] args = {Long.valueOf(this.unlockDiamond)};
-                String str;
+                String unlockText;
                 try {
-                    str = String.format(string3, Arrays.copyOf(args, 1));
+                    unlockText = String.format(unlockFormat, Arrays.copyOf(args, 1));
                 } catch (Exception e) {
                     PPLog.e(e.toString());
-                    str = "";
+                    unlockText = "";
                 }
-                textView5.setText(str);
+                textView5.setText(unlockText);
             }
             BaseDialogLayoutBinding binding6 = getBinding();
             TextView bottomTips;
@@ -299,8 +296,8 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 paint2.setAntiAlias(true);
             }
         }
-        long currentTimeMillis = this.bannedEndTime - (System.currentTimeMillis() / ((long) 1000));
-        this.duration.setValue(Long.valueOf(currentTimeMillis));
+        long remainingSeconds = this.bannedEndTime - (System.currentTimeMillis() / 1000L);
+        this.duration.setValue(Long.valueOf(remainingSeconds));
         Dialog d = getDialog();
         if (d != null) {
             d.setOnDismissListener(dialogInterface -> onDialogDismiss(this, dialogInterface));
@@ -324,19 +321,18 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         }
         View inflate = View.inflate(getFragment().getContext(), R.layout.dialog_ban_layout, null);
         try {
-            TextView textView6 = (TextView) inflate.findViewById(R.id.tvbeBan);
-            StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
+            TextView reportedTimeView = (TextView) inflate.findViewById(R.id.tvbeBan);
             String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_time);
             TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
             Object[] reportedArgs = {timeFormatter.formatDateTimeSeconds(this.reportedTime * 1000)};
-            String str2;
+            String reportedText;
             try {
-                str2 = String.format(format, Arrays.copyOf(reportedArgs, 1));
+                reportedText = String.format(format, Arrays.copyOf(reportedArgs, 1));
             } catch (Exception e) {
                 PPLog.e(e.toString());
-                str2 = "";
+                reportedText = "";
             }
-            textView6.setText(str2);
+            reportedTimeView.setText(reportedText);
             TextView reasonView = (TextView) inflate.findViewById(R.id.tvReason);
             String reasonFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_reason);
             Object[] reasonArgs = {getFragment().getString(R.string.match_report_reason1)};
@@ -348,17 +344,17 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 reason = "";
             }
             reasonView.setText(reason);
-            TextView textView7 = (TextView) inflate.findViewById(R.id.tvBeStopTime);
+            TextView stopTimeView = (TextView) inflate.findViewById(R.id.tvBeStopTime);
             String stopTimeFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
-            Object[] stopTimeArgs = {TimeFormatter.INSTANCE.formatDuration(currentTimeMillis)};
+            Object[] stopTimeArgs = {TimeFormatter.INSTANCE.formatDuration(remainingSeconds)};
             String stopTime = "";
             try {
                 stopTime = String.format(stopTimeFormat, Arrays.copyOf(stopTimeArgs, 1));
             } catch (Exception e) {
                 PPLog.e(e.toString());
             }
-            textView7.setText(stopTime);
-            this.duration.observe(getFragment(), value -> updateStopTime(textView7, this, value));
+            stopTimeView.setText(stopTime);
+            this.duration.observe(getFragment(), value -> updateStopTime(stopTimeView, this, value));
         } catch (Exception e2) {
             PPLog.e(e2.toString());
         }
