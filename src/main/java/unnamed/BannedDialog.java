@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Paint;
 import android.text.TextPaint;
 import android.view.View;
 import android.widget.TextView;
@@ -260,13 +261,13 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         BaseDialogLayoutBinding binding3 = getBinding();
         TextView textView3 = binding3 == null ? null : binding3.tvBottomTips;
         if (textView3 != null) {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         if (this.unlockDiamond > 0) {
             BaseDialogLayoutBinding binding4 = getBinding();
             TextView textView4 = binding4 == null ? null : binding4.tvBottomTips;
             if (textView4 != null) {
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
             }
             BaseDialogLayoutBinding binding5 = getBinding();
             TextView textView5 = binding5 == null ? null : binding5.tvBottomTips;
@@ -287,7 +288,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
             TextView bottomTips;
             TextPaint paint = (binding6 == null || (bottomTips = binding6.tvBottomTips) == null) ? null : bottomTips.getPaint();
             if (paint != null) {
-                paint.setFlags(8);
+                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
             BaseDialogLayoutBinding binding7 = getBinding();
             TextView bottomTips2;

@@ -218,7 +218,7 @@ public final class VideoPlayer {
         }
         ProgressBar progressBar = this.loading;
         if (progressBar != null) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -331,7 +331,7 @@ public final class VideoPlayer {
         this.coverView = null;
         ProgressBar progressBar = this.loading;
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         this.loading = null;
         ProgressBar progressBar2 = this.videoProgress;
@@ -437,7 +437,7 @@ public final class VideoPlayer {
             PPLog.d("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
             ProgressBar progressBar = videoPlayer.loading;
             if (progressBar != null) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
             View view = videoPlayer.coverView;
             if (view != null) {
@@ -449,14 +449,14 @@ public final class VideoPlayer {
                     PPLog.d("videoChat", "MEDIA_INFO_BUFFERING_END");
                     ProgressBar progressBar2 = videoPlayer.loading;
                     if (progressBar2 != null) {
-                        progressBar2.setVisibility(8);
+                        progressBar2.setVisibility(View.GONE);
                     }
                 }
             } else {
                 PPLog.d("videoChat", "MEDIA_INFO_BUFFERING_START");
                 ProgressBar progressBar3 = videoPlayer.loading;
                 if (progressBar3 != null) {
-                    progressBar3.setVisibility(0);
+                    progressBar3.setVisibility(View.VISIBLE);
                 }
             }
         } else {
