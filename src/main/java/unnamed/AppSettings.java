@@ -89,13 +89,13 @@ public final class AppSettings {
 
     @NotNull
     public final List<RegionEntity> getRegionConfigs() {
-        String string = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
-        if (string == null || string.length() == 0) {
+        String regionJson = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
+        if (regionJson == null || regionJson.length() == 0) {
             return CollectionsKt.emptyList();
         }
         ArrayList<RegionEntity> arrayList = new ArrayList<>();
         try {
-            JSONArray array = new JSONArray(string);
+            JSONArray array = new JSONArray(regionJson);
             int last = array.length() - 1;
             if (last >= 0) {
                 int i = 0;
@@ -128,8 +128,8 @@ public final class AppSettings {
 
     @NotNull
     public final String getSplashImage() {
-        String string = UserConfigs.INSTANCE.getPreferences("guide").getString("splash_image", "");
-        return string != null ? string : "";
+        String splashImage = UserConfigs.INSTANCE.getPreferences("guide").getString("splash_image", "");
+        return splashImage != null ? splashImage : "";
     }
 
     public final int getTaxSwitch() {
@@ -173,8 +173,8 @@ public final class AppSettings {
     }
 
     public final boolean isRegionConfigEmpty() {
-        String string = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
-        return string == null || string.length() == 0;
+        String regionJson = UserConfigs.INSTANCE.getPreferences("config").getString("region_config", "");
+        return regionJson == null || regionJson.length() == 0;
     }
 
     public final void setAutoLink(boolean value) {
@@ -283,8 +283,8 @@ public final class AppSettings {
 
     @NotNull
     public final String getCommonQuestion() {
-        String string = UserConfigs.INSTANCE.getPreferences("config").getString("commonQuestion", "");
-        return string != null ? string : "";
+        String commonQuestion = UserConfigs.INSTANCE.getPreferences("config").getString("commonQuestion", "");
+        return commonQuestion != null ? commonQuestion : "";
     }
 
     public final void incrementGenderGuide() {
@@ -297,8 +297,8 @@ public final class AppSettings {
 
     @NotNull
     public final String getEnv() {
-        String string = UserConfigs.INSTANCE.getPreferences("config").getString("env", "product");
-        return string == null ? "" : string;
+        String env = UserConfigs.INSTANCE.getPreferences("config").getString("env", "product");
+        return env == null ? "" : env;
     }
 
     public final void setGiftAmount(int value) {

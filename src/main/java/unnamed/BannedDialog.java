@@ -320,9 +320,9 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 }
             }, 0, 1, TimeUnit.SECONDS);
         }
-        View inflate = View.inflate(getFragment().getContext(), R.layout.dialog_ban_layout, null);
+        View contentView = View.inflate(getFragment().getContext(), R.layout.dialog_ban_layout, null);
         try {
-            TextView reportedTimeView = (TextView) inflate.findViewById(R.id.tvbeBan);
+            TextView reportedTimeView = (TextView) contentView.findViewById(R.id.tvbeBan);
             String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_time);
             TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
             Object[] reportedArgs = {timeFormatter.formatDateTimeSeconds(this.reportedTime * 1000)};
@@ -334,7 +334,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 reportedText = "";
             }
             reportedTimeView.setText(reportedText);
-            TextView reasonView = (TextView) inflate.findViewById(R.id.tvReason);
+            TextView reasonView = (TextView) contentView.findViewById(R.id.tvReason);
             String reasonFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_reason);
             Object[] reasonArgs = {getFragment().getString(R.string.match_report_reason1)};
             String reason;
@@ -345,7 +345,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 reason = "";
             }
             reasonView.setText(reason);
-            TextView stopTimeView = (TextView) inflate.findViewById(R.id.tvBeStopTime);
+            TextView stopTimeView = (TextView) contentView.findViewById(R.id.tvBeStopTime);
             String stopTimeFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
             Object[] stopTimeArgs = {TimeFormatter.INSTANCE.formatDuration(remainingSeconds)};
             String stopTime = "";
@@ -359,8 +359,8 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         } catch (Exception e2) {
             PPLog.e(e2.toString());
         }
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(fragment.context…          }\n            }");
-        return inflate;
+        Intrinsics.checkNotNullExpressionValue(contentView, "inflate(fragment.context…          }\n            }");
+        return contentView;
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
     @Override
     @NotNull
     public View createContentView() {
-        String string = getFragment().getString(R.string.goddess_language_title);
-        setTitle(string);
+        String title = getFragment().getString(R.string.goddess_language_title);
+        setTitle(title);
         BaseDialogLayoutBinding binding = getBinding();
 
         // If the binding is null, the submit view never gets this listener, so onClick cannot fire
@@ -98,14 +98,14 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
         // Remember the language in use when the dialog opens.
         this.languageCode = UserConfigs.INSTANCE.getLanguage();
 
-        View inflate = View.inflate(getFragment().getContext(), R.layout.dialog_region, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.mRecyclerView);
+        View contentView = View.inflate(getFragment().getContext(), R.layout.dialog_region, null);
+        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.mRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getFragment().getContext()));
         // Posting defers setup until after layout; calling setupAdapter directly here would pass a
         // width of 0.
         recyclerView.post(() -> setupAdapter(this, recyclerView));
 
-        return inflate;
+        return contentView;
     }
 
     @Override
@@ -113,16 +113,16 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
         // The enter and exit calls must bracket every path, so nothing may return early between
         // them.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
+        Integer viewId = view == null ? null : Integer.valueOf(view.getId());
 
         // Only the submit view reports and dismisses; any other click just passes through the
         // instrumentation.
-        if ((valueOf != null && valueOf.intValue() == R.id.tvSubmit)) {
-            String str = this.languageCode;
+        if ((viewId != null && viewId.intValue() == R.id.tvSubmit)) {
+            String openedLanguage = this.languageCode;
             String current = UserConfigs.INSTANCE.getLanguage();
 
             // Report the new language only if it changed, otherwise an empty string.
-            if (!str.equals(current)) {
+            if (!openedLanguage.equals(current)) {
                 this.onSendListener.invoke(UserConfigs.INSTANCE.getLanguage());
             } else {
                 this.onSendListener.invoke("");

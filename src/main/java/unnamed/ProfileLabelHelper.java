@@ -105,7 +105,6 @@ public final class ProfileLabelHelper {
     @NotNull
     public final String getEducation(@NotNull Fragment fragment, @Nullable Integer level) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
@@ -116,7 +115,7 @@ public final class ProfileLabelHelper {
             Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
-            result = str;
+            result = "";
         }
         return result;
     }
@@ -124,7 +123,6 @@ public final class ProfileLabelHelper {
     @NotNull
     public final String getEmotion(@NotNull Fragment fragment, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
@@ -135,7 +133,7 @@ public final class ProfileLabelHelper {
             Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
-            result = str;
+            result = "";
         }
         return result;
     }
@@ -143,34 +141,33 @@ public final class ProfileLabelHelper {
     @NotNull
     public final LabelEntity getInterest(@NotNull Fragment fragment, long id) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        String str;
+        String label;
         try {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("interest_", Long.valueOf(id));
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "string", context == null ? null : context.getPackageName());
-            str = fragment.getResources().getString(identifier);
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(identifier);
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
-            str = "";
+            label = "";
         }
-        int i = 0;
+        int iconId = 0;
         try {
             Resources iconResources = fragment.getResources();
             String iconName = Intrinsics.stringPlus("icon_interest_", Long.valueOf(id));
             Context iconContext = fragment.getContext();
-            i = iconResources.getIdentifier(iconName, "mipmap", iconContext == null ? null : iconContext.getPackageName());
+            iconId = iconResources.getIdentifier(iconName, "mipmap", iconContext == null ? null : iconContext.getPackageName());
         } catch (Exception e) {
             PPLog.e(e.toString());
         }
-        return new LabelEntity(str, id, i);
+        return new LabelEntity(label, id, iconId);
     }
 
     @NotNull
     public final String getOccupation(@NotNull Fragment fragment, @Nullable Integer id) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        String str = "";
         String result;
         try {
             Resources resources = fragment.getResources();
@@ -181,7 +178,7 @@ public final class ProfileLabelHelper {
             Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.e(e.toString());
-            result = str;
+            result = "";
         }
         return result;
     }
