@@ -431,9 +431,9 @@ public final class VideoPlayer {
         }
     }
 
-    private static final boolean onPlayerInfo(VideoPlayer videoPlayer, IMediaPlayer mediaPlayer, int extra, int extra2) {
+    private static final boolean onPlayerInfo(VideoPlayer videoPlayer, IMediaPlayer mediaPlayer, int what, int extra) {
         Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
-        if (extra == 3) {
+        if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             PPLog.d("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
             ProgressBar progressBar = videoPlayer.loading;
             if (progressBar != null) {
@@ -443,9 +443,9 @@ public final class VideoPlayer {
             if (view != null) {
                 ScoreBinder.setVisible(view, false);
             }
-        } else if (extra != 10001) {
-            if (extra != 701) {
-                if (extra == 702) {
+        } else if (what != IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED) {
+            if (what != IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
+                if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
                     PPLog.d("videoChat", "MEDIA_INFO_BUFFERING_END");
                     ProgressBar progressBar2 = videoPlayer.loading;
                     if (progressBar2 != null) {
@@ -460,10 +460,10 @@ public final class VideoPlayer {
                 }
             }
         } else {
-            PPLog.d("videoChat", Intrinsics.stringPlus("MEDIA_INFO_VIDEO_ROTATION_CHANGED:", Integer.valueOf(extra2)));
+            PPLog.d("videoChat", Intrinsics.stringPlus("MEDIA_INFO_VIDEO_ROTATION_CHANGED:", Integer.valueOf(extra)));
             TextureView textureView = videoPlayer.textureRenderView;
             if (textureView != null) {
-                textureView.post(() -> applyVideoRotation(videoPlayer, extra2));
+                textureView.post(() -> applyVideoRotation(videoPlayer, extra));
             }
         }
         return false;
@@ -477,15 +477,15 @@ public final class VideoPlayer {
         }
     }
 
-    private static final void onVideoSizeChanged(final VideoPlayer videoPlayer, IMediaPlayer mediaPlayer, final int extra, final int extra2, int extra3, int extra4) {
+    private static final void onVideoSizeChanged(final VideoPlayer videoPlayer, IMediaPlayer mediaPlayer, final int width, final int height, int sarNum, int sarDen) {
         Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
         TextureRenderView view = videoPlayer.getTextureRenderView();
         if (view != null) {
-            view.postDelayed(() -> applyAspectRatio(videoPlayer, extra, extra2), 100L);
+            view.postDelayed(() -> applyAspectRatio(videoPlayer, width, height), 100L);
         }
     }
 
-    private static final void applyAspectRatio(VideoPlayer videoPlayer, int extra, int extra2) {
+    private static final void applyAspectRatio(VideoPlayer videoPlayer, int width, int height) {
         Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
         TextureRenderView view = videoPlayer.getTextureRenderView();
         if (view != null) {
@@ -493,7 +493,7 @@ public final class VideoPlayer {
         }
         TextureRenderView view2 = videoPlayer.getTextureRenderView();
         if (view2 != null) {
-            view2.setVideoSize(extra, extra2);
+            view2.setVideoSize(width, height);
         }
     }
 
