@@ -303,15 +303,15 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         if (d != null) {
             d.setOnDismissListener(dialogInterface -> onDialogDismiss(this, dialogInterface));
         }
-        ScheduledExecutorService scheduledExecutorService = this.countdownExecutor;
-        if (scheduledExecutorService != null) {
-            scheduledExecutorService.shutdownNow();
+        ScheduledExecutorService oldExecutor = this.countdownExecutor;
+        if (oldExecutor != null) {
+            oldExecutor.shutdownNow();
         }
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-        this.countdownExecutor = newScheduledThreadPool;
-        if (newScheduledThreadPool != null) {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        this.countdownExecutor = executor;
+        if (executor != null) {
             // count the remaining seconds down once per second
-            newScheduledThreadPool.scheduleAtFixedRate(new TimerTask() {
+            executor.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
                     MutableLiveData<Long> data = getDuration(BannedDialog.this);
@@ -366,13 +366,13 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
     @Override
     public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
-        if (valueOf != null && valueOf.intValue() == R.id.tvSubmit) {
+        Integer viewId = view == null ? null : Integer.valueOf(view.getId());
+        if (viewId != null && viewId.intValue() == R.id.tvSubmit) {
             Dialog d = getDialog();
             if (d != null) {
                 d.dismiss();
             }
-        } else if (valueOf != null && valueOf.intValue() == com.matchvideo.funchat.R.id.tvBottomTips) {
+        } else if (viewId != null && viewId.intValue() == com.matchvideo.funchat.R.id.tvBottomTips) {
             requestUnlock();
         }
         NBSActionInstrumentation.onClickEventExit();
