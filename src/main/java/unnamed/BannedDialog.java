@@ -322,7 +322,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
         }
         View contentView = View.inflate(getFragment().getContext(), R.layout.dialog_ban_layout, null);
         try {
-            TextView reportedTimeView = (TextView) contentView.findViewById(R.id.tvbeBan);
+            TextView reportedTimeView = contentView.findViewById(R.id.tvbeBan);
             String format = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_time);
             TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
             Object[] reportedArgs = {timeFormatter.formatDateTimeSeconds(this.reportedTime * 1000)};
@@ -334,7 +334,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 reportedText = "";
             }
             reportedTimeView.setText(reportedText);
-            TextView reasonView = (TextView) contentView.findViewById(R.id.tvReason);
+            TextView reasonView = contentView.findViewById(R.id.tvReason);
             String reasonFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_reason);
             Object[] reasonArgs = {getFragment().getString(R.string.match_report_reason1)};
             String reason;
@@ -345,7 +345,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                 reason = "";
             }
             reasonView.setText(reason);
-            TextView stopTimeView = (TextView) contentView.findViewById(R.id.tvBeStopTime);
+            TextView stopTimeView = contentView.findViewById(R.id.tvBeStopTime);
             String stopTimeFormat = ResourceUtils.INSTANCE.getString(R.string.ban_dialog_be_reported_stop_time);
             Object[] stopTimeArgs = {TimeFormatter.INSTANCE.formatDuration(remainingSeconds)};
             String stopTime = "";

@@ -99,7 +99,7 @@ public final class LanguageDialog extends BaseDialog implements View.OnClickList
         this.languageCode = UserConfigs.INSTANCE.getLanguage();
 
         View contentView = View.inflate(getFragment().getContext(), R.layout.dialog_region, null);
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.mRecyclerView);
+        RecyclerView recyclerView = contentView.findViewById(R.id.mRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getFragment().getContext()));
         // Posting defers setup until after layout; calling setupAdapter directly here would pass a
         // width of 0.

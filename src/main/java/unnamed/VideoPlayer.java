@@ -385,8 +385,8 @@ public final class VideoPlayer {
         long duration = ijkMediaPlayer2.getDuration();
         ProgressBar progressBar = this.videoProgress;
         if (progressBar != null && duration > 0L) {
-            float f = ((float) currentPosition) * ((float) 1000);
-            progressBar.setProgress((int) (f / duration));
+            float scaledPosition = ((float) currentPosition) * 1000f;
+            progressBar.setProgress((int) (scaledPosition / duration));
         }
         return currentPosition;
     }
