@@ -143,8 +143,8 @@ public final class VideoPlayer {
         this.player = ijkMediaPlayer;
     }
 
-    public static void play$default(VideoPlayer videoPlayer, String url, boolean save, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static void play$default(VideoPlayer videoPlayer, String url, boolean save, int mask, Object obj) {
+        if ((mask & 2) != 0) {
             save = false;
         }
         videoPlayer.play(url, save);
@@ -281,17 +281,17 @@ public final class VideoPlayer {
         }
     }
 
-    public static void bindViews$default(VideoPlayer videoPlayer, TextureRenderView textureRenderView, ProgressBar progressBar, ProgressBar progressBar2, View view, int i, Object obj) {
-        if ((i & 2) != 0) {
-            progressBar = null;
+    public static void bindViews$default(VideoPlayer videoPlayer, TextureRenderView textureRenderView, ProgressBar progress, ProgressBar load, View cover, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            progress = null;
         }
-        if ((i & 4) != 0) {
-            progressBar2 = null;
+        if ((mask & 4) != 0) {
+            load = null;
         }
-        if ((i & 8) != 0) {
-            view = null;
+        if ((mask & 8) != 0) {
+            cover = null;
         }
-        videoPlayer.bindViews(textureRenderView, progressBar, progressBar2, view);
+        videoPlayer.bindViews(textureRenderView, progress, load, cover);
     }
 
     // Created lazily on first use.
