@@ -194,7 +194,7 @@ public final class GiftManager {
             // Gifts are saved before the downloads are queued, so that the completed callback's
             // updateAnimPath/updateAudioPath can find the rows by URL.
             INSTANCE.saveGifts(gifts);
-            ArrayList<DownloadEntity> arrayList = new ArrayList<>();
+            ArrayList<DownloadEntity> downloads = new ArrayList<>();
             for (LiveGiftEntity gift : gifts) {
                 GiftManager giftManager = INSTANCE;
                 if (giftManager.isNeedDownload(gift.getGiftAnimUrl(), gift.getM1(), true)) {
@@ -203,25 +203,25 @@ public final class GiftManager {
                     // requireNonNull throws.
                     Context context = fragment.getContext();
                     Objects.requireNonNull(context);
-                    Uri parse = Uri.parse(gift.getGiftAnimUrl());
-                    String extension = resourceUtils.getExtension(context, parse);
+                    Uri animUri = Uri.parse(gift.getGiftAnimUrl());
+                    String extension = resourceUtils.getExtension(context, animUri);
                     // This path must be built exactly as in isNeedDownload, or the check would
                     // look at a different file than the one downloaded.
                     String path = AppConfig.instance.getGiftDir() + resourceUtils.getFileNameFromUrl(gift.getGiftAnimUrl()) + "." + extension;
-                    arrayList.add(new DownloadEntity(gift.getGiftAnimUrl(), path, gift, DownloadType.ANIM));
+                    downloads.add(new DownloadEntity(gift.getGiftAnimUrl(), path, gift, DownloadType.ANIM));
                 }
                 if (giftManager.isNeedDownload(gift.getAudioUrl(), gift.getM2(), false)) {
-                    ResourceUtils resourceUtils2 = ResourceUtils.INSTANCE;
-                    Context context2 = fragment.getContext();
-                    Objects.requireNonNull(context2);
-                    Uri parse2 = Uri.parse(gift.getAudioUrl());
-                    String extension2 = resourceUtils2.getExtension(context2, parse2);
-                    String path = AppConfig.instance.getAudioDir() + resourceUtils2.getFileNameFromUrl(gift.getAudioUrl()) + "." + extension2;
+                    ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
+                    Context context = fragment.getContext();
+                    Objects.requireNonNull(context);
+                    Uri audioUri = Uri.parse(gift.getAudioUrl());
+                    String extension = resourceUtils.getExtension(context, audioUri);
+                    String path = AppConfig.instance.getAudioDir() + resourceUtils.getFileNameFromUrl(gift.getAudioUrl()) + "." + extension;
                     PPLog.i(TAG, "giftDownload，fileName：" + path);
-                    arrayList.add(new DownloadEntity(gift.getAudioUrl(), path, gift, DownloadType.AUDIO));
+                    downloads.add(new DownloadEntity(gift.getAudioUrl(), path, gift, DownloadType.AUDIO));
                 }
             }
-            INSTANCE.download(arrayList);
+            INSTANCE.download(downloads);
             // The set is cleared only after the downloads are queued. Gifts added meanwhile are
             // dropped if they were not in the copy.
             needUpdateSet.clear();
@@ -356,8 +356,8 @@ public final class GiftManager {
         ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
         Context context = WinkApplication.Companion.getContext();
         Objects.requireNonNull(context);
-        Uri parse = Uri.parse(url);
-        String extension = resourceUtils.getExtension(context, parse);
+        Uri uri = Uri.parse(url);
+        String extension = resourceUtils.getExtension(context, uri);
         String path = (isAnim ? AppConfig.instance.getGiftDir() : AppConfig.instance.getAudioDir()) + resourceUtils.getFileNameFromUrl(url) + "." + extension;
         File file = new File(path);
         // If the file already exists, its path is written back to the database even when the md5
