@@ -1,5 +1,5 @@
 /*
- * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under the member names the app calls:
+ * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under XPopup's member names but for E(), show:
  * E() shows the popup over its activity's content (its layout getImplLayoutId() inflated at the first show,
  * then onCreate()), isShow() tells whether it shows, dismiss() dismisses it (then onDismiss()).
  * A tap on the shade around the content dismisses it.
