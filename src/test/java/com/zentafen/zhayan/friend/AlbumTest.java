@@ -47,7 +47,7 @@ import java.util.List;
 import backend.User;
 import unnamed.WebNavigator;
 
-/** browsing an album, adding and publishing a photo, the album preview; a private album's lock. */
+/** Browsing an album, adding and publishing a photo, the album preview; a private album's lock. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 

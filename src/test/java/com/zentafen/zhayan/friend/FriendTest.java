@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.User;
 import unnamed.FriendManager;
 
-/** the friend list and deleting a friend, searching a user by id and adding them, and their rules. */
+/** The friend list and deleting a friend, searching a user by id and adding them, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTest {
 

@@ -28,7 +28,7 @@ import backend.User;
 import unnamed.FriendManager;
 import unnamed.HistoryDao;
 
-/** the match history: the matches stored on the device, removing one, reporting one, chatting with a friend. */
+/** The match history: the matches stored on the device, removing one, reporting one, chatting with a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchHistoryTest {
 

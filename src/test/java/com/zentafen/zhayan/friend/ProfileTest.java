@@ -51,7 +51,7 @@ import backend.User;
 import unnamed.ProfileLabelHelper;
 import unnamed.UserConfigs;
 
-/** opening a profile by id (from a friend's row), the profile and what it offers, a profile with its video. */
+/** Opening a profile by id (from a friend's row), the profile and what it offers, a profile with its video. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

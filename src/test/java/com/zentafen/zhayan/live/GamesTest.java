@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import backend.User;
 
-/** the games tab lists the recent games and each module's games; a game opens as a game page. */
+/** The games tab lists the recent games and each module's games; a game opens as a game page. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @After

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.GiftManager;
 
-/** the main screen fetches every gift and downloads each gift's animation that is missing here. */
+/** The main screen fetches every gift and downloads each gift's animation that is missing here. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftDownloadTest {
     @After

@@ -22,7 +22,7 @@ import backend.User;
 import unnamed.GiftTyper;
 import unnamed.UserConfigs;
 
-/** the gift panel sends a gift for diamonds; without enough diamonds the gift is refused and a top-up offered. */
+/** The gift panel sends a gift for diamonds; without enough diamonds the gift is refused and a top-up offered. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftTest {
     @After

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Room;
 import backend.User;
 
-/** the live tab's hot list (live banners first) and the followed anchors' rooms, each opening its room. */
+/** The live tab's hot list (live banners first) and the followed anchors' rooms, each opening its room. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveListsTest {
     @After

@@ -28,7 +28,7 @@ import backend.User;
 import unnamed.AppConfig;
 import unnamed.PageSwitcher;
 
-/** a room whose live ended shows the live-over screen; the anchor's live-end summary. */
+/** A room whose live ended shows the live-over screen; the anchor's live-end summary. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveOverAndEndTest {
     @After

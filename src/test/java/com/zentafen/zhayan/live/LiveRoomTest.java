@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Room;
 import unnamed.BlockManager;
 
-/** watching a live room: its chat, following the anchor, the profile card, kicking, reporting, the top fans; and leaving when kicked. */
+/** Watching a live room: its chat, following the anchor, the profile card, kicking, reporting, the top fans; and leaving when kicked. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
     @After

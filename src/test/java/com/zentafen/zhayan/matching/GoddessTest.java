@@ -34,7 +34,7 @@ import unnamed.AppSettings;
 import unnamed.GoddessItem;
 import unnamed.UserConfigs;
 
-/** the goddess wall: by language (the dialog's choice), and a goddess's page unlocked while unlocks last. */
+/** The goddess wall: by language (the dialog's choice), and a goddess's page unlocked while unlocks last. */
 @RunWith(RobolectricTestRunner.class)
 public class GoddessTest {
     private final BackendState state = TestBackend.get().state();

@@ -36,7 +36,7 @@ import unnamed.CallManager;
 import unnamed.UserConfigs;
 
 /**
- * heart-beat matching: the avatar opens the mine page, the VIP icon the VIP offer; a match places a heart call to
+ * Heart-beat matching: the avatar opens the mine page, the VIP icon the VIP offer; a match places a heart call to
  * the girl the service matches; it connects and hangs up, and the match card behind it shows her, to report or go next.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import unnamed.SystemConfigManager;
 import unnamed.UserConfigs;
 
 /**
- * random video matching from the home tab (whose avatar opens the mine page), the call's controls, and its gates:
+ * Random video matching from the home tab (whose avatar opens the mine page), the call's controls, and its gates:
  * the diamonds a gender match costs (taken only when the match finds someone, and then shown), no matches left, a ban
  * that only its price in diamonds lifts.
  */

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** a gift sent in chat costs its price and reaches the partner; without the diamonds it is refused. */
+/** A gift sent in chat costs its price and reaches the partner; without the diamonds it is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGiftTest extends MessagesTest {
 

@@ -36,7 +36,7 @@ import unnamed.ImMessageConstants;
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest extends MessagesTest {
 
-    /** a picked picture is uploaded and sent with its URL and size. */
+    /** A picked picture is uploaded and sent with its URL and size. */
     @Test
     public void sendPicture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
@@ -75,7 +75,7 @@ public class ChatMediaTest extends MessagesTest {
         return holder == null ? null : ((ChatListAdapter.SendTextMessageHolder) holder).getBind().ivSendMessage;
     }
 
-    /** a held record button sends a voice message; a received one downloads and plays on a tap. */
+    /** A held record button sends a voice message; a received one downloads and plays on a tap. */
     @Test
     public void voiceMessages() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

@@ -38,7 +38,7 @@ import backend.MallArea;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest extends MessagesTest {
 
-    /** a partner's text in another language is translated on a tap, and a translation is used up. */
+    /** A partner's text in another language is translated on a tap, and a translation is used up. */
     @Test
     public void translateAMessage() {
         peer.language = "ja";
@@ -52,7 +52,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertEquals(left - 1, me.translateTimes);
     }
 
-    /** with no translations left, a tap offers VIP as the profile does, and its OK opens the VIP offer. */
+    /** With no translations left, a tap offers VIP as the profile does, and its OK opens the VIP offer. */
     @Test
     public void translationLimitOffersVip() {
         peer.language = "ja";
@@ -69,7 +69,7 @@ public class ChatSettingsTest extends MessagesTest {
         waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog") instanceof MineVipFragmentDialog);
     }
 
-    /** the partner's row opens their profile, whose chat button returns to this chat: the settings close, the chat stays. */
+    /** The partner's row opens their profile, whose chat button returns to this chat: the settings close, the chat stays. */
     @Test
     public void profileBackToChat() {
         ChatPageActivity chat = openChat();
@@ -90,7 +90,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertFalse(chat.isFinishing());
     }
 
-    /** the settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
+    /** The settings show a blocked partner as blocked and the translations left; unblocking reaches the service. */
     @Test
     public void blockStateAndQuota() {
         me.blocks.add(peer.uid);
@@ -106,7 +106,7 @@ public class ChatSettingsTest extends MessagesTest {
         assertFalse(block.isChecked());
     }
 
-    /** the settings' rows say what they are; ending the friendship ends it for both and closes the chat. */
+    /** The settings' rows say what they are; ending the friendship ends it for both and closes the chat. */
     @Test
     public void endFriendship() {
         me.friends.add(peer.uid);
@@ -122,7 +122,7 @@ public class ChatSettingsTest extends MessagesTest {
         waitFor(chat::isFinishing);
     }
 
-    /** a report needs a reason when "other" is chosen; a sent one is stored and returns to the main screen, closing those above it. */
+    /** A report needs a reason when "other" is chosen; a sent one is stored and returns to the main screen, closing those above it. */
     @Test
     public void reportTheUser() throws PackageManager.NameNotFoundException {
         ChatPageActivity chat = openChat();

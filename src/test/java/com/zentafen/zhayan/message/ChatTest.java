@@ -30,7 +30,7 @@ import backend.ImArea;
 public class ChatTest extends MessagesTest {
 
     /**
-     * a message arrives in the list (its emoji code drawn as the picture there too); its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
+     * A message arrives in the list (its emoji code drawn as the picture there too); its chat shows it (the partner's avatar opens their profile), opening with the text input (the record button
      * hidden); a tapped emoji puts its code in the input, drawn as its picture (the delete button takes it whole), and reaches the partner as that code, shown as its picture; an empty
      * one is not sent.
      */
@@ -90,7 +90,7 @@ public class ChatTest extends MessagesTest {
         return shown.getSpans(0, shown.length(), DynamicDrawableSpan.class).length;
     }
 
-    /** a chat the app takes for a stranger's offers to add the friend; the service's refusal (code 1, already friends) is told, not dropped. */
+    /** A chat the app takes for a stranger's offers to add the friend; the service's refusal (code 1, already friends) is told, not dropped. */
     @Test
     public void addFriendRefused() {
         me.friends.add(peer.uid);

@@ -27,7 +27,7 @@ import unnamed.UserConfigs;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest extends MessagesTest {
 
-    /** the unread total shows on the tab host; swiping a conversation away deletes it. */
+    /** The unread total shows on the tab host; swiping a conversation away deletes it. */
     @Test
     public void unreadBadgeAndDelete() {
         peerSays("one");
@@ -41,7 +41,7 @@ public class MessagesTabTest extends MessagesTest {
         waitFor(() -> conversations.getAdapter().getItemCount() == 0 && badge.getVisibility() == View.GONE);
     }
 
-    /** a kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open, and the messages tab's badge counts it) and knows the friends (a liked friend's row opens their chat, which offers no add-friend bar). */
+    /** A kept user's sign-in from the launcher connects the IM (a friend's message arrives while another tab is open, and the messages tab's badge counts it) and knows the friends (a liked friend's row opens their chat, which offers no add-friend bar). */
     @Test
     public void signedInFromTheLauncher() {
         me.friends.add(peer.uid);
@@ -68,7 +68,7 @@ public class MessagesTabTest extends MessagesTest {
         assertEquals(View.GONE, chat.findViewById(R.id.addFriendContent).getVisibility());
     }
 
-    /** visitors are listed under their tab with their names, and one opens a chat. */
+    /** Visitors are listed under their tab with their names, and one opens a chat. */
     @Test
     public void visitors() {
         me.visitors.put(peer.uid, System.currentTimeMillis());
@@ -82,7 +82,7 @@ public class MessagesTabTest extends MessagesTest {
         assertEquals(peer.username, ((TextView) chat.findViewById(R.id.tvTitle)).getText().toString());
     }
 
-    /** my likes list whom I like; a row's tap and its delete reach the page: not friends yet, then the like is gone. */
+    /** My likes list whom I like; a row's tap and its delete reach the page: not friends yet, then the like is gone. */
     @Test
     public void myLikes() {
         me.follows.put(peer.uid, System.currentTimeMillis());

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.User;
 import unnamed.UserConfigs;
 
-/** the nickname edited from the mine page, and the checks made on it. */
+/** The nickname edited from the mine page, and the checks made on it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNameTest {
 

@@ -37,7 +37,7 @@ import backend.User;
 import unnamed.AppConfig;
 import unnamed.AppSettings;
 
-/** the mine page, settings, and rate and feedback, as a signed-in user reaches them. */
+/** The mine page, settings, and rate and feedback, as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
 

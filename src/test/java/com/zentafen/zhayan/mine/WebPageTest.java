@@ -30,7 +30,7 @@ import backend.User;
 import unnamed.AppSettings;
 import unnamed.UserConfigs;
 
-/** the FAQ page in the app's web view, the page's calls to the app (pay, back) and its links to the app's screens. */
+/** The FAQ page in the app's web view, the page's calls to the app (pay, back) and its links to the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

@@ -60,7 +60,7 @@ import unnamed.RechargeDialogOpener;
 import unnamed.UserConfigs;
 
 /**
- * buy diamonds, the diamond pay page, the VIP offer, the discount offer: the store (a stand-in) leaves
+ * Buy diamonds, the diamond pay page, the VIP offer, the discount offer: the store (a stand-in) leaves
  * every purchase unpaid; one test makes it a paid store, whose order the server then validates and credits.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 import backend.User;
 import unnamed.UserConfigs;
 
-/** the main screen's tabs and the checks it makes once the user is in. */
+/** The main screen's tabs and the checks it makes once the user is in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private User user;

@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import backend.User;
 import unnamed.UserConfigs;
 
-/** opening the app from its launcher leads to sign-in, or through the auto-login to the main screen. */
+/** Opening the app from its launcher leads to sign-in, or through the auto-login to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private ActivityController<SplashActivity> splash;
