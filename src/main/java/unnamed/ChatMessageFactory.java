@@ -32,7 +32,7 @@ public final class ChatMessageFactory {
     }
 
     @NotNull
-    public final ChatEntity b(int cmd, long chatWithId) {
+    public final ChatEntity newEntity(int cmd, long chatWithId) {
         ChatEntity entity = new ChatEntity();
         entity.setCmd(cmd);
         entity.setSendUid(UserConfigs.INSTANCE.getUid());
@@ -51,9 +51,9 @@ public final class ChatMessageFactory {
     }
 
     @NotNull
-    public final ChatEntity c(@NotNull String path, long chatWithId, int cmd) {
+    public final ChatEntity newMediaEntity(@NotNull String path, long chatWithId, int cmd) {
         Intrinsics.checkNotNullParameter(path, "path");
-        ChatEntity entity = b(cmd, chatWithId);
+        ChatEntity entity = newEntity(cmd, chatWithId);
         entity.setMediaPath(path);
         entity.setMsg(newMediaContent(cmd));
         return entity;

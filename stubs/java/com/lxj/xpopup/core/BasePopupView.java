@@ -1,6 +1,6 @@
 /*
- * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under XPopup's member names but for E(), show:
- * E() shows the popup over its activity's content (its layout getImplLayoutId() inflated at the first show,
+ * Stand-in for XPopup's popup base (com.lxj.xpopup, not served), under XPopup's member names:
+ * show() shows the popup over its activity's content (its layout getImplLayoutId() inflated at the first show,
  * then onCreate()), isShow() tells whether it shows, dismiss() dismisses it (then onDismiss()).
  * A tap on the shade around the content dismisses it.
  */
@@ -33,7 +33,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /** Shows the popup; a popup already showing stays as it is. */
-    public BasePopupView E() {
+    public BasePopupView show() {
         Activity activity = activity(getContext());
         if (showing || activity == null) {
             return this;

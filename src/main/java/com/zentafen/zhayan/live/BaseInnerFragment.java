@@ -212,7 +212,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 BasePopupView popupView = (new XPopup.Builder(fragment.getContext())).hasShadowBg(Boolean.valueOf(false)).autoOpenSoftInput(Boolean.valueOf(false)).asCustom(fragment.getProfileDialog());
                 Intrinsics.checkNotNullExpressionValue(popupView, "Builder(context).hasShadowBg(false)\n                                                            .autoOpenSoftInput(false)\n                                                            .asCustom(profileDialog)");
                 fragment.setProfilePop(popupView);
-                fragment.getProfilePop().E();
+                fragment.getProfilePop().show();
                 break;
             } else {
                 ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;

@@ -192,7 +192,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
                 contributors = data.userInfoList.map { ContributorEntity(it) }.sorted()
                 val pop = ContributorFragment(requireContext(), contributors, false) { contributorPop = null }
                 contributorPop = pop
-                XPopup.Builder(context).asCustom(pop).E()
+                XPopup.Builder(context).asCustom(pop).show()
             }
         }
     }

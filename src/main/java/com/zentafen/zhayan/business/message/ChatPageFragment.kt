@@ -187,7 +187,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     private fun sendText() {
         val text = binding.etInputText.text?.toString() ?: ""
         if (text.isBlank()) return
-        val entity = factory.b(2001, profile.id)
+        val entity = factory.newEntity(2001, profile.id)
         entity.msg = AigIMContent.MsgTxt.newBuilder().setContent(text).build()
         ChatRepository.saveEntity(entity)
         binding.etInputText.setText("")
@@ -198,7 +198,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             override fun onSelectSucceeded(uris: MutableList<Uri>?, paths: MutableList<String>?) {
                 val uri = uris?.firstOrNull() ?: return
                 val path = paths?.firstOrNull() ?: return
-                MediaTransfer.sendMedia(factory.c(path, profile.id, 2003), uri, path)
+                MediaTransfer.sendMedia(factory.newMediaEntity(path, profile.id, 2003), uri, path)
             }
 
             override fun onSelectCanceled() {
@@ -251,7 +251,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             file.delete()
             return
         }
-        val entity = factory.c(file.path, profile.id, 2005)
+        val entity = factory.newMediaEntity(file.path, profile.id, 2005)
         entity.body = null
         entity.msg = AigIMContent.MsgVoice.newBuilder().setVoiceSeconds(seconds).build()
         entity.downLoadStatus = ImMessageConstants.getMsgCmdFourth()

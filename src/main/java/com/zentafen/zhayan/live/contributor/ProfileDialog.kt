@@ -161,7 +161,7 @@ class ProfileDialog(
         // Follow, report and avatar clicks still use uid.
         updateButtonsForUser(entity.id)
         showVipIcon()
-        E()
+        show()
     }
 
     fun updateFollowStatusForUid(targetUid: Long?, isFollowed: Int) {
