@@ -38,7 +38,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import kotlin.Metadata;
-import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.FrescoImageListener;
@@ -101,7 +100,6 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             if (num != null) {
                 bundle.putInt(ShowLiveOverFragment.getLiveInfoGenderKey(showLiveOverFragment), num.intValue());
             }
-            Unit unit = Unit.INSTANCE;
             showLiveOverFragment.setArguments(bundle);
             return showLiveOverFragment;
         }
@@ -140,9 +138,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 Integer code = followAddRes == null ? null : Integer.valueOf(followAddRes.getCode());
                 if (code == null || code.intValue() != 0) {
                     showLiveOverFragment.hideLoading();
-                    ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
-                    FollowAdd.FollowAddRes followAddRes2 = (FollowAdd.FollowAddRes) resource.getData();
-                    resourceUtils.showErrorCode(showLiveOverFragment, followAddRes2 == null ? null : Integer.valueOf(followAddRes2.getCode()));
+                    ResourceUtils.INSTANCE.showErrorCode(showLiveOverFragment, code);
                     return;
                 }
                 showLiveOverFragment.updateFollowState(true);
@@ -154,12 +150,12 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private final void setFollowIcon(int res) {
         if (res == 0) {
-            ((FragmentLiveOverFragmentBinding) getBinding()).tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
             return;
         }
         Context activity = getContext();
         if (activity != null) {
-            ((FragmentLiveOverFragmentBinding) getBinding()).tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(activity, res), (Drawable) null, (Drawable) null, (Drawable) null);
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(activity, res), (Drawable) null, (Drawable) null, (Drawable) null);
         }
     }
 
@@ -189,30 +185,30 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                     hasItems = false;
                 }
                 if (hasItems && (briefProfileEntity = CollectionsKt.firstOrNull(((BriefProfileRes) resource.getData()).getList())) != null) {
-                    SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar;
-                    Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvAvatar");
-                    ScoreBinder.setGenderPlaceholder(simpleDraweeView3, briefProfileEntity.getGender());
-                    ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvAvatar.setImageURI(briefProfileEntity.getAvatar());
-                    SimpleDraweeView simpleDraweeView4 = ((FragmentLiveOverFragmentBinding) showLiveOverFragment.getBinding()).sdvBg;
-                    Intrinsics.checkNotNullExpressionValue(simpleDraweeView4, "binding.sdvBg");
-                    showLiveOverFragment.loadImage(simpleDraweeView4, briefProfileEntity.getAvatar(), Boolean.TRUE);
+                    SimpleDraweeView avatarView = showLiveOverFragment.getBinding().sdvAvatar;
+                    Intrinsics.checkNotNullExpressionValue(avatarView, "binding.sdvAvatar");
+                    ScoreBinder.setGenderPlaceholder(avatarView, briefProfileEntity.getGender());
+                    showLiveOverFragment.getBinding().sdvAvatar.setImageURI(briefProfileEntity.getAvatar());
+                    SimpleDraweeView bgView = showLiveOverFragment.getBinding().sdvBg;
+                    Intrinsics.checkNotNullExpressionValue(bgView, "binding.sdvBg");
+                    showLiveOverFragment.loadImage(bgView, briefProfileEntity.getAvatar(), Boolean.TRUE);
                 }
             }
         }
     }
 
     private final void updateFollowState(boolean status) {
-        FragmentLiveOverFragmentBinding fragmentLiveOverFragmentBinding = (FragmentLiveOverFragmentBinding) getBinding();
+        FragmentLiveOverFragmentBinding fragmentLiveOverFragmentBinding = getBinding();
         if (status) {
             fragmentLiveOverFragmentBinding.btnFollow.setClickable(false);
             fragmentLiveOverFragmentBinding.btnFollow.setEnabled(false);
-            TextView textView = fragmentLiveOverFragmentBinding.tvFollow;
+            TextView followView = fragmentLiveOverFragmentBinding.tvFollow;
             Context context = getContext();
-            String str = null;
+            String followText = null;
             if (context != null) {
-                str = context.getString(R.string.chat_page_followed);
+                followText = context.getString(R.string.chat_page_followed);
             }
-            textView.setText(str);
+            followView.setText(followText);
             setFollowIcon(0);
             fragmentLiveOverFragmentBinding.btnFollow.setBackgroundResource(R.drawable.common_rect_8dp_gray_bg);
             fragmentLiveOverFragmentBinding.tvFollow.setTextColor(Color.parseColor("#80ffffff"));
@@ -220,36 +216,35 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         }
         fragmentLiveOverFragmentBinding.btnFollow.setClickable(true);
         fragmentLiveOverFragmentBinding.btnFollow.setEnabled(true);
-        TextView textView2 = fragmentLiveOverFragmentBinding.tvFollow;
-        Context context2 = getContext();
-        String str2 = null;
-        if (context2 != null) {
-            str2 = context2.getString(R.string.live_follow_model);
+        TextView followView = fragmentLiveOverFragmentBinding.tvFollow;
+        Context context = getContext();
+        String followText = null;
+        if (context != null) {
+            followText = context.getString(R.string.live_follow_model);
         }
-        textView2.setText(str2);
+        followView.setText(followText);
         setFollowIcon(R.mipmap.add_follow_icon);
         fragmentLiveOverFragmentBinding.btnFollow.setBackgroundResource(R.drawable.common_btn_primary_bg);
         fragmentLiveOverFragmentBinding.tvFollow.setTextColor(Color.parseColor("#ffffff"));
     }
 
-    public final void loadImage(@NotNull SimpleDraweeView simpleDraweeView, @Nullable String str, @Nullable Boolean bool) {
+    public final void loadImage(@NotNull SimpleDraweeView simpleDraweeView, @Nullable String url, @Nullable Boolean blur) {
         Intrinsics.checkNotNullParameter(simpleDraweeView, "<this>");
         try {
-            if (str == null || str.length() == 0) {
+            if (url == null || url.length() == 0) {
                 simpleDraweeView.setImageURI("");
                 return;
             }
-            Uri parse = Uri.parse(str);
-            ImageRequest build;
-            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                build = ImageRequestBuilder.newBuilderWithSource(parse).setPostprocessor(new IterativeBoxBlurPostProcessor(7, 20)).build();
-                Intrinsics.checkNotNullExpressionValue(build, "newBuilderWithSource(uri)\n                    .setPostprocessor(IterativeBoxBlurPostProcessor(7, 20))// iterations, blurRadius\n                    .build()");
+            Uri uri = Uri.parse(url);
+            ImageRequest request;
+            if (Intrinsics.areEqual(blur, Boolean.TRUE)) {
+                request = ImageRequestBuilder.newBuilderWithSource(uri).setPostprocessor(new IterativeBoxBlurPostProcessor(7, 20)).build();
+                Intrinsics.checkNotNullExpressionValue(request, "newBuilderWithSource(uri)\n                    .setPostprocessor(IterativeBoxBlurPostProcessor(7, 20))// iterations, blurRadius\n                    .build()");
             } else {
-                ImageRequest build2 = ImageRequestBuilder.newBuilderWithSource(parse).build();
-                Intrinsics.checkNotNullExpressionValue(build2, "newBuilderWithSource(uri)\n                    .build()");
-                build = build2;
+                request = ImageRequestBuilder.newBuilderWithSource(uri).build();
+                Intrinsics.checkNotNullExpressionValue(request, "newBuilderWithSource(uri)\n                    .build()");
             }
-            simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new FrescoImageListener(simpleDraweeView)).setImageRequest(build)
+            simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView.getController()).setControllerListener(new FrescoImageListener(simpleDraweeView)).setImageRequest(request)
                     .build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -306,45 +301,37 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         if (liveInfoEntity != null) {
             Long uid = liveInfoEntity.getUid();
             if (uid != null && uid.longValue() == 0) {
-                Activity activity2 = getActivity();
-                if (activity2 != null) {
-                    activity2.finish();
+                Activity hostActivity = getActivity();
+                if (hostActivity != null) {
+                    hostActivity.finish();
                 }
             }
         }
-        ((FragmentLiveOverFragmentBinding) getBinding()).setClickListener(this);
-        LiveInfoEntity liveInfoEntity2 = this.liveInfoEntity;
-        String avatar = liveInfoEntity2 == null ? null : liveInfoEntity2.getAvatar();
+        getBinding().setClickListener(this);
+        String avatar = liveInfoEntity == null ? null : liveInfoEntity.getAvatar();
         if (avatar != null) {
-            SimpleDraweeView simpleDraweeView = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
-            ScoreBinder.setGenderPlaceholder(simpleDraweeView, this.gender);
-            SimpleDraweeView simpleDraweeView2 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvAvatar;
-            LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
-            simpleDraweeView2.setImageURI(liveInfoEntity3 == null ? null : liveInfoEntity3.getAvatar());
-            SimpleDraweeView simpleDraweeView3 = ((FragmentLiveOverFragmentBinding) getBinding()).sdvBg;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBg");
-            LiveInfoEntity liveInfoEntity4 = this.liveInfoEntity;
-            loadImage(simpleDraweeView3, liveInfoEntity4 == null ? null : liveInfoEntity4.getCoverUrl(), Boolean.TRUE);
+            SimpleDraweeView avatarView = getBinding().sdvAvatar;
+            Intrinsics.checkNotNullExpressionValue(avatarView, "binding.sdvAvatar");
+            ScoreBinder.setGenderPlaceholder(avatarView, this.gender);
+            avatarView.setImageURI(liveInfoEntity == null ? null : liveInfoEntity.getAvatar());
+            SimpleDraweeView bgView = getBinding().sdvBg;
+            Intrinsics.checkNotNullExpressionValue(bgView, "binding.sdvBg");
+            loadImage(bgView, liveInfoEntity == null ? null : liveInfoEntity.getCoverUrl(), Boolean.TRUE);
         } else {
             showLoading();
-            CommonLiveViewModel commonLiveViewModel = getCommonVm();
-            LiveInfoEntity liveInfoEntity5 = this.liveInfoEntity;
             Long uid;
-            commonLiveViewModel.fetchBriefProfile((liveInfoEntity5 == null || (uid = liveInfoEntity5.getUid()) == null) ? 0L : uid.longValue())
+            getCommonVm().fetchBriefProfile((liveInfoEntity == null || (uid = liveInfoEntity.getUid()) == null) ? 0L : uid.longValue())
                     .observe(this, resource -> onBriefProfileLoaded(this, resource));
         }
         updateFollowState(false);
-        CommonLiveViewModel commonLiveViewModel2 = getCommonVm();
-        LiveInfoEntity liveInfoEntity6 = this.liveInfoEntity;
         long followUid = 0L;
-        if (liveInfoEntity6 != null) {
-            Long uid2 = liveInfoEntity6.getUid();
-            if (uid2 != null) {
-                followUid = uid2;
+        if (liveInfoEntity != null) {
+            Long uid = liveInfoEntity.getUid();
+            if (uid != null) {
+                followUid = uid;
             }
         }
-        commonLiveViewModel2.follow(followUid).observe(this, resource -> onFollowTypeLoaded(this, resource));
+        getCommonVm().follow(followUid).observe(this, resource -> onFollowTypeLoaded(this, resource));
     }
 
     @Override
