@@ -66,8 +66,8 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 		this.getViewModel().fetchContributors(liveUniqueId).observe(this, (resource) -> onContributorListResult(fragment, resource));
 	}
 
-	private static final void onContributorListResult(LiveEndFragment this$0, Resource it) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	private static final void onContributorListResult(LiveEndFragment fragment, Resource it) {
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		PPLog.d("LiveEndFragment", "getContributorList");
 
 		if (((it == null) ? null : it.getStatus()) == Status.SUCCESS) {
@@ -76,7 +76,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 			if (code != null && code.intValue() == 0) {
 				PPLog.d("LiveEndFragment", "getContributorList SUCCESS");
 				if (((MallLiveContribution.MallLiveContributionres) it.getData()).getUserInfoList().isEmpty()) {
-					FragmentActivity activity = this$0.getActivity();
+					FragmentActivity activity = fragment.getActivity();
 					if (activity != null) {
 						ToastUtilsKt.toast(activity, R.string.no_gifts_in_this_live);
 					}
@@ -91,11 +91,11 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 					MallLiveContribution.MallLiveContributionUserInfo contributorUserinfo = (MallLiveContribution.MallLiveContributionUserInfo) item;
 					Intrinsics.checkNotNullExpressionValue(contributorUserinfo, "contributorUserinfo");
 					ContributorEntity contributor = new ContributorEntity(contributorUserinfo);
-					this$0.contributorList.add(contributor);
+					fragment.contributorList.add(contributor);
 				}
 
-				CollectionsKt.sort(this$0.contributorList);
-				this$0.getAdapter().replaceItems(this$0.contributorList);
+				CollectionsKt.sort(fragment.contributorList);
+				fragment.getAdapter().replaceItems(fragment.contributorList);
 			}
 		}
 	}
@@ -105,9 +105,9 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 		return R.layout.fragment_live_end;
 	}
 
-	private static final void onCloseClick(LiveEndFragment this$0, View view) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		Activity activity = this$0.getActivity();
+	private static final void onCloseClick(LiveEndFragment fragment, View view) {
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		Activity activity = fragment.getActivity();
 		if (activity != null) {
 			activity.finish();
 		}
@@ -183,14 +183,14 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 	@Override
 	public void onStart() {
 		super.onStart();
-		((FragmentLiveEndBinding) this.getBinding()).blurView.startBlur();
-		((FragmentLiveEndBinding) this.getBinding()).blurView.lockView();
+		this.getBinding().blurView.startBlur();
+		this.getBinding().blurView.lockView();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		((FragmentLiveEndBinding) this.getBinding()).blurView.pauseBlur();
+		this.getBinding().blurView.pauseBlur();
 	}
 
 	@Metadata(

@@ -33,16 +33,16 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 		return R.layout.item_guild_bar;
 	}
 
-	private static final void onGuideClick(LiveGuildFragment this$0, View it) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		LiveEventBus.get("LIVE_GUIDE_CLICK").post(this$0.getType());
+	private static final void onGuideClick(LiveGuildFragment fragment, View it) {
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		LiveEventBus.get("LIVE_GUIDE_CLICK").post(fragment.getType());
 	}
 
 	@Override
 	public void initView() {
-		((ItemGuildBarBinding) this.getBinding()).tvGuide.setSelected(true);
+		this.getBinding().tvGuide.setSelected(true);
 		LiveGuildFragment fragment = this;
-		((ItemGuildBarBinding) this.getBinding()).follow.setOnClickListener((it) -> onGuideClick(fragment, it));
+		this.getBinding().follow.setOnClickListener((it) -> onGuideClick(fragment, it));
 	}
 
 	public final int getType() {
@@ -72,7 +72,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 				View view = this.getView();
 				TextView followView = view == null ? null : (TextView) view.findViewById(R.id.follow);
 				if (followView != null) {
-					followView.setText((CharSequence) this.getString(R.string.chat_page_follow));
+					followView.setText(this.getString(R.string.chat_page_follow));
 				}
 
 				text_res_id = R.string.live_follow_tips;
@@ -82,7 +82,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 				View view = this.getView();
 				TextView followView = view == null ? null : (TextView) view.findViewById(R.id.follow);
 				if (followView != null) {
-					followView.setText((CharSequence) this.getString(R.string.send_gifts));
+					followView.setText(this.getString(R.string.send_gifts));
 				}
 				break;
 			}
@@ -90,7 +90,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 				View view = this.getView();
 				TextView followView = view == null ? null : (TextView) view.findViewById(R.id.follow);
 				if (followView != null) {
-					followView.setText((CharSequence) this.getString(R.string.go_to_recharge));
+					followView.setText(this.getString(R.string.go_to_recharge));
 				}
 			}
 			}
