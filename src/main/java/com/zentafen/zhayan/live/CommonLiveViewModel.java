@@ -10,7 +10,6 @@ import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.UserBatchProfileGet;
-import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.base.BaseViewModel;
 import com.zentafen.zhayan.business.message.vo.BriefProfileRes;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
@@ -49,9 +48,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("briefProfileRespository");
             throw null;
         } else {
-            GeneratedMessageLite follow = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build();
+            FollowType.FollowTypeReq follow = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build();
             Intrinsics.checkNotNullExpressionValue(follow, "newBuilder().setFuid(followId).build()");
-            return builderCreator.follow((FollowType.FollowTypeReq) follow);
+            return builderCreator.follow(follow);
         }
     }
 
@@ -65,11 +64,10 @@ public final class CommonLiveViewModel extends BaseViewModel {
             }
 
             public final LiveData loadContributors(String it) {
-                CommonLiveViewModel vn = CommonLiveViewModel.this;
-                LiveRoomRepository repository = vn.getContributorRespostitory();
-                GeneratedMessageLite request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build();
+                LiveRoomRepository repository = CommonLiveViewModel.this.getContributorRespostitory();
+                MallLiveContribution.MallLiveContributionreq request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build();
                 Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setLiveUniqueId(it).setTopNum(5).build()");
-                return repository.fetchMallContribution((MallLiveContribution.MallLiveContributionreq)request);
+                return repository.fetchMallContribution(request);
             }
         }));
         Intrinsics.checkNotNullExpressionValue(contributors, "switchMap(contributorReq) {\n        contributorRespostitory.getContributor(\n            MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build()\n        )\n    }");
@@ -99,9 +97,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("briefProfileRespository");
             throw null;
         } else {
-            GeneratedMessageLite request = com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build();
+            UserBatchProfileGet.UserBatchProfileGetReq request = com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build();
             Intrinsics.checkNotNullExpressionValue(request, "newBuilder().addUids(uid).build()");
-            return repository.getBriefProfile((UserBatchProfileGet.UserBatchProfileGetReq)request);
+            return repository.getBriefProfile(request);
         }
     }
 
@@ -129,9 +127,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("contributorRespostitory");
             throw null;
         } else {
-            GeneratedMessageLite request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build();
+            MallLiveContribution.MallLiveContributionreq request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build();
             Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build()");
-            return repository.fetchMallContribution((MallLiveContribution.MallLiveContributionreq)request);
+            return repository.fetchMallContribution(request);
         }
     }
 
@@ -142,9 +140,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
             throw null;
         } else {
-            GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+            PermissionUse.PermissionUseReq request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
             Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setZuid(UserConfigs.getUid()).setBuid(buid)\n                .setHuid(hUid).setRoomId(roomId).setPermissionId(1).build()");
-            return repository.usePermission((PermissionUse.PermissionUseReq)request);
+            return repository.usePermission(request);
         }
     }
 
@@ -166,9 +164,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
             throw null;
         } else {
-            GeneratedMessageLite request = com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid).build();
+            LiveRoomInfo.LiveRoomInfoReq request = com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid).build();
             Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n            .setUid(uid)\n            .build()");
-            return repository.getLiveInfo((LiveRoomInfo.LiveRoomInfoReq)request);
+            return repository.getLiveInfo(request);
         }
     }
 

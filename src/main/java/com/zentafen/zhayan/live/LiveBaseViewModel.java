@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.PermissionUse;
-import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.base.BaseViewModel;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 
@@ -49,11 +48,10 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
             }
 
             public final LiveData loadContributors(String it) {
-                LiveBaseViewModel vm = LiveBaseViewModel.this;
-                LiveRoomRepository repository = vm.contributorRespostitory;
-                GeneratedMessageLite request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build();
+                LiveRoomRepository repository = LiveBaseViewModel.this.contributorRespostitory;
+                MallLiveContribution.MallLiveContributionreq request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build();
                 Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setLiveUniqueId(it).setTopNum(5).build()");
-                return repository.fetchMallContribution((MallLiveContribution.MallLiveContributionreq)request);
+                return repository.fetchMallContribution(request);
             }
         }));
         Intrinsics.checkNotNullExpressionValue(contributors, "switchMap(contributorReq) {\n        contributorRespostitory.getContributor(\n            MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setTopNum(5).build()\n        )\n    }");
@@ -66,11 +64,10 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
             }
 
             public final LiveData loadLiveInfo(Long it) {
-                LiveBaseViewModel v = LiveBaseViewModel.this;
-                LiveRepository repository = v.liveRespostitory;
-                GeneratedMessageLite request = com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(it != null ? it.longValue() : 0L).build();
+                LiveRepository repository = LiveBaseViewModel.this.liveRespostitory;
+                LiveRoomInfo.LiveRoomInfoReq request = com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(it != null ? it.longValue() : 0L).build();
                 Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n            .setUid(it ?: 0L)\n            .build()");
-                return repository.getLiveInfo((LiveRoomInfo.LiveRoomInfoReq)request);
+                return repository.getLiveInfo(request);
             }
         }));
         Intrinsics.checkNotNullExpressionValue(liveInfo, "switchMap(liveRoomInfoReq) {\n        liveRespostitory.getLiveInfo(\n            LiveRoomInfo.LiveRoomInfoReq.newBuilder()\n            .setUid(it ?: 0L)\n            .build())\n    }");
@@ -86,9 +83,9 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
     public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> fetchContributors(@NotNull String liveUniqueId) {
         Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
         LiveRoomRepository repository = this.contributorRespostitory;
-        GeneratedMessageLite request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build();
+        MallLiveContribution.MallLiveContributionreq request = com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build()");
-        return repository.fetchMallContribution((MallLiveContribution.MallLiveContributionreq)request);
+        return repository.fetchMallContribution(request);
     }
 
     @NotNull
@@ -109,8 +106,8 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<PermissionUse.PermissionUseRes>> usePermission(long buid, long hUid, long roomId) {
         LiveRepository repository = this.liveRespostitory;
-        GeneratedMessageLite request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+        PermissionUse.PermissionUseReq request = com.belderia.pepper.proto.PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUid()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setZuid(UserConfigs.getUid()).setBuid(buid)\n                .setHuid(hUid).setRoomId(roomId).setPermissionId(1).build()");
-        return repository.usePermission((PermissionUse.PermissionUseReq)request);
+        return repository.usePermission(request);
     }
 }
