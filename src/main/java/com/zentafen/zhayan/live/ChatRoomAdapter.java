@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belderia.chatroom.protocol.msg.body.MsgBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseRecyclerAdapter;
@@ -58,14 +59,14 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
     public int getItemViewType(int position) {
         UIMsgEntity item = getItem(position);
         switch (item.getType()) {
-            case 1:
-            case 6:
+            case MsgBody.TEXT:
+            case MsgBody.GIFT:
             case 7: {
                 User sUser = item.getSUser();
                 Integer vip = sUser == null ? null : sUser.getVip();
                 return vip != null && vip == 1 ? vipItem : normalItem;
             }
-            case 4: {
+            case MsgBody.NOTICE: {
                 User rUser = item.getRUser();
                 Integer vip = rUser == null ? null : rUser.getVip();
                 return vip != null && vip == 1 ? vipItem : normalItem;
@@ -110,7 +111,7 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
     }
 
     public final synchronized void addMessage(@NonNull UIMsgEntity msg) {
-        if (tryMergeGiftMsg(msg)) {
+        if (tryMergeNoticeMsg(msg)) {
             return;
         }
         if (isRepeatedSystemMsg(msg)) {
@@ -154,10 +155,10 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
      * @param msg 待处理的消息
      * @return 是否已处理该消息（无需再添加）
      */
-    private boolean tryMergeGiftMsg(UIMsgEntity msg) {
+    private boolean tryMergeNoticeMsg(UIMsgEntity msg) {
         if (getItems().isEmpty()) return false;
         // 只处理类型为4的消息
-        if (msg.getType() != 4) {
+        if (msg.getType() != MsgBody.NOTICE) {
             return false;
         }
         // 检测消息的接收用户是否为当前用户
@@ -173,8 +174,8 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
 
         // 检测最后一条消息的类型是否同为4
         UIMsgEntity lastMessage = getItems().get(getItems().size() - 1);
-        if (lastMessage != null && lastMessage.getType() == 4) {
-            if (lastMessage.getType() != 4) return false;
+        if (lastMessage != null && lastMessage.getType() == MsgBody.NOTICE) {
+            if (lastMessage.getType() != MsgBody.NOTICE) return false;
             // 将最后一条消息替换为当前消息
             removeLastItem();
             addItem(msg);
@@ -197,11 +198,11 @@ public final class ChatRoomAdapter extends BaseRecyclerAdapter<UIMsgEntity, Recy
     @Nullable
     public final User getMsgUser(@NonNull UIMsgEntity msg) {
         switch (msg.getType()) {
-            case 1:
-            case 6:
+            case MsgBody.TEXT:
+            case MsgBody.GIFT:
             case 7:
                 return msg.getSUser();
-            case 4:
+            case MsgBody.NOTICE:
                 return msg.getRUser();
             default:
                 return null;
