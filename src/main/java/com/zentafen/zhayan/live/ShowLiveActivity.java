@@ -2,6 +2,7 @@ package com.zentafen.zhayan.live;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.dhn.googlepayutils.R;
 import com.zentafen.zhayan.base.BaseActivity;
@@ -50,7 +51,8 @@ public final class ShowLiveActivity extends BaseActivity {
         NBSApplicationStateMonitor.getInstance().activityStarted(
                 ShowLiveActivity.class.getName());
         super.onStart();
-        getWindow().addFlags(6815872);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         NBSAppInstrumentation.activityStartEndIns();
     }
 

@@ -87,8 +87,8 @@ public final class ContributorFragment extends BottomPopupView implements Contri
         getAdapter().replaceItems(this.list);
         ((TextView) findViewById(R.id.btnSend)).setOnClickListener(view -> onSendClick(view));
         if (this.isFromPrincess) {
-            ((TextView) findViewById(R.id.btnSend)).setVisibility(8);
-            ((TextView) findViewById(R.id.tvBottomTips)).setVisibility(8);
+            ((TextView) findViewById(R.id.btnSend)).setVisibility(View.GONE);
+            ((TextView) findViewById(R.id.tvBottomTips)).setVisibility(View.GONE);
         }
     }
 
