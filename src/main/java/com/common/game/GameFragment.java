@@ -119,7 +119,6 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 String msg = String.valueOf(resource.getMessage());
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    // 0 is Toast.LENGTH_SHORT.
                     ToastUtilsKt.toast(activity, msg);
                 }
                 GameModule.loadGameList$default(getGameModule(), 0, 1, null);
@@ -221,12 +220,11 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
             Iterator<GameModuleEntity> moduleIterator = moduleEntities.iterator();
 
             while (moduleIterator.hasNext()) {
-                Object moduleObject = moduleIterator.next();
+                GameModuleEntity item = moduleIterator.next();
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
 
-                GameModuleEntity item = (GameModuleEntity) moduleObject;
                 String moduleName = item.getModuleName();
                 moduleList.add(new GameEntity(null, null, moduleName,
                         1, 0, null, null, 115, null));
@@ -245,17 +243,16 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                     Iterator<GameEntity> gameIterator = games.iterator();
 
                     while (gameIterator.hasNext()) {
-                        Object gameObject = gameIterator.next();
+                        GameEntity game = gameIterator.next();
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
 
-                        GameEntity game = (GameEntity) gameObject;
                         String gameUrl = game.getGameUrl();
                         String image = game.getGamePic();
-                        String name2 = game.getGameName();
+                        String name = game.getGameName();
                         int num = game.getNum();
-                        moduleList.add(new GameEntity(gameUrl, image, name2,
+                        moduleList.add(new GameEntity(gameUrl, image, name,
                                3, num, null, null, 96, null));
                         ++i;
                     }
@@ -307,7 +304,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 return 2;
             }
         });
-        FragmentGameNewBinding dataBindingModel = (FragmentGameNewBinding) getBinding();
+        FragmentGameNewBinding dataBindingModel = getBinding();
         dataBindingModel.moduleList.setLayoutManager(layoutManager);
         dataBindingModel.setAdapter(getGameModuleAdapter());
     }
