@@ -21,7 +21,6 @@ import com.zentafen.zhayan.live.contributor.vo.ContributorEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -83,12 +82,11 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 					return;
 				}
 				int index = 0;
-				for (Object item : ((MallLiveContribution.MallLiveContributionres) it.getData()).getUserInfoList()) {
+				for (MallLiveContribution.MallLiveContributionUserInfo contributorUserinfo : ((MallLiveContribution.MallLiveContributionres) it.getData()).getUserInfoList()) {
 					if (index++ < 0) {
 						CollectionsKt.throwIndexOverflow();
 					}
 
-					MallLiveContribution.MallLiveContributionUserInfo contributorUserinfo = (MallLiveContribution.MallLiveContributionUserInfo) item;
 					Intrinsics.checkNotNullExpressionValue(contributorUserinfo, "contributorUserinfo");
 					ContributorEntity contributor = new ContributorEntity(contributorUserinfo);
 					fragment.contributorList.add(contributor);
@@ -139,8 +137,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 		int dividerMarginStart = ResourceUtils.INSTANCE.dpToPx(1);
 		decorationView.addItemDecoration(new DividerItemDecoration(context, 1, dividerMarginStart, R.color.alpha_20_white));
 		RecyclerView layoutView = viewBinding.recyclerView;
-		Context context1 = this.getContext();
-		layoutView.setLayoutManager(new LinearLayoutManager(context1));
+		layoutView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 		getAdapter().setListener(this);
 
 		LiveEndFragment fragment = this;

@@ -66,7 +66,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 				ScoreBinder.bindAvatar(avatarView, avatar, gender);
 			}
 
-			int text_res_id = R.string.live_recharge_tips;
+			int textResId = R.string.live_recharge_tips;
 			switch (type) {
 			case 0: {
 				View view = this.getView();
@@ -75,7 +75,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 					followView.setText(this.getString(R.string.chat_page_follow));
 				}
 
-				text_res_id = R.string.live_follow_tips;
+				textResId = R.string.live_follow_tips;
 				break;
 			}
 			case 1: {
@@ -98,7 +98,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
 			View guideRoot = this.getView();
 			TextView guideView = guideRoot == null ? null : (TextView) guideRoot.findViewById(R.id.tvGuide);
 			if (guideView != null) {
-				guideView.setText(this.getText(text_res_id));
+				guideView.setText(this.getText(textResId));
 			}
 		} catch (Exception e) {
 			View errorRoot = this.getView();
