@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -150,12 +149,12 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private final void setFollowIcon(int res) {
         if (res == 0) {
-            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             return;
         }
-        Context activity = getContext();
-        if (activity != null) {
-            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(activity, res), (Drawable) null, (Drawable) null, (Drawable) null);
+        Context context = getContext();
+        if (context != null) {
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context, res), null, null, null);
         }
     }
 
