@@ -11,14 +11,14 @@ import android.widget.FrameLayout;
 /**
  * A page that follows an up or down drag. While it moves, the listener hears how far it is out as
  * a share of its height; released past a quarter of its height it slides out and the listener hears
- * {@code onLayoutClosed}, else it slides back and the listener hears {@code onLayoutScrollRevocer}.
+ * {@code onLayoutClosed}, else it slides back and the listener hears {@code onLayoutScrollRecover}.
  */
 public class SlideCloseLayout extends FrameLayout {
 
     public interface LayoutScrollListener {
         void onLayoutClosed();
 
-        void onLayoutScrollRevocer();
+        void onLayoutScrollRecover();
 
         void onLayoutScrolling(float percent);
     }
@@ -114,7 +114,7 @@ public class SlideCloseLayout extends FrameLayout {
         } else {
             animate().translationY(0f).setDuration(200).setListener(null).start();
             if (scrollListener != null) {
-                scrollListener.onLayoutScrollRevocer();
+                scrollListener.onLayoutScrollRecover();
             }
         }
     }

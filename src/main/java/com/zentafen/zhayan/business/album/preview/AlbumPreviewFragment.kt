@@ -116,7 +116,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(),
                 }
 
                 // Restores full opacity when a drag is released without closing.
-                override fun onLayoutScrollRevocer() {
+                override fun onLayoutScrollRecover() {
                     rootLayout.alpha = 1f
                 }
 
