@@ -117,12 +117,11 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                     success.invoke(uid);
                     break;
                 } else {
-                    ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
                     FollowAdd.FollowAddRes res2 = (FollowAdd.FollowAddRes) res.getData();
                     if (res2 != null) {
                         errorCode = res2.getCode();
                     }
-                    PayUiHelperVar.showErrorCode(fragment, errorCode);
+                    ResourceUtils.INSTANCE.showErrorCode(fragment, errorCode);
                     break;
                 }
             default:
@@ -171,13 +170,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             // This is reached for a non-zero code, missing data, or an empty list. With code 0 and
             // an empty list, showErrorCode receives 0.
             fragment.dismissLoading();
-            ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
             BriefProfileRes res2 = (BriefProfileRes) res.getData();
             if (res2 != null) {
                 errorCode = res2.getCode();
             }
 
-            PayUiHelperVar.showErrorCode(fragment, errorCode);
+            ResourceUtils.INSTANCE.showErrorCode(fragment, errorCode);
             break;
         case ERROR:
             fragment.dismissLoading();
@@ -215,13 +213,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 fragment.getProfilePop().show();
                 break;
             } else {
-                ResourceUtils PayUiHelperVar = ResourceUtils.INSTANCE;
                 FollowType.FollowTypeRes res3 = (FollowType.FollowTypeRes) followResource.getData();
                 if (res3 != null) {
                     errorCode = res3.getCode();
                 }
 
-                PayUiHelperVar.showErrorCode(fragment, errorCode);
+                ResourceUtils.INSTANCE.showErrorCode(fragment, errorCode);
                 break;
             }
         case ERROR:
@@ -296,7 +293,6 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 user.setPortrait("");
                 user.setVip(0);
                 user.setGender(1);
-                Unit unit = Unit.INSTANCE;
                 body.setReceivedUser(user);
                 LiveMsgCenter msgCenter = LiveMsgCenter.INSTANCE;
                 CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
@@ -617,7 +613,6 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         // System tips carry sender id -1 when first is true and 20001 otherwise. onItemLongClick
         // skips both ids, so tips never raise the long-click event.
         user.setId(first? -1L: 20001L);
-        Unit unit = Unit.INSTANCE;
         msg.setUser(user);
         adapter.addMessage(new UIMsgEntity(msg));
         // Subclasses are told after every tip is added to the adapter.
