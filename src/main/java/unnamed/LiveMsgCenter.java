@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -170,12 +169,10 @@ public final class LiveMsgCenter {
       Intrinsics.checkNotNullParameter(targetId, "targetId");
       Intrinsics.checkNotNullParameter(text, "text");
       MsgTextBody textBody = createTextBody(text);
-      LinkedList<CustomMsg> cache = cacheMsgList;
       CustomMsg message = ChatRoomExtendsKt.toCustomMsg(textBody);
       message.setUser(createSenderDefault(INSTANCE, null, 1, null));
-      Unit unit = Unit.INSTANCE;
-      synchronized (cache) {
-         cache.offer(message);
+      synchronized (cacheMsgList) {
+         cacheMsgList.offer(message);
       }
       sendMessage2Default(this, targetId, textBody, null, 4, null);
    }
@@ -241,7 +238,6 @@ public final class LiveMsgCenter {
                }
 
                INSTANCE.getLiveMsgObserver().postValue(new LinkedList<CustomMsg>(getUiMsgList()));
-               Unit unit = Unit.INSTANCE;
                return;
             }
          }
