@@ -61,12 +61,12 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
                 activity?.finish()
             }
         }
-        reportViewModel.i().observe(this) { res ->
+        reportViewModel.checkBlockRes.observe(this) { res ->
             if (res?.status == Status.SUCCESS && res.data?.code == 0) showBlocked(res.data!!.blockType == 1)
         }
-        reportViewModel.g().observe(this) { res -> onBlockResult(res?.status, res?.data?.code, true) }
-        reportViewModel.k().observe(this) { res -> onBlockResult(res?.status, res?.data?.code, false) }
-        reportViewModel.h().value = FollowBlockType.BlockTypeReq.newBuilder().setFuid(uid).build()
+        reportViewModel.addBlockRes.observe(this) { res -> onBlockResult(res?.status, res?.data?.code, true) }
+        reportViewModel.removeBlockRes.observe(this) { res -> onBlockResult(res?.status, res?.data?.code, false) }
+        reportViewModel.checkBlockReq.value = FollowBlockType.BlockTypeReq.newBuilder().setFuid(uid).build()
         viewModel.translateTimes().observe(this) { res ->
             if (res?.status == Status.SUCCESS && res.data?.code == 0) {
                 binding.tvTranslateLimit.text = res.data!!.translateTimes.toString()
@@ -76,16 +76,16 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatInfoLayoutBindin
 
     private fun setBlocked(block: Boolean) {
         if (block) {
-            reportViewModel.f().value = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(uid).build()
+            reportViewModel.addBlockReq.value = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(uid).build()
         } else {
-            reportViewModel.j().value = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(uid).build()
+            reportViewModel.removeBlockReq.value = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(uid).build()
         }
     }
 
     private fun onBlockResult(status: Status?, code: Int?, block: Boolean) {
         if (status == null || status == Status.LOADING) return
         if (status == Status.SUCCESS && code == 0) {
-            if (block) reportViewModel.c(uid) else reportViewModel.e(uid)
+            if (block) reportViewModel.blockUser(uid) else reportViewModel.unblockUser(uid)
             showBlocked(block)
         } else {
             showBlocked(!block)

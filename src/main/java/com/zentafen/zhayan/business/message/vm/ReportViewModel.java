@@ -74,46 +74,46 @@ public final class ReportViewModel extends BaseViewModel {
         return reportViewModel.removeBlockReq.getValue() == null ? AbsentLiveData.Companion.create() : reportViewModel.repository.removeBlock(followBlockCancelReq);
     }
 
-    public final void c(long j) {
+    public final void blockUser(long j) {
         BlockManager.INSTANCE.blockUser(j);
     }
 
-    public final void e(long j) {
+    public final void unblockUser(long j) {
         BlockManager.INSTANCE.unblockUser(j);
     }
 
     @NotNull
-    public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> f() {
+    public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> getAddBlockReq() {
         return this.addBlockReq;
     }
 
     @NotNull
-    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> g() {
+    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> getAddBlockRes() {
         return this.addBlockRes;
     }
 
     @NotNull
-    public final MutableLiveData<FollowBlockType.BlockTypeReq> h() {
+    public final MutableLiveData<FollowBlockType.BlockTypeReq> getCheckBlockReq() {
         return this.checkBlockReq;
     }
 
     @NotNull
-    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> i() {
+    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getCheckBlockRes() {
         return this.checkBlockRes;
     }
 
     @NotNull
-    public final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> j() {
+    public final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> getRemoveBlockReq() {
         return this.removeBlockReq;
     }
 
     @NotNull
-    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> k() {
+    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> getRemoveBlockRes() {
         return this.removeBlockRes;
     }
 
     @NotNull
-    public final ReportRepository l() {
+    public final ReportRepository getRepository() {
         return this.repository;
     }
 
@@ -129,17 +129,17 @@ public final class ReportViewModel extends BaseViewModel {
         return reportRepository.reportUser((UserReport.UserReportReq) build);
     }
 
-    public final void r(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
+    public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.addBlockReq = mutableLiveData;
     }
 
-    public final void s(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
+    public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.checkBlockReq = mutableLiveData;
     }
 
-    public final void t(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
+    public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.removeBlockReq = mutableLiveData;
     }
