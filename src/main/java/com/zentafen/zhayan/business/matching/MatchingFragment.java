@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.matching;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -129,8 +130,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         throw null;
     }
 
-    public final void setFirst(boolean z) {
-        this.first = z;
+    public final void setFirst(boolean first) {
+        this.first = first;
     }
 
     public final void setForceDialog(@Nullable ForcePermissionDialog forcePermissionDialog) {
@@ -148,11 +149,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     // Default-argument helper: bit 2 of the mask selects the default type 1.
-    public static void checkProfileDefault(MatchingFragment matchingFragment, int i, int i2, int i3, Object obj) {
-        if ((i3 & 2) != 0) {
-            i2 = 1;
+    public static void checkProfileDefault(MatchingFragment matchingFragment, int from, int type, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            type = 1;
         }
-        matchingFragment.checkProfile(i, i2);
+        matchingFragment.checkProfile(from, type);
     }
 
     private static final void fadeInView(View view) {
@@ -164,11 +165,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     // Default-argument helper: bit 1 of the mask loads the currently selected match type.
-    public static void loadMatchTimesDefault(MatchingFragment matchingFragment, Integer num, int i, Object obj) {
-        if ((i & 1) != 0) {
-            num = null;
+    public static void loadMatchTimesDefault(MatchingFragment matchingFragment, Integer matchType, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            matchType = null;
         }
-        matchingFragment.loadMatchTimes(num);
+        matchingFragment.loadMatchTimes(matchType);
     }
 
     private static final void onHistoryChanged(MatchingFragment matchingFragment, Boolean bool) {
@@ -178,10 +179,10 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     /**
-     * Handles the subscription config for the VIP offer. i is the "from" source, i2 is the type,
+     * Handles the subscription config for the VIP offer. from is the source, type is the type,
      * and resource is the profile result that supplies the VIP expire time.
      */
-    private static final void onMallPayConfigLoaded(MatchingFragment matchingFragment, int i, Resource resource, int i2, Resource resource2) {
+    private static final void onMallPayConfigLoaded(MatchingFragment matchingFragment, int from, Resource resource, int type, Resource resource2) {
         List<MallPayConfigOuterClass.MallPayConfig> mallPayConfigsList;
         Status status;
         Intrinsics.checkNotNullParameter(matchingFragment, "this$0");
@@ -224,7 +225,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 }
                 return;
             }
-            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, i, null, null, 110, null);
+            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
             MineVipFragmentDialog newInstance = MineVipFragmentDialog.Companion.newInstance();
             Bundle bundle = new Bundle();
             bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(mallPayConfigsList));
@@ -238,8 +239,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 }
             }
             bundle.putLong("vipExpireTime", vipExpireTime);
-            bundle.putInt("type", i2);
-            bundle.putInt("from", i);
+            bundle.putInt("type", type);
+            bundle.putInt("from", from);
             Unit kotlinUnit = Unit.INSTANCE;
             newInstance.setArguments(bundle);
             FragmentActivity activity2 = matchingFragment.getActivity();
@@ -293,7 +294,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
      * After a successful profile load with code 0, watches the subscription config so the VIP
      * dialog can be built from both results.
      */
-    private static final void onProfileLoaded(MatchingFragment matchingFragment, int i, int i2, Resource resource) {
+    private static final void onProfileLoaded(MatchingFragment matchingFragment, int from, int type, Resource resource) {
         Status status;
         Intrinsics.checkNotNullParameter(matchingFragment, "this$0");
         Integer num = null;
@@ -309,13 +310,13 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             }
             if (num != null && num.intValue() == 0) {
                 matchingFragment.getMineViewModel().getSubscribeMallConfig().observe(matchingFragment,
-                        configResource -> onMallPayConfigLoaded(matchingFragment, i, resource, i2, configResource));
+                        configResource -> onMallPayConfigLoaded(matchingFragment, from, resource, type, configResource));
             }
         }
     }
 
-    private final void setAnimationVisible(boolean z) {
-        if (z) {
+    private final void setAnimationVisible(boolean visible) {
+        if (visible) {
             ViewAnimations viewAnimations = ViewAnimations.INSTANCE;
             SimpleDraweeView simpleDraweeView = getBinding().sdvAnim;
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAnim");
@@ -361,19 +362,19 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 return Unit.INSTANCE;
             }
         });
-        // z stays true only if every permission already returns 0 (PERMISSION_GRANTED). In that
+        // allGranted stays true only if every permission is already PERMISSION_GRANTED. In that
         // case the request goes straight through; otherwise the explaining dialog is shown first
         // and its confirm action issues the request.
-        boolean z = true;
-        for (String str : CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
+        boolean allGranted = true;
+        for (String permission : CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
             Context context = getContext();
             // Throws if the fragment is no longer attached to a context.
             Intrinsics.checkNotNull(context);
-            if (ContextCompat.checkSelfPermission(context, str) != 0) {
-                z = false;
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                allGranted = false;
             }
         }
-        if (z) {
+        if (allGranted) {
             MatchingFragmentPermissionsDispatcher.onCameraPermissionGrantedWithPermissionCheck(this);
             return;
         }
@@ -384,9 +385,9 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     /**
-     * Sets the match type label and icon from the saved type. z also attaches the region icon.
+     * Sets the match type label and icon from the saved type. withRegion also attaches the region icon.
      */
-    private final void updateMatchTypeIcon(boolean z) {
+    private final void updateMatchTypeIcon(boolean withRegion) {
         Drawable drawable;
         // setCompoundDrawables uses the drawable's own bounds, so each icon is given a 30dp square
         // here (24dp for the region icon) before it is attached.
@@ -420,7 +421,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             getBinding().tvMatchingSex.setText(getString(R.string.match_type_all));
         }
         // Only initToolbar passes true; later refreshes leave the region icon as it is.
-        if (z) {
+        if (withRegion) {
             Rect rect2 = new Rect(0, 0, ViewUtils.dpToPx(this, 24), ViewUtils.dpToPx(this, 24));
             Drawable drawable2 = getResources().getDrawable(R.mipmap.icon_match_region);
             drawable2.setBounds(rect2);
@@ -440,19 +441,19 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     // Default-argument helper: bit 1 of the mask leaves the region icon untouched.
-    public static void updateMatchTypeIconDefault(MatchingFragment matchingFragment, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = false;
+    public static void updateMatchTypeIconDefault(MatchingFragment matchingFragment, boolean withRegion, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            withRegion = false;
         }
-        matchingFragment.updateMatchTypeIcon(z);
+        matchingFragment.updateMatchTypeIcon(withRegion);
     }
 
-    private final void loadMatchTimes(Integer num) {
+    private final void loadMatchTimes(Integer matchType) {
         // The type is captured in a holder so the observer knows which counter this response
         // belongs to. A null argument means the currently selected match type.
         Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
-        objectRef.element = num;
-        if (num == null) {
+        objectRef.element = matchType;
+        if (matchType == null) {
             objectRef.element = UserConfigs.INSTANCE.getMatchType();
         }
         getViewModel().getMatchTimes(((Number) objectRef.element).intValue()).observe(this,
@@ -589,12 +590,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // Result code -1 is Activity.RESULT_OK. The extras are read only for a successful return
-        // from the screen started with REQUEST_MATCH_CODE, and only while the activity and
-        // fragment are still alive.
-        if (i2 == -1 && i == this.REQUEST_MATCH_CODE && getActivity() != null) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // The extras are read only for a successful return from the screen started with
+        // REQUEST_MATCH_CODE, and only while the activity and fragment are still alive.
+        if (resultCode == Activity.RESULT_OK && requestCode == this.REQUEST_MATCH_CODE && getActivity() != null) {
             Activity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             if (!activity.isFinishing()) {
@@ -602,18 +602,18 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 Intrinsics.checkNotNull(activity2);
                 // A result with "genderGuide" set to true skips the banned notice entirely.
                 if (!activity2.isDestroyed() && !isDetached() && getContext() != null && !(intent != null && intent.getBooleanExtra("genderGuide", false))) {
-                    long j = 0;
-                    long longExtra = intent != null ? intent.getLongExtra("reportedTime", 0L) : 0L;
-                    long longExtra2 = intent != null ? intent.getLongExtra("bannedEndTime", 0L) : 0L;
+                    long unlockDiamond = 0;
+                    long reportedTime = intent != null ? intent.getLongExtra("reportedTime", 0L) : 0L;
+                    long bannedEndTime = intent != null ? intent.getLongExtra("bannedEndTime", 0L) : 0L;
                     if (intent != null) {
-                        j = intent.getLongExtra("unlockDiamond", 0L);
+                        unlockDiamond = intent.getLongExtra("unlockDiamond", 0L);
                     }
-                    PPLog.d("------reportedTime:" + longExtra + " bannedEndTime:" + longExtra2 + " unlockDiamond:" + j);
+                    PPLog.d("------reportedTime:" + reportedTime + " bannedEndTime:" + bannedEndTime + " unlockDiamond:" + unlockDiamond);
                     // The banned dialog needs both reportedTime and bannedEndTime to be non-zero.
                     // A missing extra reads as 0 and suppresses it, while unlockDiamond may stay
                     // 0.
-                    if (!(longExtra == 0 || longExtra2 == 0)) {
-                        new BannedDialog(this, longExtra, longExtra2, j).show();
+                    if (!(reportedTime == 0 || bannedEndTime == 0)) {
+                        new BannedDialog(this, reportedTime, bannedEndTime, unlockDiamond).show();
                     }
                 }
             }
@@ -671,8 +671,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(int i2) {
-                        UserConfigs.INSTANCE.setMatchType(i2);
+                    public final void invoke(int matchType) {
+                        UserConfigs.INSTANCE.setMatchType(matchType);
                         MatchingFragment.updateMatchTypeIconDefault(MatchingFragment.this, false, 1, null);
                     }
                 }).build().show();
@@ -696,8 +696,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         // Showing or hiding the fragment restarts or skips the preview through the same visibility
         // check.
         refreshPreview();
@@ -801,16 +801,16 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     /**
-     * Loads the user's profile and, on success, offers VIP with i as the source and i2 as the
-     * type.
+     * Loads the user's profile and, on success, offers VIP with from as the source and type as
+     * the type.
      */
-    private final void checkProfile(int i, int i2) {
+    private final void checkProfile(int from, int type) {
         MineViewModel mineViewModel = getMineViewModel();
         UserConfigs userInfoHolder = UserConfigs.INSTANCE;
         Long userId = userInfoHolder.getUserId();
         // A missing user id is requested as 0.
         mineViewModel.getProfile(userId == null ? 0L : userId.longValue()).observe(this,
-                resource -> onProfileLoaded(this, i, i2, resource));
+                resource -> onProfileLoaded(this, from, type, resource));
     }
 
     /**
