@@ -225,8 +225,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private void onDurationChanged(Integer seconds) {
         if (seconds.intValue() >= 0) {
-            ((FragmentSplashBinding) getBinding()).tvDuration.setVisibility(0);
-            TextView textView = ((FragmentSplashBinding) getBinding()).tvDuration;
+            getBinding().tvDuration.setVisibility(0);
+            TextView textView = getBinding().tvDuration;
             String string = getString(R.string.splash_jump_time);
             Object[] objArr = {seconds};
             String format;
@@ -640,7 +640,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarUtils.setTransparent(activity);
         }
-        View view = ((FragmentSplashBinding) getBinding()).vStatusBar;
+        View view = getBinding().vStatusBar;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
         view.getLayoutParams().height = height;
@@ -688,21 +688,20 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarUtils.setNormal(activity);
         }
-        this.splashImageView = ((FragmentSplashBinding) getBinding()).splashImageView;
+        this.splashImageView = getBinding().splashImageView;
         FragmentActivity activity2 = getActivity();
         Intrinsics.checkNotNull(activity2);
         if (!checkPermission(activity2)) {
             LocationHelper.instance.startLocation();
             setSplashNextActTime(1500L);
         }
-        ((FragmentSplashBinding) getBinding()).tvDuration.setOnClickListener(view -> toNext());
+        getBinding().tvDuration.setOnClickListener(view -> toNext());
         Bundle arguments = getArguments();
         setPushData(new PushData(arguments == null ? null : arguments.getString("push_data", "")));
-        String str = this.TAG;
         Bundle arguments2 = getArguments();
         String string = arguments2 == null ? null : arguments2.getString("push_data", "");
         Intrinsics.checkNotNull(string);
-        PPLog.d(str, Intrinsics.stringPlus("splash pushData : ", string));
+        PPLog.d(this.TAG, Intrinsics.stringPlus("splash pushData : ", string));
         if (!AppSettings.instance.markAppInstalled()) {
             BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }

@@ -90,7 +90,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // A null entity leaves the label unchanged. An entity without a country clears it.
         if (countryEntity != null) {
-            TextView countryView = ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCurrentCountry;
+            TextView countryView = selectCountryGuideFragment.getBinding().tvCurrentCountry;
             CountryList.Country country = countryEntity.getCountry();
             countryView.setText(country == null ? null : country.getName());
         }
@@ -100,7 +100,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Intrinsics.checkNotNullParameter(selectCountryGuideFragment, "this$0");
         // Null location data leaves the label as it is.
         if (locationData != null) {
-            ((FragmentSelectCountryGuideBinding) selectCountryGuideFragment.getBinding()).tvCurrentCountry.setText(locationData.getCountryName());
+            selectCountryGuideFragment.getBinding().tvCurrentCountry.setText(locationData.getCountryName());
         }
     }
 
@@ -132,7 +132,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Resources resources;
         Locale locale = null;
         ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
-        TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
+        TextView textView = getBinding().tvNext;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();
         if (context == null) {
@@ -158,10 +158,10 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             String countryCode = locale == null ? null : locale.getCountry();
             Intrinsics.checkNotNull(countryCode);
             userInfoHolder.setCountry(countryCode);
-            ((FragmentSelectCountryGuideBinding) getBinding()).tvCurrentCountry.setText(locale.getDisplayCountry(locale));
+            getBinding().tvCurrentCountry.setText(locale.getDisplayCountry(locale));
         }
         SelectCountryGuideFragment fragment = this;
-        ((FragmentSelectCountryGuideBinding) getBinding()).tvNext.setOnClickListener(view -> onNextClick(fragment, view));
+        getBinding().tvNext.setOnClickListener(view -> onNextClick(fragment, view));
 
         SelectCountryHolder selectCountryHolder = SelectCountryHolder.INSTANCE;
         // The observers are registered with this fragment as lifecycle owner, so they stop
@@ -171,7 +171,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         // Registered after the country observer. Both observers write tvCountry, so whichever
         // update arrives last decides the label.
         locationHolder.getLocationLiveData().observe(this, data -> onLocationChanged(fragment, data));
-        ((FragmentSelectCountryGuideBinding) getBinding()).clBack.setOnClickListener(view -> onBackClick(fragment, view));
-        ((FragmentSelectCountryGuideBinding) getBinding()).clSelectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
+        getBinding().clBack.setOnClickListener(view -> onBackClick(fragment, view));
+        getBinding().clSelectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
     }
 }

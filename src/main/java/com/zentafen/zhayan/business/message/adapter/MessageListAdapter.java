@@ -184,8 +184,7 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
         }
         // partial update: apply only the changed fields from the payload bundle
         MessageEntity item = getItem(i);
-        Object obj = list.get(0);
-        Bundle bundle = (Bundle) obj;
+        Bundle bundle = (Bundle) list.get(0);
         Iterator<String> it = bundle.keySet().iterator();
         while (it.hasNext()) {
             String next = it.next();
