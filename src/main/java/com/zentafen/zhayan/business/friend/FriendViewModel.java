@@ -34,33 +34,33 @@ public final class FriendViewModel extends BaseViewModel {
     }
 
     // Uses page 1 when bit 0 of the mask marks the page argument as omitted.
-    public static LiveData getFriendList$default(FriendViewModel friendViewModel, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = 1;
+    public static LiveData getFriendListDefault(FriendViewModel friendViewModel, int page, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            page = 1;
         }
-        return friendViewModel.getFriendList(i);
+        return friendViewModel.getFriendList(page);
     }
 
     @NotNull
-    public final LiveData<Resource<FriendListRes>> getFriendList(int i) {
+    public final LiveData<Resource<FriendListRes>> getFriendList(int page) {
         AppServiceImpl appServiceImpl = this.repository;
-        GeneratedMessageLite build = FriendList.FriendListReq.newBuilder().setPage(i).setPageSize(5000).build();
+        GeneratedMessageLite build = FriendList.FriendListReq.newBuilder().setPage(page).setPageSize(5000).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setPage(page)\n                .setPageSize(5000)\n                .build()");
         return appServiceImpl.getFriendList((FriendList.FriendListReq) build);
     }
 
     @NotNull
-    public final LiveData<Resource<FriendAdd.FriendAddRes>> addFriend(long j) {
+    public final LiveData<Resource<FriendAdd.FriendAddRes>> addFriend(long uid) {
         AppServiceImpl appServiceImpl = this.repository;
-        GeneratedMessageLite build = FriendAdd.FriendAddReq.newBuilder().setFriendUid(j).setFriendChannel(2).build();
+        GeneratedMessageLite build = FriendAdd.FriendAddReq.newBuilder().setFriendUid(uid).setFriendChannel(2).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setFriendUid(uid)\n                .setFriendChannel(2)\n                .build()");
         return appServiceImpl.addFriend((FriendAdd.FriendAddReq) build);
     }
 
     @NotNull
-    public final LiveData<Resource<FriendCancel.FriendCancelRes>> cancelFriend(long j) {
+    public final LiveData<Resource<FriendCancel.FriendCancelRes>> cancelFriend(long uid) {
         AppServiceImpl appServiceImpl = this.repository;
-        GeneratedMessageLite build = FriendCancel.FriendCancelReq.newBuilder().setFriendUid(j).build();
+        GeneratedMessageLite build = FriendCancel.FriendCancelReq.newBuilder().setFriendUid(uid).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setFriendUid(uid)\n                .build()");
         return appServiceImpl.cancelFriend((FriendCancel.FriendCancelReq) build);
     }

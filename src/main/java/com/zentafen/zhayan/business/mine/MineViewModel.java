@@ -53,7 +53,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     // Default-argument bridge: bit 2 of the mask means scope was omitted and defaults to 1.
-    public static LiveData getMallPayConfig$default(MineViewModel model, String match, int scope, int mask, Object marker) {
+    public static LiveData getMallPayConfigDefault(MineViewModel model, String match, int scope, int mask, Object marker) {
         return model.getMallPayConfig(match, (mask & 2) != 0 ? 1 : scope);
     }
 

@@ -160,7 +160,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
     }
 
     // Calls selectItem with force defaulting to false when bit 2 of mask is set
-    public static void selectItem$default(AlbumEditAdapter adapter, int position, boolean force, int mask, Object marker) {
+    public static void selectItemDefault(AlbumEditAdapter adapter, int position, boolean force, int mask, Object marker) {
         force = (mask & 2) != 0 ? false : force;
         adapter.selectItem(position, force);
     }
