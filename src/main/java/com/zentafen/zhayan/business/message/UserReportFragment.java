@@ -180,7 +180,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     // The last list entry means a custom reason typed into etInput; it must not be empty.
     private final void updateSendButton() {
         TextView textView;
-        String str;
+        String selectedReason;
         View view = getView();
         textView = (TextView) (view == null ? null : view.findViewById(R.id.btnSend));
         boolean enabled = false;
@@ -197,11 +197,11 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         textView.setEnabled(enabled);
         if (getMAdapter().getSelectedPosition() == getMAdapter().getItemCount() - 1) {
             View view3 = getView();
-            str = ((EditText) (view3 == null ? null : view3.findViewById(R.id.etInput))).getText().toString();
+            selectedReason = ((EditText) (view3 == null ? null : view3.findViewById(R.id.etInput))).getText().toString();
         } else {
-            str = getMAdapter().getItem(getMAdapter().getSelectedPosition()).getReason();
+            selectedReason = getMAdapter().getItem(getMAdapter().getSelectedPosition()).getReason();
         }
-        this.reason = str;
+        this.reason = selectedReason;
     }
 
     @Override
@@ -211,14 +211,14 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         if (activity != null) {
             intent = activity.getIntent();
         }
-        String str = "";
+        String userId = "";
         if (intent != null) {
             String stringExtra = intent.getStringExtra(USER_ID_KEY);
             if (stringExtra != null) {
-                str = stringExtra;
+                userId = stringExtra;
             }
         }
-        this.userId = str;
+        this.userId = userId;
         FragmentReportLayoutBinding binding = getBinding();
         binding.tbContainer.centerTitle.setText(getString(R.string.report_title));
         binding.tbContainer.toolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
@@ -259,10 +259,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     @Override
-    public void onItemClick(@NotNull View view, @NotNull ReportListEntity reportListEntity, int i) {
+    public void onItemClick(@NotNull View view, @NotNull ReportListEntity reportListEntity, int position) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(reportListEntity, "t");
-        getMAdapter().setSelectedPosition(i);
+        getMAdapter().setSelectedPosition(position);
         updateSendButton();
     }
 
@@ -274,10 +274,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         String[] reasons = getReasons();
         Intrinsics.checkNotNullExpressionValue(reasons, "reasons");
         Collection arrayList = new ArrayList(reasons.length);
-        for (String str : reasons) {
+        for (String reasonText : reasons) {
             ReportListEntity reportListEntity = new ReportListEntity();
-            Intrinsics.checkNotNullExpressionValue(str, "it");
-            reportListEntity.setReason(str);
+            Intrinsics.checkNotNullExpressionValue(reasonText, "it");
+            reportListEntity.setReason(reasonText);
             arrayList.add(reportListEntity);
         }
         adapter.addAllItems(CollectionsKt.toMutableList(arrayList));

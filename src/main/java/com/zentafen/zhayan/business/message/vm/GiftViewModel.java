@@ -32,11 +32,11 @@ public final class GiftViewModel extends BaseViewModel {
 	}
 
 	// Default-argument bridge: bit 8 of the mask means "type" was omitted and defaults to 0.
-	public static LiveData sendGiftDefault(GiftViewModel giftViewModel, String str, String str2, String str3, int i, int i2, Object obj) {
-		if ((i2 & 8) != 0) {
-			i = 0;
+	public static LiveData sendGiftDefault(GiftViewModel giftViewModel, String giftId, String rid, String transactionId, int type, int mask, Object marker) {
+		if ((mask & 8) != 0) {
+			type = 0;
 		}
-		return giftViewModel.sendGift(str, str2, str3, i);
+		return giftViewModel.sendGift(giftId, rid, transactionId, type);
 	}
 
 	@NotNull

@@ -74,12 +74,12 @@ public final class ReportViewModel extends BaseViewModel {
         return reportViewModel.removeBlockReq.getValue() == null ? AbsentLiveData.Companion.create() : reportViewModel.repository.removeBlock(followBlockCancelReq);
     }
 
-    public final void blockUser(long j) {
-        BlockManager.INSTANCE.blockUser(j);
+    public final void blockUser(long uid) {
+        BlockManager.INSTANCE.blockUser(uid);
     }
 
-    public final void unblockUser(long j) {
-        BlockManager.INSTANCE.unblockUser(j);
+    public final void unblockUser(long uid) {
+        BlockManager.INSTANCE.unblockUser(uid);
     }
 
     @NotNull
@@ -118,12 +118,12 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long j, @NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "reason");
+    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = UserReport.UserReportReq.newBuilder()
-                .setReason(str)
-                .setUid(j)
+                .setReason(reason)
+                .setUid(uid)
                 .build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setReason(reason)\n                .setUid(uid)\n                .build()");
         return reportRepository.reportUser((UserReport.UserReportReq) build);
