@@ -574,7 +574,6 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                             bundle.putLong("vipExpireTime", 0L);
                             bundle.putInt("type", 7);
                             bundle.putInt("from", fragment.getPageType() != 2 ? 13 : 12);
-                            Unit unit = Unit.INSTANCE;
                             mineVipFragmentDialog.setArguments(bundle);
                             FragmentManager childFragmentManager = null;
                             FragmentActivity activity2 = fragment.getActivity();
@@ -613,7 +612,6 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             GoddessFragment goddessFragment = new GoddessFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", type);
-            Unit unit = Unit.INSTANCE;
             goddessFragment.setArguments(bundle);
             return goddessFragment;
         }

@@ -241,7 +241,6 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             bundle.putLong("vipExpireTime", vipExpireTime);
             bundle.putInt("type", type);
             bundle.putInt("from", from);
-            Unit kotlinUnit = Unit.INSTANCE;
             newInstance.setArguments(bundle);
             FragmentActivity activity2 = matchingFragment.getActivity();
             if (activity2 != null) {
@@ -343,7 +342,6 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         String cameraDescription = getString(R.string.permission_camera_des);
         Intrinsics.checkNotNullExpressionValue(cameraDescription, "getString(R.string.permission_camera_des)");
         cameraEntity.setDescription(cameraDescription);
-        Unit kotlinUnit = Unit.INSTANCE;
         permissionEntities[0] = cameraEntity;
         PermissionEntity microEntity = new PermissionEntity();
         microEntity.setIconRes(R.mipmap.icon_permission_mico);

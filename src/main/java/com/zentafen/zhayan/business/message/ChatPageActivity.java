@@ -17,7 +17,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import java.lang.reflect.Type;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
@@ -38,7 +37,6 @@ public final class ChatPageActivity extends BaseActivity {
         } else {
             bundle.putParcelable("bundle_key_chat_user_info", getIntent().getParcelableExtra("bundle_key_chat_user_info"));
         }
-        Unit kotlinUnit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
@@ -30,7 +29,6 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
         bundle.putString("bundle_key_user_name", getIntent().getStringExtra("bundle_key_user_name"));
         bundle.putString("bundle_key_user_avatar", getIntent().getStringExtra("bundle_key_user_avatar"));
         bundle.putInt("bundle_key_user_gender", getIntent().getIntExtra("bundle_key_user_gender", 2));
-        Unit kotlinUnit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -33,7 +33,6 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnItemClickListener;
 import kotlin.Metadata;
-import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import org.jetbrains.annotations.NotNull;
@@ -225,7 +224,6 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         RecyclerView recyclerView = binding.rvList;
         BaseRecyclerAdapter adapter = getMAdapter();
         adapter.setItemClickListener(this);
-        Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         binding.etInput.addTextChangedListener(new TextWatcher() {

@@ -13,7 +13,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import com.gyf.immersionbar.ImmersionBar;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * 注册完善用户信息
@@ -42,7 +41,6 @@ public final class RegisterUserInfoActivity extends BaseActivity {
         // Forwards the caller's GIO_KEY_FROM extra to the fragment. When the intent has no such
         // extra, -1 is written instead, so the key is always present in the fragment's arguments.
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         // Arguments are set here, before the fragment is returned to the base class.
         registerUserInfoFragment.setArguments(bundle);
         return registerUserInfoFragment;
