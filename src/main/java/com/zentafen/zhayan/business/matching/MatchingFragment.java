@@ -3,8 +3,8 @@ package com.zentafen.zhayan.business.matching;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -523,16 +523,16 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         AppSettings appSettings = AppSettings.instance;
         // A non-empty region config shows the region picker and hides the arrow.
         if (!appSettings.isRegionConfigEmpty()) {
-            getBinding().vLine.setVisibility(0);
-            getBinding().tvMatchingRegion.setVisibility(0);
-            getBinding().vArrow.setVisibility(8);
+            getBinding().vLine.setVisibility(View.VISIBLE);
+            getBinding().tvMatchingRegion.setVisibility(View.VISIBLE);
+            getBinding().vArrow.setVisibility(View.GONE);
         }
         setAnimationVisible(true);
         bindUserInfo();
         // The ads entry is shown only when the switch equals 1.
         if (appSettings.getGoddessWallSwitch() == 1) {
-            getBinding().sdvAds.setVisibility(0);
-            getBinding().tvAds.setVisibility(0);
+            getBinding().sdvAds.setVisibility(View.VISIBLE);
+            getBinding().tvAds.setVisibility(View.VISIBLE);
         }
     }
 

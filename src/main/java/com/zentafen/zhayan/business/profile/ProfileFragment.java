@@ -175,9 +175,9 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                     }
 
                     if (count == null || count.intValue() != 0) {
-                        fragment.getBinding().text.setVisibility(0);
-                        fragment.getBinding().lineGang.setVisibility(0);
-                        fragment.getBinding().rvAlbumData.setVisibility(0);
+                        fragment.getBinding().text.setVisibility(View.VISIBLE);
+                        fragment.getBinding().lineGang.setVisibility(View.VISIBLE);
+                        fragment.getBinding().rvAlbumData.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -616,15 +616,15 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         }
 
         if (count == null || count.intValue() != 0) {
-            getBinding().text2.setVisibility(0);
-            getBinding().lineGang1.setVisibility(0);
-            getBinding().rvInterestData.setVisibility(0);
+            getBinding().text2.setVisibility(View.VISIBLE);
+            getBinding().lineGang1.setVisibility(View.VISIBLE);
+            getBinding().rvInterestData.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == this.REPORT_REQUEST_CODE && resultCode == -1) {
+        if (requestCode == this.REPORT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -816,7 +816,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             }
         } else if (id != null && id.intValue() == com.matchvideo.funchat.R.id.tvUsername && ++uidCount > 10) {
             // The uid is revealed after more than ten taps on the user name
-            getBinding().tvUid.setVisibility(0);
+            getBinding().tvUid.setVisibility(View.VISIBLE);
         }
 
         NBSActionInstrumentation.onClickEventExit();

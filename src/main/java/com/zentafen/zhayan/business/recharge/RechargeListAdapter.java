@@ -81,13 +81,13 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListE
             this.binding.titleView.setText(rechargeListEntity.getTitle());
             Integer type = rechargeListEntity.getType();
             if (type != null && type.intValue() == 1) {
-                this.binding.badgeView.setVisibility(0);
+                this.binding.badgeView.setVisibility(View.VISIBLE);
                 this.binding.priceView.setTextColor(this.binding.priceView.getResources().getColor(R.color.color_recharge_product));
                 this.binding.diamondView.setTextColor(this.binding.diamondView.getResources().getColor(R.color.color_recharge_product));
                 this.binding.titleView.setBackgroundResource(R.drawable.recharge_item_head_bg);
                 return;
             }
-            this.binding.badgeView.setVisibility(8);
+            this.binding.badgeView.setVisibility(View.GONE);
             this.binding.titleView.setBackgroundResource(R.drawable.recharge_item_head_n_bg);
             this.binding.priceView.setTextColor(this.binding.priceView.getResources().getColor(R.color.main_text_color));
             this.binding.diamondView.setTextColor(this.binding.diamondView.getResources().getColor(R.color.main_text_color));

@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.splash;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -225,7 +226,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private void onDurationChanged(Integer seconds) {
         if (seconds.intValue() >= 0) {
-            getBinding().tvDuration.setVisibility(0);
+            getBinding().tvDuration.setVisibility(View.VISIBLE);
             TextView textView = getBinding().tvDuration;
             String string = getString(R.string.splash_jump_time);
             Object[] objArr = {seconds};
@@ -301,7 +302,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             View view = getView();
             TextView tvDuration = (TextView) (view == null ? null : view.findViewById(R.id.tvDuration));
             if (tvDuration != null) {
-                tvDuration.setVisibility(8);
+                tvDuration.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             PPLog.e(e.toString());
@@ -464,17 +465,17 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
 
     private final boolean checkPermission(Activity activity) {
         boolean requested;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         ArrayList arrayList = new ArrayList();
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             arrayList.add("android.permission.ACCESS_COARSE_LOCATION");
         }
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             arrayList.add("android.permission.READ_PHONE_STATE");
         }
         if (arrayList.size() > 0) {

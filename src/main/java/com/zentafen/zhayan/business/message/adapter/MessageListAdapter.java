@@ -87,8 +87,8 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
                 textView.setTextColor(textView.getContext().getResources().getColor(R.color.color_team_name));
                 // 8 is View.GONE and 4 is View.INVISIBLE, so the location keeps its space while
                 // hidden.
-                this.binding.tvLastTime.setVisibility(8);
-                this.binding.tvLocation.setVisibility(4);
+                this.binding.tvLastTime.setVisibility(View.GONE);
+                this.binding.tvLocation.setVisibility(View.INVISIBLE);
             } else {
                 SimpleDraweeView simpleDraweeView = this.binding.sdvAvatar;
                 long chatWithId = messageEntity.getMessage().getChatWithId();
@@ -106,7 +106,7 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
                 TextView textView4 = this.binding.tvLocation;
                 BriefProfileEntity profile4 = messageEntity.getProfile();
                 ScoreBinder.bindText(textView4, profile4 != null ? profile4.getLocation() : null);
-                this.binding.tvLastTime.setVisibility(0);
+                this.binding.tvLastTime.setVisibility(View.VISIBLE);
             }
             // Any flag other than the normal value gets the pinned background.
             if (messageEntity.getMessage().getTopFlag() == ImMessageConstants.INSTANCE.getTopFlagNormal()) {
@@ -127,9 +127,9 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
             textView6.setVisibility(!(ageText2.length() == 0) ? 0 : 8);
             // A zero or negative badge count hides the badge.
             if (messageEntity.getMessage().getBadge() > 0) {
-                this.binding.tvBadge.setVisibility(0);
+                this.binding.tvBadge.setVisibility(View.VISIBLE);
             } else {
-                this.binding.tvBadge.setVisibility(8);
+                this.binding.tvBadge.setVisibility(View.GONE);
             }
         }
     }

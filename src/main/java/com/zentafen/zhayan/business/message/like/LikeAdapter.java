@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.message.like;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -120,7 +121,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             payUiHelper.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
             // Hidden (GONE) on every bind so a recycled row never keeps the lock, which is shown
             // again only in the blurred branch.
-            this.getBinding().imgLock.setVisibility(8);
+            this.getBinding().imgLock.setVisibility(View.GONE);
             // blurred avatar for non-VIP users on the second list type
             if (LikeAdapter.this.getType() == 2 && !UserConfigs.INSTANCE.isVip()) {
                 SimpleDraweeView sdv = this.getBinding().sdvAvatar;
@@ -148,7 +149,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 }
 
                 if (AppConfig.instance.getCurrentChannel().equals("301")) {
-                    this.getBinding().imgLock.setVisibility(0);
+                    this.getBinding().imgLock.setVisibility(View.VISIBLE);
                 }
             } else {
                 SimpleDraweeView sdvAvatar = this.getBinding().sdvAvatar;

@@ -81,7 +81,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
             } else {
                 this.bind.ivSelect.setImageResource(R.mipmap.icon_report_normal);
             }
-            this.bind.tvTips.setVisibility(8);
+            this.bind.tvTips.setVisibility(View.GONE);
             String channel = channelEntity.getChannel();
             // The row names its channel beside the logo.
             ((TextView) this.bind.getRoot().findViewById(R.id.tvChannel)).setText(channel);
@@ -105,7 +105,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
                     Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toUpperCase(locale)");
                 }
                 if (Intrinsics.areEqual(str, "IN") && AppSettings.instance.getTaxSwitch() == 1) {
-                    this.bind.tvTips.setVisibility(0);
+                    this.bind.tvTips.setVisibility(View.VISIBLE);
                 }
             }
         }
