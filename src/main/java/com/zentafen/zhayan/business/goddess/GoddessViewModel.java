@@ -47,15 +47,14 @@ public final class GoddessViewModel extends BaseViewModel {
     public GoddessViewModel(@NotNull GoddessRepository goddessRepository) {
         super();
         this.repository = goddessRepository;
-        GoddessViewModel goddessViewModel = this;
         this.exploreRes = new MutableLiveData<String>();
-        LiveData<Resource<GoddessListRes>> liveData = Transformations.switchMap(this.exploreRes, language -> exploreRequest(goddessViewModel, language));
+        LiveData<Resource<GoddessListRes>> liveData = Transformations.switchMap(this.exploreRes, language -> exploreRequest(this, language));
         this.exploreData = liveData;
         this.goddessRes = new MutableLiveData<Integer>();
-        liveData = Transformations.switchMap(this.goddessRes, value -> goddessRequest(goddessViewModel, value));
+        liveData = Transformations.switchMap(this.goddessRes, value -> goddessRequest(this, value));
         this.goddessData = liveData;
         this.newcomerRes = new MutableLiveData<Integer>();
-        liveData = Transformations.switchMap(this.newcomerRes, value -> newcomerRequest(goddessViewModel, value));
+        liveData = Transformations.switchMap(this.newcomerRes, value -> newcomerRequest(this, value));
         this.newcomerData = liveData;
     }
 

@@ -212,8 +212,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         MineViewModel model = getMineViewModel();
         Long userId = UserConfigs.INSTANCE.getUserId();
         long uid = userId == null ? 0L : userId.longValue();
-        ProfileFragment fragment = this;
-        model.getProfile(uid).observe(this, resource -> onProfileLoaded(fragment, from, resource));
+        model.getProfile(uid).observe(this, resource -> onProfileLoaded(this, from, resource));
     }
 
     private static void onProfileLoaded(ProfileFragment fragment, int from, Resource profileResource) {
@@ -329,8 +328,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             }
         }
 
-        ProfileFragment fragment = this;
-        getVm().translateText(language, targetLanguage, signature).observe(this, resource -> onTranslateResult(fragment, resource));
+        getVm().translateText(language, targetLanguage, signature).observe(this, resource -> onTranslateResult(this, resource));
     }
 
     private static void onTranslateResult(ProfileFragment fragment, Resource resource) {
@@ -435,13 +433,12 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
         BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
         getBinding().setClickListener(this);
-        ProfileFragment fragment = this;
-        getBinding().tvUid.setOnLongClickListener(view -> onIdLongClick(fragment, view));
-        getVm().getAlbumList().observe(this, resource -> onAlbumListChanged(fragment, resource));
+        getBinding().tvUid.setOnLongClickListener(view -> onIdLongClick(this, view));
+        getVm().getAlbumList().observe(this, resource -> onAlbumListChanged(this, resource));
         FragmentProfileBinding mBinding = getBinding();
         mBinding.mScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY,
-                oldScrollX, oldScrollY) -> onScrollChanged(mBinding, fragment, view, scrollX, scrollY, oldScrollX, oldScrollY));
-        getBinding().tvUid.setOnLongClickListener(view -> onUidLongClick(fragment, view));
+                oldScrollX, oldScrollY) -> onScrollChanged(mBinding, this, view, scrollX, scrollY, oldScrollX, oldScrollY));
+        getBinding().tvUid.setOnLongClickListener(view -> onUidLongClick(this, view));
         getBinding().rvAlbumData.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         FragmentProfileBinding albumBinding = getBinding();
         ListCommonAdapter albumAdapter = new ListCommonAdapter<>(com.zentafen.zhayan.R.layout.item_profile_album, 13);

@@ -90,14 +90,13 @@ public final class ProfileViewModel extends BaseViewModel {
       this.repository = repository;
       this.mineRespository = mineRespository;
       this.profileUid = new MutableLiveData<>();
-      ProfileViewModel model = this;
       // reloads the profile whenever a new uid is set
-      LiveData data = Transformations.switchMap(this.profileUid, uid -> createProfileSource(model, uid));
+      LiveData data = Transformations.switchMap(this.profileUid, uid -> createProfileSource(this, uid));
       Intrinsics.checkNotNullExpressionValue(data, "switchMap(profileRes) {\n        respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build())\n    }");
       this.profileRes = data;
       this.albumListReq = new MutableLiveData<>();
       // reloads the album list whenever a new uid is posted
-      LiveData albumData = Transformations.switchMap(this.albumListReq, uid -> createAlbumListSource(model, uid));
+      LiveData albumData = Transformations.switchMap(this.albumListReq, uid -> createAlbumListSource(this, uid));
       Intrinsics.checkNotNullExpressionValue(albumData, "switchMap(albumListReq){\n        mineRespository.winkAlbumList(WinkAlbumList.WinkAlbumListReq.newBuilder()\n                .setUid(it)\n                .build())\n    }");
       this.albumList = albumData;
    }

@@ -103,21 +103,20 @@ public final class LanguageAdapter extends BaseRecyclerAdapter<LanguageItem, Lan
 
             this.binding = binding;
 
-            ViewHolder holder = this;
 
             // bind replaces this listener, so the adapter's OnItemClickListener only fires for a
             // holder that has not been bound yet.
             binding.getRoot().setOnClickListener(v -> {
-                LanguageItem item = LanguageAdapter.this.getItem(holder.getAdapterPosition());
+                LanguageItem item = LanguageAdapter.this.getItem(this.getAdapterPosition());
 
                 OnItemClickListener<LanguageItem> listener = LanguageAdapter.this.getOnItemClickListener();
 
                 if (listener != null) {
-                    View root = holder.getBinding().getRoot();
+                    View root = this.getBinding().getRoot();
 
                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
-                    listener.onItemClick(root, item, holder.getAdapterPosition());
+                    listener.onItemClick(root, item, this.getAdapterPosition());
                 }
             });
         }

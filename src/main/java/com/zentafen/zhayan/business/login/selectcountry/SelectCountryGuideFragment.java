@@ -160,18 +160,17 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             userInfoHolder.setCountry(countryCode);
             getBinding().tvCurrentCountry.setText(locale.getDisplayCountry(locale));
         }
-        SelectCountryGuideFragment fragment = this;
-        getBinding().tvNext.setOnClickListener(view -> onNextClick(fragment, view));
+        getBinding().tvNext.setOnClickListener(view -> onNextClick(this, view));
 
         SelectCountryHolder selectCountryHolder = SelectCountryHolder.INSTANCE;
         // The observers are registered with this fragment as lifecycle owner, so they stop
         // receiving updates once it is destroyed.
-        selectCountryHolder.getFinishSignal().observe(this, b -> onFinishSignal(fragment, b));
-        selectCountryHolder.getSelectedCountry().observe(this, entity -> onCountryChanged(fragment, entity));
+        selectCountryHolder.getFinishSignal().observe(this, b -> onFinishSignal(this, b));
+        selectCountryHolder.getSelectedCountry().observe(this, entity -> onCountryChanged(this, entity));
         // Registered after the country observer. Both observers write tvCountry, so whichever
         // update arrives last decides the label.
-        locationHolder.getLocationLiveData().observe(this, data -> onLocationChanged(fragment, data));
-        getBinding().clBack.setOnClickListener(view -> onBackClick(fragment, view));
-        getBinding().clSelectCountry.setOnClickListener(view -> onCountrySelectClick(fragment, view));
+        locationHolder.getLocationLiveData().observe(this, data -> onLocationChanged(this, data));
+        getBinding().clBack.setOnClickListener(view -> onBackClick(this, view));
+        getBinding().clSelectCountry.setOnClickListener(view -> onCountrySelectClick(this, view));
     }
 }

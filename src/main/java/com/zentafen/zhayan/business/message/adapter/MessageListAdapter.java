@@ -160,8 +160,7 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
         ViewHolder viewHolder2 = (ViewHolder) viewHolder;
         viewHolder2.bind(getItem(i));
         MessageEntity item = getItem(i);
-        MessageListAdapter adapter = this;
-        viewHolder2.getBinding().ivLeftVideo.setOnClickListener(view -> onLeftVideoClick(viewHolder, adapter, item, view));
+        viewHolder2.getBinding().ivLeftVideo.setOnClickListener(view -> onLeftVideoClick(viewHolder, this, item, view));
         viewHolder2.getBinding().ivRightDelete.setOnClickListener(view -> onRightDeleteClick(viewHolder, item, view));
     }
 

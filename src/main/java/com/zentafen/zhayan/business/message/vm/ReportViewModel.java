@@ -41,19 +41,18 @@ public final class ReportViewModel extends BaseViewModel {
     public ReportViewModel(@NotNull ReportRepository reportRepository) {
         Intrinsics.checkNotNullParameter(reportRepository, "repository");
         this.repository = reportRepository;
-        ReportViewModel reportViewModel = this;
         LiveData<Resource<FollowBlockType.BlockTypeRes>> switchMap = Transformations.switchMap(this.checkBlockReq, blockTypeReq -> {
-            return checkBlockSource(reportViewModel, blockTypeReq);
+            return checkBlockSource(this, blockTypeReq);
         });
         Intrinsics.checkNotNullExpressionValue(switchMap, "switchMap(checkBlockReq) { search ->\n            if (checkBlockReq.value == null) {\n                AbsentLiveData.create()\n            } else {\n                repository.checkBlock(search)\n            }\n        }");
         this.checkBlockRes = switchMap;
         LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> switchMap2 = Transformations.switchMap(this.addBlockReq, followBlockAddReq -> {
-            return addBlockSource(reportViewModel, followBlockAddReq);
+            return addBlockSource(this, followBlockAddReq);
         });
         Intrinsics.checkNotNullExpressionValue(switchMap2, "switchMap(addBlockReq) { search ->\n            if (addBlockReq.value == null) {\n                AbsentLiveData.create()\n            } else {\n                repository.addBlock(search)\n            }\n        }");
         this.addBlockRes = switchMap2;
         LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> switchMap3 = Transformations.switchMap(this.removeBlockReq, followBlockCancelReq -> {
-            return removeBlockSource(reportViewModel, followBlockCancelReq);
+            return removeBlockSource(this, followBlockCancelReq);
         });
         Intrinsics.checkNotNullExpressionValue(switchMap3, "switchMap(removeBlockReq) { search ->\n            if (removeBlockReq.value == null) {\n                AbsentLiveData.create()\n            } else {\n                repository.removeBlock(search)\n            }\n        }");
         this.removeBlockRes = switchMap3;
