@@ -34,18 +34,18 @@ public final class AlbumActivity extends BaseActivity {
 
     @Override
 
-    public void onCreate(Bundle arg0) {
+    public void onCreate(Bundle savedInstanceState) {
         // Tracing starts before super.onCreate so the base class's setup falls inside the trace.
         // The end mark follows it.
         NBSTraceEngine.startTracing(this.getClass().getName());
-        super.onCreate(arg0);
+        super.onCreate(savedInstanceState);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
 
-    public boolean onKeyDown(int arg0, KeyEvent arg1) {
-        return super.onKeyDown(arg0, arg1);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

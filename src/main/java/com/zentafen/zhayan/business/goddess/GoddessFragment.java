@@ -298,9 +298,9 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
     }
 
     class LanguageChangedHandler extends Lambda implements Function1 {
-        public final void onQueryChanged(String str) {
+        public final void onQueryChanged(String query) {
             // An empty selection is ignored.
-            if (str.length()==0) return;
+            if (query.length()==0) return;
             getBinding().swipeRefresh.setRefreshing(true);
             // The label is read back from UserConfigs, not from the argument, so it shows whatever
             // language is stored there when this runs.

@@ -484,9 +484,9 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(int i) {
+                public final void invoke(int matchType) {
                     UserConfigs userInfoHolder = UserConfigs.INSTANCE;
-                    userInfoHolder.setMatchType(i);
+                    userInfoHolder.setMatchType(matchType);
                     MatchingFragment.updateMatchTypeIconDefault(MatchingFragment.this, false, 1, null);
                     FragmentManager fragmentManager = null;
                     Long diamondBalance = userInfoHolder.getDiamond();
@@ -734,11 +734,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NotNull String[] strArr, @NotNull int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, "permissions");
-        Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        MatchingFragmentPermissionsDispatcher.onRequestPermissionsResult(this, i, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        MatchingFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @Override

@@ -109,9 +109,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         return this.userId;
     }
 
-    public final void setUserId(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.userId = str;
+    public final void setUserId(@NotNull String userId) {
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
+        this.userId = userId;
     }
 
     @NotNull
@@ -128,9 +128,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         return this.reason;
     }
 
-    public final void setReason(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.reason = str;
+    public final void setReason(@NotNull String reason) {
+        Intrinsics.checkNotNullParameter(reason, "<set-?>");
+        this.reason = reason;
     }
 
     private static final void onBackClick(UserReportFragment userReportFragment, View view) {

@@ -24,7 +24,7 @@ import unnamed.OnItemClickListener;
 public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListEntity, RechargeListAdapter.ViewHolder> {
     @Override
     @NotNull
-    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemRechargeLayoutBinding inflate = ItemRechargeLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
@@ -32,9 +32,9 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<RechargeListE
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "p0");
-        viewHolder.bind(getItem(i));
+        viewHolder.bind(getItem(position));
     }
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\f\u001a\u00020\u0007\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\f\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u000f", d2 = {"Lcom/zentafen/zhayan/business/recharge/RechargeListAdapter$ViewHolder;",

@@ -620,8 +620,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         throw null;
     }
 
-    public final void setSplashImaPath(@NotNull String str) {
-        this.splashImaPath = str;
+    public final void setSplashImaPath(@NotNull String splashImaPath) {
+        this.splashImaPath = splashImaPath;
     }
 
     public final void setSplashImageView(@Nullable SimpleDraweeView simpleDraweeView) {

@@ -34,18 +34,18 @@ public final class AlbumEditActivity extends BaseActivity {
 
     @Override
 
-    public void onCreate(Bundle arg0) {
+    public void onCreate(Bundle savedInstanceState) {
         // Starting the trace ahead of super.onCreate keeps the base class's creation work inside
         // the measured span.
         NBSTraceEngine.startTracing(this.getClass().getName());
-        super.onCreate(arg0);
+        super.onCreate(savedInstanceState);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
 
-    public boolean onKeyDown(int arg0, KeyEvent arg1) {
-        return super.onKeyDown(arg0, arg1);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

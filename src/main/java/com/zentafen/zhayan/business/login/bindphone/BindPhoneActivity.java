@@ -38,8 +38,8 @@ public final class BindPhoneActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -154,19 +154,19 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
     }
 
     @Override
-    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int position) {
         // The menu listeners are set on every bind, not in the holder, because they capture this
         // position's item. The cast holds because onCreateViewHolder only makes ViewHolder.
         ViewHolder viewHolder2 = (ViewHolder) viewHolder;
-        viewHolder2.bind(getItem(i));
-        MessageEntity item = getItem(i);
+        viewHolder2.bind(getItem(position));
+        MessageEntity item = getItem(position);
         viewHolder2.getBinding().ivLeftVideo.setOnClickListener(view -> onLeftVideoClick(viewHolder, this, item, view));
         viewHolder2.getBinding().ivRightDelete.setOnClickListener(view -> onRightDeleteClick(viewHolder, item, view));
     }
 
     @Override
     @NotNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         ItemMessageListLayoutBinding binding = ItemMessageListLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new ViewHolder(binding);
     }
@@ -176,13 +176,13 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageEntity,
      * the item returned by getItem, then the whole row is rebound. Unknown keys are ignored.
      */
     @Override
-    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int i, @NotNull List<Object> list) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int position, @NotNull List<Object> list) {
         if (list.isEmpty()) {
-            onBindViewHolder(viewHolder, i);
+            onBindViewHolder(viewHolder, position);
             return;
         }
         // partial update: apply only the changed fields from the payload bundle
-        MessageEntity item = getItem(i);
+        MessageEntity item = getItem(position);
         Bundle bundle = (Bundle) list.get(0);
         Iterator<String> it = bundle.keySet().iterator();
         while (it.hasNext()) {

@@ -112,14 +112,14 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "p0");
-        viewHolder.bindData(getItem(i));
+        viewHolder.bindData(getItem(position));
     }
 
     @Override
     @NotNull
-    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         PayItemBinding inflate = PayItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
