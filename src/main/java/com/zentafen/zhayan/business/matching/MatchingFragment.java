@@ -202,9 +202,9 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             // A missing response or any non-zero code goes to showErrorCode. The code passed on is
             // null when data itself is null.
             if (num == null || num.intValue() != 0) {
-                ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
+                ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
                 MallPayConfigOuterClass.MallPayConfigResp data2 = (MallPayConfigOuterClass.MallPayConfigResp) resource2.getData();
-                payUiHelper.showErrorCode(matchingFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
+                resourceUtils.showErrorCode(matchingFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
                 return;
             }
             List<MallPayConfigOuterClass.MallPayProductConfig> mallPayProductConfigList = ((MallPayConfigOuterClass.MallPayConfigResp) resource2.getData()).getMallPayProductConfigList();
@@ -461,12 +461,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     private final void bindUserInfo() {
         SimpleDraweeView simpleDraweeView = getBinding().sdvAvatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvatar");
-        UserConfigs userInfoHolder = UserConfigs.INSTANCE;
-        ScoreBinder.loadImage(simpleDraweeView, userInfoHolder.getAvatar(), userInfoHolder.getAvatarWidth(), userInfoHolder.getAvatarHeight());
-        getBinding().tvName.setText(userInfoHolder.getNickname());
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
+        ScoreBinder.loadImage(simpleDraweeView, userConfigs.getAvatar(), userConfigs.getAvatarWidth(), userConfigs.getAvatarHeight());
+        getBinding().tvName.setText(userConfigs.getNickname());
         TextView textView = getBinding().tvPlace;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPlace");
-        ScoreBinder.bindText(textView, userInfoHolder.getCity());
+        ScoreBinder.bindText(textView, userConfigs.getCity());
         updateMatchTypeIconDefault(this, false, 1, null);
     }
 
@@ -485,11 +485,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 }
 
                 public final void invoke(int matchType) {
-                    UserConfigs userInfoHolder = UserConfigs.INSTANCE;
-                    userInfoHolder.setMatchType(matchType);
+                    UserConfigs userConfigs = UserConfigs.INSTANCE;
+                    userConfigs.setMatchType(matchType);
                     MatchingFragment.updateMatchTypeIconDefault(MatchingFragment.this, false, 1, null);
                     FragmentManager fragmentManager = null;
-                    Long diamondBalance = userInfoHolder.getDiamond();
+                    Long diamondBalance = userConfigs.getDiamond();
                     // The match type is saved before the balance check. A null balance counts as
                     // 0, and a balance below the gender price opens recharge (source 5) instead of
                     // matching.
@@ -804,8 +804,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
      */
     private final void checkProfile(int from, int type) {
         MineViewModel mineViewModel = getMineViewModel();
-        UserConfigs userInfoHolder = UserConfigs.INSTANCE;
-        Long userId = userInfoHolder.getUserId();
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
+        Long userId = userConfigs.getUserId();
         // A missing user id is requested as 0.
         mineViewModel.getProfile(userId == null ? 0L : userId.longValue()).observe(this,
                 resource -> onProfileLoaded(this, from, type, resource));

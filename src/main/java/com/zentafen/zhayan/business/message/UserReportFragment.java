@@ -169,10 +169,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 userReportFragment.startActivity(new Intent(userReportFragment.requireContext(), MainActivity.class));
                 return;
             }
-            ResourceUtils p = ResourceUtils.INSTANCE;
+            ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
             Context context = userReportFragment.getContext();
             Intrinsics.checkNotNull(context);
-            p.showErrorCode(context, ((UserReport.UserReportRes) resource.getData()).getCode());
+            resourceUtils.showErrorCode(context, ((UserReport.UserReportRes) resource.getData()).getCode());
         }
     }
 

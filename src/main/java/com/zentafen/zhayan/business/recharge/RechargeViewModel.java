@@ -100,9 +100,9 @@ public final class RechargeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(match, "match");
         VipRepository vipRepository = this.repository;
         MallPayConfigReq.Builder newBuilder = MallPayConfigReq.newBuilder();
-        UserConfigs userInfoHolder = UserConfigs.INSTANCE;
-        String nation = userInfoHolder.getNation();
-        MallPayConfigReq build = newBuilder.setGpsCountry(!(nation == null || nation.length() == 0) ? userInfoHolder.getNation() : "Unknown").setConfigType(1).setGpsCity(userInfoHolder.getCity()).setUid(userInfoHolder.getUid()).setScope(!(match == null || match.length() == 0) ? 2 : 0).setMatch(!(match == null || match.length() == 0) ? match : "").build();
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
+        String nation = userConfigs.getNation();
+        MallPayConfigReq build = newBuilder.setGpsCountry(!(nation == null || nation.length() == 0) ? userConfigs.getNation() : "Unknown").setConfigType(1).setGpsCity(userConfigs.getCity()).setUid(userConfigs.getUid()).setScope(!(match == null || match.length() == 0) ? 2 : 0).setMatch(!(match == null || match.length() == 0) ? match : "").build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setGpsCountry(if (!UserConfigs.getNation().isNullOrEmpty()) UserConfigs.getNation() else \"Unknown\")\n                .setConfigType(1)//\u914d\u7f6e\u7c7b\u578b1\u662f\u5145\u503c10\u662f\u8ba2\u9605\n                .setGpsCity(UserConfigs.cityCode)\n                .setUid(UserConfigs.getUid())\n                .setScope(if (match.isNullOrEmpty()) 0 else 2) // 0 \u65e0\u7279\u6b8a\u5546\u54c1\u662f \uff0c 1 \u53ea\u5305\u542b\u7279\u6b8a\u5546\u54c1 2 \u5305\u542b\u7279\u6b8a\u5546\u54c1\u548c\u6b63\u5e38\u5546\u54c1\n                .setMatch(if (match.isNullOrEmpty()) \"\" else match)\n                .build()");
         return vipRepository.mallPayConfig(build);
     }

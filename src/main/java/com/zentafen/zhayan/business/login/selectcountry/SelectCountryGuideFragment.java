@@ -51,7 +51,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         // With no selection, the code already stored is kept, such as the locale country written
         // in initView.
         if (selectCountryHolder.getSelectedCountry().getValue() != null) {
-            UserConfigs userInfoHolder = UserConfigs.INSTANCE;
+            UserConfigs userConfigs = UserConfigs.INSTANCE;
             CountryEntity countryEntity = (CountryEntity) selectCountryHolder.getSelectedCountry().getValue();
             String code = null;
             if (countryEntity != null) {
@@ -61,7 +61,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 }
             }
             Intrinsics.checkNotNull(code);
-            userInfoHolder.setCountry(code);
+            userConfigs.setCountry(code);
         }
         // A null token and an empty token both lead to phone login.
         CharSequence token = UserConfigs.INSTANCE.getToken();
@@ -131,7 +131,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         Integer num;
         Resources resources;
         Locale locale = null;
-        ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
+        ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
         TextView textView = getBinding().tvNext;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();
@@ -143,10 +143,10 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             // applyColor receives null.
             num = resources2 == null ? null : Integer.valueOf(resources2.getColor(R.color.ffff5722));
         }
-        payUiHelper.applyColor(textView, num);
-        LocationHelper locationHolder = LocationHelper.instance;
+        resourceUtils.applyColor(textView, num);
+        LocationHelper locationHelper = LocationHelper.instance;
         // without a known location, fall back to the device locale
-        if (locationHolder.getLocationLiveData().getValue() == null) {
+        if (locationHelper.getLocationLiveData().getValue() == null) {
             Context context2 = getContext();
             Configuration configuration = (context2 == null || (resources = context2.getResources()) == null) ? null : resources.getConfiguration();
             if (configuration != null) {
@@ -154,10 +154,10 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             }
             // Stores the locale's country code so that onNextClick still has a code when the user
             // picks no country.
-            UserConfigs userInfoHolder = UserConfigs.INSTANCE;
+            UserConfigs userConfigs = UserConfigs.INSTANCE;
             String countryCode = locale == null ? null : locale.getCountry();
             Intrinsics.checkNotNull(countryCode);
-            userInfoHolder.setCountry(countryCode);
+            userConfigs.setCountry(countryCode);
             getBinding().tvCurrentCountry.setText(locale.getDisplayCountry(locale));
         }
         getBinding().tvNext.setOnClickListener(view -> onNextClick(this, view));
@@ -169,7 +169,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         selectCountryHolder.getSelectedCountry().observe(this, entity -> onCountryChanged(this, entity));
         // Registered after the country observer. Both observers write tvCountry, so whichever
         // update arrives last decides the label.
-        locationHolder.getLocationLiveData().observe(this, data -> onLocationChanged(this, data));
+        locationHelper.getLocationLiveData().observe(this, data -> onLocationChanged(this, data));
         getBinding().clBack.setOnClickListener(view -> onBackClick(this, view));
         getBinding().clSelectCountry.setOnClickListener(view -> onCountrySelectClick(this, view));
     }

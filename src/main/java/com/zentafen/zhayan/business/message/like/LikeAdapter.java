@@ -116,9 +116,9 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             dd.setVariable(13,model);
             TextView tvLocal = this.getBinding().tvLocal;
             ScoreBinder.setBoundedDrawable(tvLocal, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0);
-            ResourceUtils payUiHelper = ResourceUtils.INSTANCE;
+            ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
             TextView tvAge = this.getBinding().tvAge;
-            payUiHelper.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
+            resourceUtils.setBackgroundRes(tvAge, model.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
             // Hidden (GONE) on every bind so a recycled row never keeps the lock, which is shown
             // again only in the blurred branch.
             this.getBinding().imgLock.setVisibility(View.GONE);
