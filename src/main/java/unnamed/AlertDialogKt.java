@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
         "wink_winkplusGoogleRelease"}, k = 2, mv = {1, 5, 1})
 public final class AlertDialogKt {
     // Applies the default arguments selected by the bits of the mask.
-    public static void showContextAlertDialog$default(Context context, String title, String message, String posText, Function0 posListener, String nagText, Function0 nagListener, boolean outside, int mask, Object object) {
+    public static void showContextAlertDialogDefault(Context context, String title, String message, String posText, Function0 posListener, String nagText, Function0 nagListener, boolean outside, int mask, Object object) {
         if ((mask & 1) != 0) {
             title = null;
         }
@@ -69,7 +69,7 @@ public final class AlertDialogKt {
     }
 
     // Applies the default arguments selected by the bits of the mask.
-    public static void showFragmentAlertDialog$default(Fragment fragment, String title, String message, String posText, Function1 posListener, String nagText, Function1 nagListener, Function0 dismissListener, boolean outside, int mask, Object object) {
+    public static void showFragmentAlertDialogDefault(Fragment fragment, String title, String message, String posText, Function1 posListener, String nagText, Function1 nagListener, Function0 dismissListener, boolean outside, int mask, Object object) {
         if ((mask & 1) != 0) {
             title = null;
         }

@@ -170,7 +170,7 @@ public final class BannedDialog extends BaseDialog implements View.OnClickListen
                                     super(1);
                                 }
                             }
-                            AlertDialogKt.showFragmentAlertDialog$default(fragment, null, message, confirmText, new OpenRechargeAction(), null, null, null, false, 241, null);
+                            AlertDialogKt.showFragmentAlertDialogDefault(fragment, null, message, confirmText, new OpenRechargeAction(), null, null, null, false, 241, null);
                         }
                     } else {
                         Dialog dialog = bannedDialog.getDialog();

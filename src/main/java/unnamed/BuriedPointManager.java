@@ -118,7 +118,7 @@ public final class BuriedPointManager {
         return bundle;
     }
 
-    public static void trackEvent$default(BuriedPointManager buriedPointManager, String info, String statVar1, String statVar2, String statVar3, Integer statInt1, Integer statInt2, Integer statInt3, int mask, Object handler) {
+    public static void trackEventDefault(BuriedPointManager buriedPointManager, String info, String statVar1, String statVar2, String statVar3, Integer statInt1, Integer statInt2, Integer statInt3, int mask, Object handler) {
         if ((mask & 2) != 0) {
             statVar1 = "";
         }

@@ -94,7 +94,7 @@ public final class ImageUriKt {
    }
 
    // Default-argument bridge: bit 0 of the mask falls back to the Downloads directory.
-   public static String copyUriToFile$default(Context context, String fileDir, Uri uri, String fileName, int mask, Object marker) {
+   public static String copyUriToFileDefault(Context context, String fileDir, Uri uri, String fileName, int mask, Object marker) {
       if ((mask & 1) != 0) {
          fileDir = Environment.DIRECTORY_DOWNLOADS;
       }
@@ -156,7 +156,7 @@ public final class ImageUriKt {
             File file = new File(path);
             if (file.exists() && !file.canRead()) {
                // Files that can't be read directly are copied into app storage first.
-               path = copyUriToFile$default(holder.getContext(), null, uri, displayName, 1, null);
+               path = copyUriToFileDefault(holder.getContext(), null, uri, displayName, 1, null);
                return path;
             }
          }

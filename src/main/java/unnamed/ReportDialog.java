@@ -49,7 +49,7 @@ public final class ReportDialog implements View.OnClickListener {
     private String path;
 
     // Default-argument bridge: hasPic falls back to true when bit 2 of the mask is set.
-    public static void show$default(ReportDialog reportDialog, Bitmap bitmap, boolean hasPic, int mask, Object handler) {
+    public static void showDefault(ReportDialog reportDialog, Bitmap bitmap, boolean hasPic, int mask, Object handler) {
         reportDialog.show(bitmap, (mask & 2) != 0 ? true : hasPic);
     }
 

@@ -19,7 +19,7 @@ public final class StatusViewHelper {
     private StatusViewHelper() {
     }
 
-    public static void show$default(StatusViewHelper statusViewHelper, Fragment fragment, TextView textView, int status, boolean show, int res, int drawable, int mask, Object handler) {
+    public static void showDefault(StatusViewHelper statusViewHelper, Fragment fragment, TextView textView, int status, boolean show, int res, int drawable, int mask, Object handler) {
         if ((mask & 4) != 0) {
             show = false;
         }

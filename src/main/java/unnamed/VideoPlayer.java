@@ -143,7 +143,7 @@ public final class VideoPlayer {
         this.player = ijkMediaPlayer;
     }
 
-    public static void play$default(VideoPlayer videoPlayer, String url, boolean save, int mask, Object obj) {
+    public static void playDefault(VideoPlayer videoPlayer, String url, boolean save, int mask, Object obj) {
         if ((mask & 2) != 0) {
             save = false;
         }
@@ -281,7 +281,7 @@ public final class VideoPlayer {
         }
     }
 
-    public static void bindViews$default(VideoPlayer videoPlayer, TextureRenderView textureRenderView, ProgressBar progress, ProgressBar load, View cover, int mask, Object obj) {
+    public static void bindViewsDefault(VideoPlayer videoPlayer, TextureRenderView textureRenderView, ProgressBar progress, ProgressBar load, View cover, int mask, Object obj) {
         if ((mask & 2) != 0) {
             progress = null;
         }

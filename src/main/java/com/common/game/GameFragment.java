@@ -121,7 +121,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                 if (activity != null) {
                     ToastUtilsKt.toast(activity, msg);
                 }
-                GameModule.loadGameList$default(getGameModule(), 0, 1, null);
+                GameModule.loadGameListDefault(getGameModule(), 0, 1, null);
                 getBinding().swipeRefreshLayout.setRefreshing(false);
                 break;
             case LOADING:
@@ -132,7 +132,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
             case SUCCESS:
                 getBinding().swipeRefreshLayout.setRefreshing(false);
                 // Fires on every successful response, before the code is checked.
-                BuriedPointManager.trackEvent$default(
+                BuriedPointManager.trackEventDefault(
                         BuriedPointManager.INSTANCE,
                         "game_list_show", null, null, null, null, null, null, 126, null);
                 Integer code = resource.getData() == null ? null : resource.getData().getCode();
@@ -148,11 +148,11 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
                     }
                     // Requested after the recent list is updated, so buildGameList sees the new
                     // recent rows.
-                    GameModule.loadGameList$default(getGameModule(), 0, 1, null);
+                    GameModule.loadGameListDefault(getGameModule(), 0, 1, null);
                 } else {
                     ResourceUtils.INSTANCE.showErrorCode(this,
                             resource.getData() == null ? null : resource.getData().getCode());
-                    GameModule.loadGameList$default(getGameModule(), 0, 1, null);
+                    GameModule.loadGameListDefault(getGameModule(), 0, 1, null);
                 }
                 break;
         }
@@ -325,7 +325,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
     public void onResume() {
         super.onResume();
         // Each resume reloads recent games, which then reloads the game list.
-        GameModule.loadRecentGameList$default(getGameModule(), 0, 1, null);
+        GameModule.loadRecentGameListDefault(getGameModule(), 0, 1, null);
     }
 
     public final GameModule getGameModule() {
@@ -349,7 +349,7 @@ public final class GameFragment extends BaseSimpleFragment<FragmentGameNewBindin
     }
 
     private static void refresh(GameFragment fragment) {
-        GameModule.loadRecentGameList$default(fragment.getGameModule(), 0, 1, null);
+        GameModule.loadRecentGameListDefault(fragment.getGameModule(), 0, 1, null);
     }
 
     public static final class Companion {

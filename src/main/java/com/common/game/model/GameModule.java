@@ -47,12 +47,12 @@ public final class GameModule extends BaseViewModel {
     }
 
     /** The defaults form: bit 0 of mask leaves showMode at the modules. */
-    public static void loadGameList$default(GameModule module, int showMode, int mask, Object marker) {
+    public static void loadGameListDefault(GameModule module, int showMode, int mask, Object marker) {
         module.loadGameList((mask & 1) != 0 ? MODULES : showMode);
     }
 
     /** The defaults form: bit 0 of mask leaves showMode at the recent games. */
-    public static void loadRecentGameList$default(GameModule module, int showMode, int mask, Object marker) {
+    public static void loadRecentGameListDefault(GameModule module, int showMode, int mask, Object marker) {
         module.loadRecentGameList((mask & 1) != 0 ? RECENT : showMode);
     }
 }

@@ -365,7 +365,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
             adapter.setData(ngt);
         }
 
-        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "ns_open_type", null, null, null, this.pageType, null, null, 110, null);
+        BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "ns_open_type", null, null, null, this.pageType, null, null, 110, null);
         // The vip field holds the state captured in initView. A change to VIP since then rewrites
         // the header once and reloads the list. Setting the field stops later passes from
         // reloading again.
@@ -447,7 +447,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                         if (items!=null && items.intValue() == 0) {
                             StatusViewHelper statusHelper = StatusViewHelper.INSTANCE;
                             TextView txtInfoEmptyMessage = fragment.getBinding().emptyMessageText;
-                            StatusViewHelper.show$default(statusHelper, fragment, txtInfoEmptyMessage, 2,
+                            StatusViewHelper.showDefault(statusHelper, fragment, txtInfoEmptyMessage, 2,
                                     true, 0, 0, 24, null);
                         }
                         return;
@@ -493,7 +493,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                     if (items2!=null && items2.intValue() == 0) {
                         StatusViewHelper statusHelper2 = StatusViewHelper.INSTANCE;
                         TextView txtInfoEmptyMessage2 = fragment.getBinding().emptyMessageText;
-                        StatusViewHelper.show$default(statusHelper2, fragment, txtInfoEmptyMessage2, 2,
+                        StatusViewHelper.showDefault(statusHelper2, fragment, txtInfoEmptyMessage2, 2,
                                 true, 0, 0, 24, null);
                         return;
                     }
@@ -567,7 +567,7 @@ public final class GoddessFragment extends BaseSimpleFragment<FragmentGoddessBin
                         } else {
                             // Page type 2 reports 12 and every other page type reports 13. This
                             // matches the "from" argument below.
-                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, fragment.getPageType()==2?12:13, null, null, 110, null);
+                            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, fragment.getPageType()==2?12:13, null, null, 110, null);
                             MineVipFragmentDialog mineVipFragmentDialog = MineVipFragmentDialog.Companion.newInstance();
                             Bundle bundle = new Bundle();
                             bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(list));

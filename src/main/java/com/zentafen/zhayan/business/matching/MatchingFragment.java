@@ -225,7 +225,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                 }
                 return;
             }
-            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
+            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
             MineVipFragmentDialog newInstance = MineVipFragmentDialog.Companion.newInstance();
             Bundle bundle = new Bundle();
             bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(mallPayConfigsList));
@@ -494,7 +494,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     // 0, and a balance below the gender price opens recharge (source 5) instead of
                     // matching.
                     if ((diamondBalance == null ? 0L : diamondBalance.longValue()) < AppSettings.instance.getMatchGenderPrice()) {
-                        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "dmd_intercept", null, null, null, 5, null, null, 110, null);
+                        BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "dmd_intercept", null, null, null, 5, null, null, 110, null);
                         DialogFragment newInstance = RechargeDialogFragment.Companion.newInstance(5, null);
                         FragmentActivity activity = MatchingFragment.this.getActivity();
                         if (activity != null) {
@@ -627,7 +627,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         }
         int i = 0;
         if (num != null && num.intValue() == R.id.vClick) {
-            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "match_enter", null, null, null, null, null, null, 126, null);
+            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "match_enter", null, null, null, null, null, null, 126, null);
             AppSettings appSettings = AppSettings.instance;
             // getFirstMatch() true means the content notice was already shown. The flag is set
             // before the dialog opens, so closing it without confirming never shows it again.
@@ -681,7 +681,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             } else if (num != null && num.intValue() == com.matchvideo.funchat.R.id.sdvAvatar) {
                 startActivity(new Intent(WinkApplication.Companion.getAppContext(), MineActivity.class));
             } else if (num != null && num.intValue() == R.id.sdvAds) {
-                BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "ns_open", null, null, null, 1, null, null, 110, null);
+                BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "ns_open", null, null, null, 1, null, null, 110, null);
                 Navigator.INSTANCE.openAds();
             } else if (num != null && num.intValue() == R.id.sdvVip) {
                 // Mask 2 selects the default type 1, so the VIP offer opens with from=8, type=1.

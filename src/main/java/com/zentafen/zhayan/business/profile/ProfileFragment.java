@@ -272,7 +272,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
                 }
 
                 if (list != null && !list.isEmpty()) {
-                    BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
+                    BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
                     MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(list));
@@ -431,7 +431,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             return;
         }
 
-        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
+        BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "kj_open", null, null, null, from, null, null, 110, null);
         getBinding().setClickListener(this);
         getBinding().tvUid.setOnLongClickListener(view -> onIdLongClick(this, view));
         getVm().getAlbumList().observe(this, resource -> onAlbumListChanged(this, resource));

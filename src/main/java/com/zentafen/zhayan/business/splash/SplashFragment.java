@@ -335,7 +335,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         if (!(cmd2 == null || cmd2.length() == 0)) {
                                             PPLog.d(this.TAG, new StringBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
                                             PPLog.d(this.TAG, Intrinsics.stringPlus("pushdata : ", getPushData()));
-                                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
+                                            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
                                     WebNavigator navigator = WebNavigator.INSTANCE;
@@ -704,7 +704,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         Intrinsics.checkNotNull(string);
         PPLog.d(this.TAG, Intrinsics.stringPlus("splash pushData : ", string));
         if (!AppSettings.instance.markAppInstalled()) {
-            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
+            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }
         this.duration.observe(this, seconds -> onDurationChanged(seconds));
         StringBuilder sb = new StringBuilder();
@@ -713,7 +713,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         sb.append("/splash_image.jpg");
         this.splashImaPath = sb.toString();
         getSplashViewModel().getBannerLiveData().observe(this, resource -> onBannerChanged(resource));
-        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
         SignatureChecker signatureChecker = SignatureChecker.instance;
         Context context2 = getContext();
         Intrinsics.checkNotNull(context2);

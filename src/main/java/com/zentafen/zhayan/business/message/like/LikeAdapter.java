@@ -80,7 +80,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             final ViewHolder holder = this;
             binding.tvPhone.setOnClickListener((v) -> {
                 // 126 is the bitmask of parameters left at their defaults
-                BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
+                BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
                 // The uid is looked up from the current adapter position at click time, so a
                 // recycled holder calls the user it now shows.
                 Navigator.INSTANCE.startCall(LikeAdapter.this.getFragment(), LikeAdapter.this.getItems().get(holder.getAdapterPosition()).getUid(), 3, false);

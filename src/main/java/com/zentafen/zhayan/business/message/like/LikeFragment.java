@@ -444,7 +444,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         if (!noConfigs) {
                             // The from value goes both to the tracking event and to the dialog
                             // arguments: 2 for the text3 click and 9 for a chat attempt.
-                            BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null,
+                            BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "vip_intercept", null, null, null, from, null,
                                                           null, 110, null);
                             MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                             Bundle bundle = new Bundle();

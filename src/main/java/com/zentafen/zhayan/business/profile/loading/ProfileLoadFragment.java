@@ -61,7 +61,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     public void initView() {
         // Recorded before the extras are checked, so it fires even when the activity closes at
         // once.
-        BuriedPointManager.trackEvent$default(BuriedPointManager.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.trackEventDefault(BuriedPointManager.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
 
         Intent intent = getActivity() == null ? null : getActivity().getIntent();
         // Missing extras fall back to 0. A uid of 0 counts as no profile, so the activity closes
