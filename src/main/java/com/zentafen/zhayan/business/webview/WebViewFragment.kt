@@ -62,7 +62,6 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
   var game: Boolean = false
   var gameTime: Long = 0L
-  private var webViewRef: WebView? = null
 
   public override fun setupViews() {
     rechargeViewModel = getViewModel(RechargeViewModel::class.java)
@@ -93,7 +92,6 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
     val url = activity?.intent?.getStringExtra("url") ?: ""
     PPLog.d(url)
-    webViewRef = binding.webView
     binding.webView.loadUrl(url)
 
     webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
@@ -440,12 +438,11 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
       if (gameTime > 0L) BuriedPointManager.INSTANCE.trackEvent("game_duration", "${System.currentTimeMillis() - gameTime}", null, null, null, null, null)
 
-      webViewRef?.run {
+      binding.webView.run {
         loadUrl("about:blank")
         removeAllViews()
         destroy()
       }
-      webViewRef = null
 
     } catch (e: Exception) {
       PPLog.e(e.toString())
