@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.zentafen.zhayan.R;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import backend.User;
@@ -126,6 +128,24 @@ public class AlbumTest {
                 new Intent().putExtra("vid", ivy.uid).putExtra("intimate", 1)));
         Screens.await(() -> shown(mine).size() == 1);
         assertFalse(shown(mine).get(0).getLock());
+    }
+
+    @Test
+    public void aPullShowsTheFewerAlbumsLeft() throws Exception {
+        User me = Screens.signedIn("lea");
+        me.albums.add(item("p1", 0, 0));
+        me.albums.add(item("p2", 0, 0));
+        me.albums.add(item("p3", 0, 0));
+        FragmentAlbumBinding album = Screens.binding(Screens.open(AlbumActivity.class, new Intent().putExtra("vid", me.uid)));
+        Screens.await(() -> album.recyclerView.getChildCount() == 3);
+
+        // Two were deleted elsewhere; the pull tells the listener the refresh layout holds.
+        me.albums.subList(1, 3).clear();
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(album.swipeRefreshLayout)).onRefresh();
+        Screens.await(() -> album.recyclerView.getChildCount() == 1);
+        assertEquals("p1", shown(album).get(0).getAlbumId());
     }
 
     @Test

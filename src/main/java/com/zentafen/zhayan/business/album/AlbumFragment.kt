@@ -109,14 +109,14 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),View.OnClickLis
             when (resource?.status) {
                 Status.SUCCESS -> {
                     binding.swipeRefreshLayout.isRefreshing = false
+                    // list is one instance mutated in place, so null is submitted before it changes:
+                    // the adapter removes the items it shows, and the next submission is a different
+                    // reference from the one it held.
+                    binding.adapter?.submitList(null)
                     list.clear()
                     resource.data?.albums?.let { albums->
                         list.addAll(albums)
                     }
-                    // list is one instance mutated in place, so null is submitted first to make
-                    // the next submission a different reference from the one the adapter currently
-                    // holds.
-                    binding.adapter?.submitList(null)
                     binding?.adapter?.submitList(list)
                     val cnt = binding?.adapter?.getItemCount()
                     StatusViewHelper.INSTANCE.show(this@AlbumFragment, binding.emptyMessageText, StatusViewHelper.STATUS_EMPTY, cnt == 0, 0, 0)
