@@ -68,7 +68,7 @@ public final class ReportDialog implements View.OnClickListener {
         if (currentDialog == null) {
             Context context = this.fragment.getContext();
             this.dialog = context == null ? null : new Dialog(context, R.style.dialog_translucent);
-            this.binding = (ReportDialogLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.report_dialog_layout, null, false);
+            this.binding = context == null ? null : (ReportDialogLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.report_dialog_layout, null, false);
             ReportDialogLayoutBinding reportDialogLayoutBinding = this.binding;
             if (reportDialogLayoutBinding != null) {
                 reportDialogLayoutBinding.setClickListener(this);

@@ -27,6 +27,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
 import backend.Room;
 import unnamed.BlockManager;
 
@@ -157,6 +161,39 @@ public class LiveRoomTest {
                 .anyMatch(report -> report.uid == fan.uid && report.reason.equals("2/2")));
         assertTrue(room.requireActivity().isFinishing());
         assertTrue(BlockManager.INSTANCE.getBlackList().contains(fan.uid));
+    }
+
+    @Test
+    public void leavingTheRoomWhileTheReportOpensShowsNothing() throws InterruptedException {
+        Room live = LiveScreens.liveRoom("noa");
+        LiveScreens.signedIn("oli");
+        backend.User fan = com.zentafen.zhayan.TestBackend.get().state().addUser("pia", "x");
+        InnerShowLiveFragment room = LiveScreens.enter(live);
+        say(live, fan, "look here");
+        LiveScreens.await(() -> chatShows(room, "look here"));
+        LiveScreens.row(room.getBinding().rvChatList, position(room, "look here")).performClick();
+        LiveScreens.await(room::hasProfilePop);
+
+        // The disk is slow: the user picks report and leaves the room before the report dialog is ready.
+        CountDownLatch slow = new CountDownLatch(1);
+        Executor disk = room.getAppExecutors().diskIO();
+        disk.execute(() -> {
+            try {
+                slow.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        room.getProfileDialog().findViewById(R.id.tvReport).performClick();
+        LiveScreens.settle();
+        LiveScreens.closeAll();
+        slow.countDown();
+        CountDownLatch saved = new CountDownLatch(1);
+        disk.execute(saved::countDown);
+        assertTrue(saved.await(5, TimeUnit.SECONDS));
+        LiveScreens.settle();
+
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvReport2) != null));
     }
 
     @Test
