@@ -97,7 +97,7 @@ public final class ReportDialog implements View.OnClickListener {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public final void onDismiss(DialogInterface dialogInterface) {
-                        ReportDialog.onDialogDismiss($path, ReportDialog.this, dialogInterface);
+                        ReportDialog.onDialogDismiss(ReportDialog.this.path, ReportDialog.this, dialogInterface);
                     }
                 });
             }
