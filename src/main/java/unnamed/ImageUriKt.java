@@ -131,15 +131,16 @@ public final class ImageUriKt {
       Cursor cursor = contentResolver.query(uri, filePathColumn, (String)null, (String[])null, (String)null);
       String path = null;
       if (cursor != null) {
-         cursor.moveToFirst();
+         boolean hasRow = cursor.moveToFirst();
          int dataIndex = cursor.getColumnIndex(filePathColumn[0]);
-         if (dataIndex > -1) {
+         if (hasRow && dataIndex > -1) {
             path = cursor.getString(dataIndex);
          } else {
             path = null;
          }
 
-         String displayName = cursor.getString(cursor.getColumnIndex(filePathColumn[1]));
+         int nameIndex = cursor.getColumnIndex(filePathColumn[1]);
+         String displayName = hasRow && nameIndex > -1 ? cursor.getString(nameIndex) : null;
          cursor.close();
          Boolean notEmpty;
          if (path != null) {
@@ -156,7 +157,7 @@ public final class ImageUriKt {
             File file = new File(path);
             if (file.exists() && !file.canRead()) {
                // Files that can't be read directly are copied into app storage first.
-               path = copyUriToFileDefault(holder.getContext(), null, uri, displayName, 1, null);
+               path = displayName == null ? "" : copyUriToFileDefault(holder.getContext(), null, uri, displayName, 1, null);
                return path;
             }
          }
