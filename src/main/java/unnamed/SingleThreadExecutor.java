@@ -14,10 +14,10 @@ public final class SingleThreadExecutor extends SingleThreadEventExecutor {
 
     @Override
     public void run() {
-        // Polls once before the stop check. onTaskExecuted runs only after a task has run, so an
-        // empty poll never counts.
+        // Waits for the next task, scheduled ones included once due, before the stop check. The
+        // execution time is updated only after a task has run, so an empty wake-up never counts.
         do {
-            Runnable task = pollTask();
+            Runnable task = takeTask();
             if (task != null) {
                 task.run();
                 updateLastExecutionTime();
