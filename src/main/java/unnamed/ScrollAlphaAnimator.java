@@ -95,12 +95,12 @@ public class ScrollAlphaAnimator extends AnimatorBase {
                 // Interpolated fraction in 0..1. Each evaluate(fraction, a, b) returns a at 0 and
                 // b at 1.
                 float value = animation.getAnimatedFraction();
-                // Alpha runs from 1 toward startAlpha. At fraction 0.5 with startAlpha 0.2 it is
+                // Alpha runs from startAlpha up to 1. At fraction 0.5 with startAlpha 0.2 it is
                 // 0.6.
-                view.setAlpha(floatEvaluator.evaluate(value, 1f, startAlpha));
-                view.scrollTo(intEvaluator.evaluate(value, 0, translationX),
-                        intEvaluator.evaluate(value, 0, translationY));
-                float scale = floatEvaluator.evaluate(value,1f,startScale);
+                view.setAlpha(floatEvaluator.evaluate(value, startAlpha, 1f));
+                view.scrollTo(intEvaluator.evaluate(value, translationX, 0),
+                        intEvaluator.evaluate(value, translationY, 0));
+                float scale = floatEvaluator.evaluate(value,startScale,1f);
                 view.setScaleX(scale);
                 // With skipScaleY set, the Y scale is never touched and keeps its current value.
                 if(!skipScaleY) {
@@ -124,10 +124,10 @@ public class ScrollAlphaAnimator extends AnimatorBase {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = animation.getAnimatedFraction();
-                view.setAlpha(floatEvaluator.evaluate(value, startAlpha, 1f));
-                view.scrollTo(intEvaluator.evaluate(value, translationX, 0),
-                        intEvaluator.evaluate(value, translationY, 0));
-                float scale = floatEvaluator.evaluate(value,startScale,1f);
+                view.setAlpha(floatEvaluator.evaluate(value, 1f, startAlpha));
+                view.scrollTo(intEvaluator.evaluate(value, 0, translationX),
+                        intEvaluator.evaluate(value, 0, translationY));
+                float scale = floatEvaluator.evaluate(value,1f,startScale);
                 view.setScaleX(scale);
                 if(!skipScaleY) {
                     view.setScaleY(scale);
